@@ -1,0 +1,30 @@
+package app.datastore
+
+import app.promo.a0_2
+import k1.b_2
+import oe.t_2
+import s.y1_2
+import app.scroll.f1_2
+import app.datastore.c2_2
+import app.datastore.k1_2
+import app.datastore.l1_2
+import app.datastore.m1_2
+
+@JvmField
+val sizedPool = y1_2(19)
+@JvmField
+val stateHolder = l1_2()
+@JvmField
+val cacheHolder = k1_2()
+@JvmField
+val defaultHolder = m1_2()
+
+/**
+ * startNs is taken before f runs; h receives its p only after f returns.
+ */
+suspend fun measure(view: c2_2, timeoutMs: Long): b_2 {
+    val startNs = t_2()
+    view.f(f1_2.Default,
+        a0_2(view, timeoutMs, startNs, null, 3))
+    return b_2(view.h(startNs.p))
+}

@@ -1,0 +1,4 @@
+package app.flow2;
+
+// Marker interface for collectable flows.
+public interface FlowCollectable extends Snapshot {}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import ne.Function2;
+import app.actions.Composer;
+import app.actions.ProvidableCompositionLocal;
+import y0.ComposableLambda;
+import yd.Unit;
+
+/**
+ * Composable slot that provides this.color as SurfaceColors.LocalTintColor and renders a
+ * DialogContent2 built from the stored slots under it, using the typography read from the
+ * composer.
+ */
+public final class AnimatedContentSlot implements Function2 {
+   public final long color;
+   public final Function2 header;
+   public final Function2 body;
+   public final Function2 footer;
+   public final Function2 actions;
+   public final ComposableLambda content;
+   public final Function2 overlay;
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      Composer composer = (Composer)o;
+      int changed = (Integer)o1;
+      if (composer.O(changed & 1, (changed & 3) != 2)) {
+         Typography typography = (Typography)composer.j(TypographyDefaults.ExtraLargeShape);
+         ProvidableCompositionLocal tintLocal = SurfaceColors.LocalTintColor;
+         long color = this.color;
+         // The same color value is both the provided tint and the one passed into DialogContent2,
+         // so the header, body and footer see one color.
+         q0.r_2.a(q0.a_2.o(color, tintLocal), y0.h_2.c(951476572, new DialogContent2(typography, this.header, this.body, this.footer, this.actions, this.content, this.overlay, color), composer), composer, 56);
+      } else {
+         composer.R();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public AnimatedContentSlot(long color, Function2 header, Function2 body, Function2 footer, Function2 actions, ComposableLambda content, Function2 overlay) {
+      this.color = color;
+      this.header = header;
+      this.body = body;
+      this.footer = footer;
+      this.actions = actions;
+      this.content = content;
+      this.overlay = overlay;
+   }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+/**
+ * Holds every argument of one SnackbarHost.layeredSurface call so that the call can be made again
+ * later with the same values.
+ */
+public final class CircularIndicatorContent implements ne.p_2 {
+    public final l1.n0 color;
+    public final u.x_2 strokeSpec;
+    public final e1.p_2 modifier;
+    public final long trackColor;
+    public final int changedBits;
+    public final e1.p_2 trackModifier;
+    public final y0.c_2 content;
+    public final int changed;
+    public final float strokeWidth;
+
+    public CircularIndicatorContent(e1.p_2 modifier, e1.p_2 trackModifier, l1.n0 color, long trackColor, u.x_2 strokeSpec, float strokeWidth, y0.c_2 content, int changed, int changedBits) {
+        this.modifier = modifier;
+        this.trackModifier = trackModifier;
+        this.color = color;
+        this.trackColor = trackColor;
+        this.strokeSpec = strokeSpec;
+        this.strokeWidth = strokeWidth;
+        this.content = content;
+        this.changed = changed;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public Object h(Object obj, Object obj2) {
+        q0.q_2 composer = (q0.q_2) obj;
+        ((Integer) obj2).getClass();
+        // A null or non-Integer second argument makes the cast above throw. The stored changed
+        // flags get bit 0 set before q0.r_2.G.
+        int updatedChanged = q0.r_2.G(this.changed | 1);
+        SnackbarHost.layeredSurface(this.modifier, this.trackModifier, this.color, this.trackColor, this.strokeSpec, this.strokeWidth, this.content, composer, updatedChanged, this.changedBits);
+        return yd.n_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui2;
+
+/**
+ * Default is declared first, so its ordinal is 0.
+ */
+public enum DismissValue {
+    Default,
+    DismissedToEnd,
+    DismissedToStart;
+
+    DismissValue() {
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui2;
+
+/**
+ * Six named spring specs. Each getter supplies the spec used for that animation style.
+ */
+public interface SpringSpecs {
+
+    s.c1_2 defaultBouncy();
+
+    s.c1_2 slowBouncy();
+
+    s.c1_2 fastBouncy();
+
+    s.c1_2 slowNoBounce();
+
+    s.c1_2 slowestNoBounce();
+
+    s.c1_2 defaultNoBounce();
+
+
+}

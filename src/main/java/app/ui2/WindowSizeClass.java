@@ -1,0 +1,8 @@
+package app.ui2;
+
+public enum WindowSizeClass {
+    Small,
+    Medium,
+    Large,
+    xLarge
+}

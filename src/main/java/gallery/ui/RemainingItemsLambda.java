@@ -1,0 +1,62 @@
+package gallery.ui;
+
+import app.action.Action;
+import app.dispatch.Menus;
+
+import com.google.android.gms.internal.measurement.d4_2;
+
+import java.util.List;
+
+import z.w_2;
+
+/**
+ * Menu entries for items[endIndex] up to items[startIndex - 1]. For startIndex 5 and endIndex 3,
+ * items 3 and 4 are shown. If startIndex is not above endIndex, no entries are shown.
+ */
+public final class RemainingItemsLambda implements ne.q_2 {
+    public final int startIndex;
+    public final int endIndex;
+    public final List items;
+    public final ne.l_2 onItemClick;
+    public final ne.l_2 onLongClick;
+
+    public RemainingItemsLambda(int startIndex, int endIndex, List items, ne.l_2 onItemClick, ne.l_2 onLongClick) {
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        w_2 scope = (w_2) obj;
+        q0.q_2 composer = (q0.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            int offset = this.endIndex;
+            int count = this.startIndex - offset;
+            composer.X(-1458346832);
+            // Both indices must lie within items, or get throws.
+            for (int index = 0; index < count; index++) {
+                List list = items;
+                Action moreOpt = (Action) list.get(offset + index);
+                String title = d4_2.u(moreOpt.titleRes, composer);
+                // Each entry's callback is rebuilt when either handler or its own Action changes.
+                boolean clickChanged = composer.f(onItemClick) | composer.f(moreOpt);
+                boolean anyChanged = clickChanged | composer.f(onLongClick);
+                Object remembered = composer.L();
+                if (anyChanged || remembered == q0.m_2.a) {
+                    remembered = new SelectAndDismissLambda(onItemClick, moreOpt, onLongClick);
+                    composer.h0(remembered);
+                }
+                Menus.menuItem(title, (ne.a_2) remembered, moreOpt.icon, composer);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return yd.n_2.a;
+    }
+}

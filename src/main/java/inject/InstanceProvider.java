@@ -1,0 +1,7 @@
+package inject;
+
+/**
+ * Marker for providers that may be wrapped by {@link ScopedProvider}.
+ */
+public interface InstanceProvider extends xd.a_2 {
+}

@@ -1,0 +1,10 @@
+package sequence;
+
+import java.util.Iterator;
+
+/**
+ * Some implementations, such as OnceSequence, allow iterator() to be called only once.
+ */
+public interface Sequence {
+    Iterator iterator();
+}
