@@ -73,7 +73,7 @@ import z.y0_2;
  * One Function3 class whose behaviour is chosen by p. Kinds 0 to 7 are handled by the switch, and
  * any other kind falls to the default branch. q holds the single value the chosen kind needs.
  */
-public final class a_2 implements Function3 {
+public final class a_2 implements ne.q_2 {
     public final int p;
     public final Object q;
 

@@ -8,7 +8,7 @@ import app.ui.InteractiveNode;
 /**
  * The mode picks one of two behaviours that share the same boolean cell.
  */
-public final class ToggleFunction implements Consumer2 {
+public final class ToggleFunction implements ne.l_2 {
     public final int mode;
     public final BooleanRef state;
 

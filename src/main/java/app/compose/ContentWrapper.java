@@ -20,7 +20,7 @@ import app.scroll.ScrollBehavior;
 /**
  * Holds the arguments of one content call so the call can be run again later with the same values.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements ne.p_2 {
     public final Modifier $alpha;
     public final Modifier $modifier;
     public final long $shadowColor;

@@ -19,7 +19,7 @@ import app.layout.InsetsProvider;
 /**
  * Replays decoratedContent with the captured arguments on whatever composer it is invoked with.
  */
-public final class DecoratedContent implements Function2 {
+public final class DecoratedContent implements ne.p_2 {
     public final long $containerColor;
     public final Modifier $content;
     public final Function2 $instruction;

@@ -22,7 +22,7 @@ import app.scroll.ScrollBehavior;
  * Captures the arguments of one filledContent call so it can be replayed unchanged with a new
  * composer.
  */
-public final class FilledContentWrapper implements Function2 {
+public final class FilledContentWrapper implements ne.p_2 {
     public final Modifier $alpha;
     public final SpacingSpec $colorInterpolator;
     public final long $shadowColor;

@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.functions.Consumer2;
 import app.motion.PointerInput;
 
-public final class FloatStateUpdater implements Consumer2 {
+public final class FloatStateUpdater implements ne.l_2 {
     // 0: takes the height from a PointerInput, otherwise adds a Float delta
     public final int kind;
     public final LargeTopAppBarHeightState state;

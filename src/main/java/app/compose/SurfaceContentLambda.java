@@ -55,7 +55,7 @@ import app.ui2.TypographyDefaults;
  * Lays out one row holding an optional leading icon box, a weighted title box, and a trailing row
  * filled by $tween$1.
  */
-public final class SurfaceContentLambda implements Function2 {
+public final class SurfaceContentLambda implements ne.p_2 {
     public final long $containerColor;
     public final ComposableLambda $tupleTypeTable;
     public final Function2 $tweeningSpec;

@@ -32,7 +32,7 @@ import ui.EmptyModifier;
  * Three content lambdas selected by branch. The type held in content depends on which constructor
  * ran.
  */
-public final class BackgroundBoxContent implements Function2 {
+public final class BackgroundBoxContent implements ne.p_2 {
     public final int branch;
     public final Object content;
     public final boolean showIcon;

@@ -18,7 +18,7 @@ import ui.Modifier;
  * Restart lambda for menuItemLayout. It captures the padding resolved in that call and the
  * original flag words.
  */
-public final class ContainerContent implements Function2 {
+public final class ContainerContent implements ne.p_2 {
     public final Callback onClick;
     public final Modifier modifier;
     public final boolean enabled;

@@ -22,7 +22,7 @@ import ui.Modifier;
  * Restart lambda for menuPopup. When its scope recomposes, it calls menuPopup again with the
  * arguments captured here.
  */
-public final class PopupContentAdapter implements Function2 {
+public final class PopupContentAdapter implements ne.p_2 {
     public final boolean expanded;
     public final Callback onDismiss;
     public final Modifier modifier;

@@ -56,7 +56,7 @@ import zip.NtfsFieldHandler;
  * Holds one of two unrelated lambdas, chosen by kind. The fields are typed Object and reused with
  * different meanings, so each cast in invoke must match what the constructor for that kind stored.
  */
-public final class PopupMenuContent implements Function2 {
+public final class PopupMenuContent implements ne.p_2 {
     public final int kind;
     public final Object popupState;
     public final long threshold;

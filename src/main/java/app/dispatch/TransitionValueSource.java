@@ -8,7 +8,7 @@ import functions.Callback;
  * Supplies one transition property to derived state. Indexes 0, 2 and 4 read the target value;
  * every other index, including negative ones, reads the segment.
  */
-public final class TransitionValueSource implements Callback {
+public final class TransitionValueSource implements ne.a_2 {
     public final int index;
     public final PageStateCoroutine transition;
 

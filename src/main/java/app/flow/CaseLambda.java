@@ -185,7 +185,7 @@ import app.handles.PendingHandle;
  * Single function class whose behaviour is chosen by {@link #tag}; {@link #first} and
  * {@link #second} hold the values captured for that case.
  */
-public final class CaseLambda implements Consumer2 {
+public final class CaseLambda implements ne.l_2 {
     public final int tag;
     public final Object first;
     public final Object second;

@@ -85,7 +85,7 @@ import util.Common;
  * expects, so a wrong argument fails with ClassCastException. Bare getClass calls only make a null
  * argument fail early.
  */
-public final class DispatchLambda implements Consumer {
+public final class DispatchLambda implements ne.l_2 {
     public final int kind;
 
     public DispatchLambda(int id, Stage stage) {

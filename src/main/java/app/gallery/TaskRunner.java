@@ -125,7 +125,7 @@ import util.Common;
  * A Callback that runs one job chosen by kind on two stored values. Each case casts those values
  * to the types it needs, so mismatched values fail with ClassCastException.
  */
-public final class TaskRunner implements functions.Callback {
+public final class TaskRunner implements ne.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

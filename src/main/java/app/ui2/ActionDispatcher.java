@@ -12,7 +12,7 @@ import yd.Unit;
  * kind selects one of thirteen unrelated functions, and the argument type depends on kind. Passing
  * the wrong type throws ClassCastException.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements ne.l_2 {
    public final int kind;
 
    @Override

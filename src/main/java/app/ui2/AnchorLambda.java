@@ -8,7 +8,7 @@ import swipe.ResistanceConfig;
  * Kind 0 turns the state position into a packed offset. Any other kind applies a drag delta, with
  * resistance beyond the anchors.
  */
-public final class AnchorLambda implements Function1 {
+public final class AnchorLambda implements ne.l_2 {
     public final int kind;
     public final DismissState state;
 

@@ -11,7 +11,7 @@ import yd.Unit;
  * DialogContent2 built from the stored slots under it, using the typography read from the
  * composer.
  */
-public final class AnimatedContentSlot implements Function2 {
+public final class AnimatedContentSlot implements ne.p_2 {
    public final long color;
    public final Function2 header;
    public final Function2 body;

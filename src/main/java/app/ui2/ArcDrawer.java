@@ -8,7 +8,7 @@ import yd.Unit;
  * Draw callback for a slider track. The full track is drawn first and the progress segment second,
  * so the progress stays on top.
  */
-public final class ArcDrawer implements Function1 {
+public final class ArcDrawer implements ne.l_2 {
    public final long color;
    public final int stroke;
    public final float sweep;

@@ -10,7 +10,7 @@ import yd.Unit;
  * Replays ToggleButtonRow with the captured arguments. Only the composer is taken from the call,
  * and the second argument is ignored.
  */
-public final class BottomBarContent implements Function2 {
+public final class BottomBarContent implements ne.p_2 {
    public final ComposableLambda content;
    public final Modifier modifier;
    public final long color;

@@ -11,7 +11,7 @@ import yd.Unit;
  * Replay lambda that layoutButton registers on exit. It holds the resolved modifier, enabled and
  * content, with the original flags.
  */
-public final class ButtonSlot implements Function2 {
+public final class ButtonSlot implements ne.p_2 {
    public final ne.a_2 scope;
    public final Modifier modifier;
    public final boolean enabled;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draws a vertical line at half the thickness, from the top to the full height of the draw area.
  */
-public final class CircleDrawLambda implements Function1 {
+public final class CircleDrawLambda implements ne.l_2 {
     public final float thickness;
     public final long color;
 

@@ -8,7 +8,7 @@ import yd.Unit;
 /**
  * Replays SliderInternals.Slider with the stored arguments. The second invoke argument is ignored.
  */
-public final class CircularLoader implements Function2 {
+public final class CircularLoader implements ne.p_2 {
    public final float size;
    public final Modifier modifier;
    public final long colorA;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Calls b(8, true, true) on the focus manager before reporting value. That order is kept on every
  * click.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements ne.a_2 {
     public final j1.l_2 focusManager;
     public final Function1 onValueChange;
     public final float value;

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ConditionalBoxLambda implements Function2 {
+public final class ConditionalBoxLambda implements ne.p_2 {
     public final boolean checked;
 
     public ConditionalBoxLambda(boolean checked) {

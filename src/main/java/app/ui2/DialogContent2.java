@@ -12,7 +12,7 @@ import yd.Unit;
  * Renders in a fixed order. The content comes first in title2, then the header and body in label3,
  * then the footer in body2, and last the actions with no added style.
  */
-public final class DialogContent2 implements Function2 {
+public final class DialogContent2 implements ne.p_2 {
    public final Typography scope;
    public final Function2 header;
    public final Function2 body;

@@ -7,7 +7,7 @@ import yd.Unit;
 /**
  * Turns successive animation values into deltas for callback. Both kinds run the same code.
  */
-public final class DragChangeListener implements Function1 {
+public final class DragChangeListener implements ne.l_2 {
    public final int kind;
    public final v.i_2 callback;
    public final FloatRef state;

@@ -10,7 +10,7 @@ import app.dispatch.PopupKt;
 /**
  * Emits one MenuContainer per entry of items, in array order. An empty array emits nothing.
  */
-public final class ItemsListLambda implements Function3 {
+public final class ItemsListLambda implements ne.q_2 {
     public final Object[] items;
     public final Object selected;
     public final Function1 callback;

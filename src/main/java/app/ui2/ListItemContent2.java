@@ -16,7 +16,7 @@ import z.Arrangement;
  * expect Function2 and SixColors, and any other kind expects AppBarColors and ComposableLambda. A
  * mismatch throws ClassCastException.
  */
-public final class ListItemContent2 implements Function2 {
+public final class ListItemContent2 implements ne.p_2 {
    public final Object icon;
    public final Object item;
    public final boolean selected;

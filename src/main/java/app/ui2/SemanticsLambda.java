@@ -8,7 +8,7 @@ import app.ui.SwitchLambda;
 /**
  * Builds the semantics for the slider from its enabled state, range, steps and value.
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements ne.l_2 {
     public final boolean enabled;
     public final FloatRange range;
     public final int steps;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs SnapValueFunctionHolder.invoke with every captured argument. The Integer argument is
  * read but not used.
  */
-public final class SwipeBackgroundLambda implements Function2 {
+public final class SwipeBackgroundLambda implements ne.p_2 {
     public final Function0 onClick;
     public final e1.p_2 modifier;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs SwipeContent with the arguments captured at construction. The Integer argument is read
  * but not used.
  */
-public final class SwipeContentLambda implements Function2 {
+public final class SwipeContentLambda implements ne.p_2 {
     public final e1.p_2 modifier;
     public final ToggleColors colors;
     public final boolean enabled;

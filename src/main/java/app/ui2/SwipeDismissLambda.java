@@ -13,7 +13,7 @@ import screens.ListScreenKt;
  * in a different order by each constructor, so the casts in invoke must match that constructor's
  * order.
  */
-public final class SwipeDismissLambda implements Function2 {
+public final class SwipeDismissLambda implements ne.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import ranges.FloatRange;
  * Lays out the slider inside a box scope. It derives the pixel track from the box width and the
  * thumb radius, and keeps the drag offsets across passes.
  */
-public final class SwipeStateLambda implements Function3 {
+public final class SwipeStateLambda implements ne.q_2 {
     public final FloatRange range;
     public final float value;
     public final List tickFractions;

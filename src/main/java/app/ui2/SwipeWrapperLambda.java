@@ -8,7 +8,7 @@ import app.ui.SwitchLambda;
 /**
  * The constructor's changed argument is not stored.
  */
-public final class SwipeWrapperLambda implements Function2 {
+public final class SwipeWrapperLambda implements ne.p_2 {
     public final float value;
     public final SwitchLambda switchLambda;
     public final e1.p_2 modifier;

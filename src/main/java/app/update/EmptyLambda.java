@@ -6,7 +6,7 @@ import functions.Callback;
 
 import internal.LambdaBase;
 
-public final class EmptyLambda extends LambdaBase implements Callback {
+public final class EmptyLambda extends LambdaBase implements ne.a_2 {
     /**
      * Shared zero-argument instance. Invoking it does nothing and returns Unit.
      */

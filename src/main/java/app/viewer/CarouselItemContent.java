@@ -41,7 +41,7 @@ import ze.v_2;
  * Renders one carousel page from (item scope, page index, composer, changed bits). The getClass
  * call throws at once on a null scope.
  */
-public final class CarouselItemContent implements Function4 {
+public final class CarouselItemContent implements ne.r_2 {
     public final List items;
     public final e0.c_2 pagerState;
     public final Context context;

@@ -16,7 +16,7 @@ import yd.Unit;
  * Callable whose behaviour depends on kind. Kind 0 forwards a new kind-1 action to the argument,
  * and any other kind draws the source painter in the middle of the area.
  */
-public final class ViewerDrawAction implements Function1 {
+public final class ViewerDrawAction implements ne.l_2 {
     public final int kind;
     public final j0_2 source;
 

@@ -22,7 +22,7 @@ import yd.Unit;
  * One callable per kind. The runtime type of target depends on kind, and the wrong pairing fails
  * at the cast.
  */
-public final class ViewerFunction implements Function1 {
+public final class ViewerFunction implements ne.l_2 {
     public final int kind;
     public final Object target;
 

@@ -171,7 +171,7 @@ import app.weakcache.WeakMemoryCache;
  * and a mismatch fails with ClassCastException. Tags 0 to 28 have their own branch; any other tag,
  * negative ones included, runs the default branch and needs a StateEntry payload.
  */
-public final class TaskDispatcher implements Callback {
+public final class TaskDispatcher implements ne.a_2 {
     public final int tag;
     public final Object payload;
 

@@ -101,7 +101,7 @@ import vector.VectorPaths;
  * arrow with a popup. The Object fields hold different types per kind, so each branch casts them
  * back.
  */
-public final class FilesMenuContent implements Function2 {
+public final class FilesMenuContent implements ne.p_2 {
     public final int kind;
     public final Object state;
     public final boolean enabled;

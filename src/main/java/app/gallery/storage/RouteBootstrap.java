@@ -18,7 +18,7 @@ import navigation.RouteStore;
  * Kinds 0 and 1 navigate to the source_fav and source_bin file routes. Kind 2 syncs the back
  * callback, and any other kind builds a new RouteHost.
  */
-public final class RouteBootstrap implements Callback {
+public final class RouteBootstrap implements ne.a_2 {
     public final int kind;
     public final RouteState routeState;
 

@@ -29,7 +29,7 @@ import uicore.UiModifier;
  * Scaffold content for two screens. Kind 0 uses the storage top bar and content with no floating
  * element. Any other kind uses the files screen parts including the floating element.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements ne.p_2 {
     public final int kind;
     public final SliderColors theme;
     public final AppSettings settings;

@@ -92,7 +92,7 @@ import vector.VectorConstants;
  * cast throws ClassCastException. Any id outside 0 to 18 falls through to the snackbar case in
  * default.
  */
-public final class ComposeBlockLambda implements Function3 {
+public final class ComposeBlockLambda implements ne.q_2 {
 
     public final int classId;
 

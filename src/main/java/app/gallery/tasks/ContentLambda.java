@@ -14,7 +14,7 @@ import yd.Unit;
  * draws text through TextWithScope. target and content are cast to the types that constructor
  * took.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements ne.p_2 {
 
     public final int kind;
 

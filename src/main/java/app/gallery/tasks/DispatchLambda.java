@@ -28,7 +28,7 @@ import java.util.Collection;
  * One callable covering several actions. size picks which one runs, and q holds the receiver, cast
  * to the type that case expects. Most cases return Unit, but cases 3, 7 and 9 return a value.
  */
-public final class DispatchLambda extends oe.i_2 implements Function0 {
+public final class DispatchLambda extends oe.i_2 implements ne.a_2 {
 
     public final int size;
 

@@ -31,7 +31,7 @@ import semantics.SemanticsReceiver;
  * id selects one of four behaviors. target and source are cast to a different type in each case,
  * so they must match the id.
  */
-public final class MediaLambda implements Consumer2 {
+public final class MediaLambda implements ne.l_2 {
 
     public final Object target;
     public final boolean enabled;

@@ -37,7 +37,7 @@ import java.util.Locale;
  * id 0 draws the outlined action button. Any other id draws a row with a cancel button, plus a
  * filled action button when there is an action label.
  */
-public final class SnackbarActionLambda implements Lambda2 {
+public final class SnackbarActionLambda implements ne.p_2 {
 
     public final SnackbarData data;
     public final long contentColor;

@@ -11,7 +11,7 @@ import ui.UiModifier;
 /**
  * Restart block that reruns Snackbar with the arguments it captured.
  */
-public final class SnackbarComposable implements Lambda2 {
+public final class SnackbarComposable implements ne.p_2 {
 
     public final SnackbarData data;
     public final UiModifier modifier;

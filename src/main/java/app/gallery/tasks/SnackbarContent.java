@@ -24,7 +24,7 @@ import ui.UiModifier;
  * Lays out one snackbar row, with icon, text, action and dismiss slots, inside a shadowed,
  * clickable container.
  */
-public final class SnackbarContent implements Lambda3 {
+public final class SnackbarContent implements ne.q_2 {
 
     public final UiModifier modifier;
     public final OutlineShape shape;

@@ -20,7 +20,7 @@ import vectors.VectorImage;
  * id 0 draws the snackbar icon. Other ids wrap content in a tint whose alpha depends on contrast.
  * content must be SnackbarData for id 0, Lambda2 for id 1, and RestartableLambda otherwise.
  */
-public final class SnackbarIconLambda implements Lambda2 {
+public final class SnackbarIconLambda implements ne.p_2 {
 
     public final long color;
     public final Object content;

@@ -14,7 +14,7 @@ import results.Failure;
  * id 0 draws a bar over the content; any other id hands a frame time to a FrameAwaiter. The single
  * long field feeds both cases.
  */
-public final class SnackbarLambda implements Consumer2 {
+public final class SnackbarLambda implements ne.l_2 {
 
     public final long durationNanos;
     public final int id;

@@ -93,7 +93,7 @@ import callbacks.Callback;
  * One callback type whose behaviour is chosen by kind; what arg0 to arg3 and the input hold
  * differs per kind, and each branch casts them to what it expects.
  */
-public final class GalleryLambda implements Consumer2 {
+public final class GalleryLambda implements ne.l_2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

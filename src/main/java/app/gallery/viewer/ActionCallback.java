@@ -26,7 +26,7 @@ import app.gallery.tasks.ThemeApplyCoroutine;
  * variant 0 shows what's new, 1, 2, 5, 6 and 7 start intents for fixed Settings targets, 3 opens
  * the store, and 4 starts a purchase. Any other value launches the theme coroutine.
  */
-public final class ActionCallback implements Callback {
+public final class ActionCallback implements ne.a_2 {
     public final int variant;
     public final ActivityActions activityActions;
 

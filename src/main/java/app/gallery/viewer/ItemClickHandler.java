@@ -26,7 +26,7 @@ import app.fade.ContextUtils;
  * Runs the picked Action on the background dispatcher inside the view model's scope. The variant
  * field is not read by invoke.
  */
-public final class ItemClickHandler implements Consumer2 {
+public final class ItemClickHandler implements ne.l_2 {
     public final int variant;
     public final ViewerState viewerState;
     public final Context context;

@@ -10,7 +10,7 @@ import app.gallery.storage.PathProperty;
  * Maps a list index to a property of the item at that index. Kind 0 returns the id; any other kind
  * returns the path.
  */
-public final class ItemIdLookup implements Consumer2 {
+public final class ItemIdLookup implements ne.l_2 {
     public final int kind;
     public final List items;
 

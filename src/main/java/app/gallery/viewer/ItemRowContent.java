@@ -29,7 +29,7 @@ import yd.Unit;
  * Grid cell content. It looks up the item by index and renders it with its selection state and
  * click handlers.
  */
-public final class ItemRowContent implements Function4 {
+public final class ItemRowContent implements ne.r_2 {
     public final List items;
     public final ViewerState state;
     public final List selectedIds;

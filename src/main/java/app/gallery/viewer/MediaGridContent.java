@@ -37,7 +37,7 @@ import ui.Modifier;
 /**
  * Content for the selection top bar, with the photo list as its body.
  */
-public final class MediaGridContent implements Function2 {
+public final class MediaGridContent implements ne.p_2 {
     public final ViewerState viewerState;
     public final SliderColors colors;
     public final ScrollBehavior scrollBehavior;

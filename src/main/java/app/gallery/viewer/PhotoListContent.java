@@ -82,7 +82,7 @@ import z.SizeModifiers;
  * selected. Any other kind shows the selected count, a divider and up to five actions. In both,
  * extra actions go behind a toggle.
  */
-public final class PhotoListContent implements Function3 {
+public final class PhotoListContent implements ne.q_2 {
     public final int kind;
     public final ViewerState state;
     public final List items;

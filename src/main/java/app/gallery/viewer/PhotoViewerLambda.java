@@ -19,7 +19,7 @@ import yd.Unit;
  * Text slot content picked by kind: 0 draws plain text, 1 uses the title3 style with the TITLE
  * colour, and any other kind uses body2. All cases draw the same text.
  */
-public final class PhotoViewerLambda implements Function2 {
+public final class PhotoViewerLambda implements ne.p_2 {
     public final int kind;
     public final CharSequence text;
 

@@ -120,7 +120,7 @@ import app.viewer.ViewerComponents;
  * are untyped and each branch casts them, so callers must pass them in the order that branch
  * expects.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements ne.q_2 {
     public final int variant;
     public final Object first;
     public final Object second;

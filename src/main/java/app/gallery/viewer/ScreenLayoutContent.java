@@ -78,7 +78,7 @@ import vector.ImageVector;
 /**
  * variant 0 draws the media grid, and any other value draws a single icon and text row.
  */
-public final class ScreenLayoutContent implements Function2 {
+public final class ScreenLayoutContent implements ne.p_2 {
     public final int variant;
     public final Object first;
     public final Object second;

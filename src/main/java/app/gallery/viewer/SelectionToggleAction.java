@@ -21,7 +21,7 @@ import yd.Unit;
 /**
  * Click action for one grid item, given the current selected ids and the item itself.
  */
-public final class SelectionToggleAction implements Callback {
+public final class SelectionToggleAction implements ne.a_2 {
     public final List items;
     public final ViewerState state;
     public final Item item;

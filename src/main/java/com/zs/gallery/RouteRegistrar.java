@@ -26,7 +26,7 @@ import text.StringChecks;
  * routeId 0 configures pop-up-to options; any other id registers the screens in the navigation
  * graph.
  */
-public final class RouteRegistrar implements Consumer2 {
+public final class RouteRegistrar implements ne.l_2 {
     public final int routeId;
 
     public RouteRegistrar(int routeId) {

@@ -40,7 +40,7 @@ import runtime.Checks;
 
 import tokens.ShapeTokens;
 
-public final class ScreenSetup implements Function2 {
+public final class ScreenSetup implements ne.p_2 {
     public final MainActivity activity;
     public final RouteNamed route;
     public final InsetsSpec viewModel;

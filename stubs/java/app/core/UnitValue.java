@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit (renamed); a separate singleton per name.
+package app.core;
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+    private UnitValue() {}
+    @Override public String toString() { return "kotlin.Unit"; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Kotlin's Ref.BooleanRef (renamed); a refs.BooleanRef.
+package app.internal;
+public class BooleanRef extends refs.BooleanRef {}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's EmptyList holder (renamed): INSTANCE = the empty list.
+package collections;
+public final class EmptyList {
+    private EmptyList() {}
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+}

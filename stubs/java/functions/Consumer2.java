@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 (renamed) (invoke also named accept); thin alias, ne.l_2 is the one type implementing every Function1 name.
+package functions;
+public interface Consumer2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object accept(Object p1);
+}

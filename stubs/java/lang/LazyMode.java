@@ -1,0 +1,3 @@
+// Stand-in for kotlin.LazyThreadSafetyMode (renamed).
+package lang;
+public enum LazyMode { SYNCHRONIZED, PUBLICATION, NONE }

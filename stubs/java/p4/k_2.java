@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged holder of library statics (renamed): r = kotlin.lazy(mode, initializer).
+package p4;
+public final class k_2 {
+    private k_2() {}
+    public static yd.k_2 r(yd.e_2 mode, kotlin.jvm.functions.Function0 initializer) { return new yd.k_2(initializer); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef (renamed): element = element.
+package refs;
+public class ObjectRef implements java.io.Serializable {
+    public Object element;
+    @Override public String toString() { return String.valueOf(element); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for kotlin.reflect.KCallable (renamed).
+package ue;
+public interface a_2 {}

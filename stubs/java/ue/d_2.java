@@ -1,0 +1,3 @@
+// Stand-in for kotlin.reflect.KProperty (renamed).
+package ue;
+public interface d_2 extends a_2 {}

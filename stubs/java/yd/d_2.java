@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy (renamed); yd.k_2 is the one implementation.
+package yd;
+public interface d_2 {
+    Object getValue();
+}
