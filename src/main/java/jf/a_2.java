@@ -173,7 +173,7 @@ public final class a_2 implements ne.q_2 {
                             remembered = new SwitchLambda(24, viewModel);
                             composer.h0(remembered);
                         }
-                        FilterChipRow.FilterList(filterState, options, (Function1) remembered, modifier, null, composer, 3072);
+                        FilterChipRow.FilterList(filterState, options, (ne.l_2) remembered, modifier, null, composer, 3072);
                     } else {
                         composer.R();
                     }
@@ -448,7 +448,7 @@ public final class a_2 implements ne.q_2 {
                 }
             case 6:
                 {
-                    Function1 onClick = (Function1) captured;
+                    ne.l_2 onClick = (ne.l_2) captured;
                     e1_2 scope = (e1_2) first;
                     q0.q_2 composer = (q0.q_2) second;
                     int flags = (Integer) third;

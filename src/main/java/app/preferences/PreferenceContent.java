@@ -127,7 +127,7 @@ public final class PreferenceContent implements q_2 {
                         composer.storeValue(settingChangeListener);
                         listener = settingChangeListener;
                     }
-                    ChoiceComponentsKt.ChoiceGroup(nightMode, title, modifier, (Consumer2) listener, icon, values, entries, composer);
+                    ChoiceComponentsKt.ChoiceGroup(nightMode, title, modifier, (ne.l_2) listener, icon, values, entries, composer);
                     return n_2.a;
                 }
                 composer.skipToEnd();
@@ -153,7 +153,7 @@ public final class PreferenceContent implements q_2 {
                     }
                     // In every CheckableItem call in this class, 112 goes with a null icon and 48
                     // goes with a built icon.
-                    ChoiceComponentsKt.CheckableItem(title, checked, (Consumer2) listener, modifier, (VectorIcon) null, composer, 112);
+                    ChoiceComponentsKt.CheckableItem(title, checked, (ne.l_2) listener, modifier, (VectorIcon) null, composer, 112);
                     return n_2.a;
                 }
                 composer.skipToEnd();
@@ -218,7 +218,7 @@ public final class PreferenceContent implements q_2 {
                     // SliderFormats.FONT_SCALE formats the label for this slider, and the grid row
                     // uses SliderFormats.GRID_ITEM_SIZE. Keep each format paired with its own
                     // range when changing bounds.
-                    ChoiceComponentsKt.LabeledSlider(title, floatValue, (Consumer2) listener, modifier, 13, false, false, sliderIcon, SliderFormats.FONT_SCALE, range, composer, 805330944);
+                    ChoiceComponentsKt.LabeledSlider(title, floatValue, (ne.l_2) listener, modifier, 13, false, false, sliderIcon, SliderFormats.FONT_SCALE, range, composer, 805330944);
                     return n_2.a;
                 }
                 composer.skipToEnd();
@@ -242,7 +242,7 @@ public final class PreferenceContent implements q_2 {
                         composer.storeValue(settingChangeListener);
                         listener = settingChangeListener;
                     }
-                    ChoiceComponentsKt.CheckableItem(title, checked, (Consumer2) listener, modifier, (VectorIcon) null, composer, 112);
+                    ChoiceComponentsKt.CheckableItem(title, checked, (ne.l_2) listener, modifier, (VectorIcon) null, composer, 112);
                     return n_2.a;
                 }
                 composer.skipToEnd();
@@ -266,7 +266,7 @@ public final class PreferenceContent implements q_2 {
                         composer.storeValue(settingChangeListener);
                         listener = settingChangeListener;
                     }
-                    ChoiceComponentsKt.CheckableItem(title, checked, (Consumer2) listener, Backgrounds.withBackground(ModifierRoot.EMPTY, ((v_2) composer.readLocal(SurfaceColors.a)).a(1), SettingsStyle.CENTER_SHAPE), (VectorIcon) null, composer, 112);
+                    ChoiceComponentsKt.CheckableItem(title, checked, (ne.l_2) listener, Backgrounds.withBackground(ModifierRoot.EMPTY, ((v_2) composer.readLocal(SurfaceColors.a)).a(1), SettingsStyle.CENTER_SHAPE), (VectorIcon) null, composer, 112);
                     return n_2.a;
                 }
                 composer.skipToEnd();
@@ -350,7 +350,7 @@ public final class PreferenceContent implements q_2 {
                         composer.storeValue(settingChangeListener);
                         listener = settingChangeListener;
                     }
-                    ChoiceComponentsKt.LabeledSlider(title, floatValue, (Consumer2) listener, modifier, 14, false, false, sliderIcon, SliderFormats.GRID_ITEM_SIZE, range, composer, 805330944);
+                    ChoiceComponentsKt.LabeledSlider(title, floatValue, (ne.l_2) listener, modifier, 14, false, false, sliderIcon, SliderFormats.GRID_ITEM_SIZE, range, composer, 805330944);
                     return n_2.a;
                 }
                 composer.skipToEnd();
@@ -374,7 +374,7 @@ public final class PreferenceContent implements q_2 {
                         composer.storeValue(settingChangeListener);
                         listener = settingChangeListener;
                     }
-                    ChoiceComponentsKt.CheckableItem(title, checked, (Consumer2) listener, modifier, (VectorIcon) null, composer, 112);
+                    ChoiceComponentsKt.CheckableItem(title, checked, (ne.l_2) listener, modifier, (VectorIcon) null, composer, 112);
                     return n_2.a;
                 }
                 composer.skipToEnd();
@@ -556,7 +556,7 @@ public final class PreferenceContent implements q_2 {
                         composer.storeValue(settingChangeListener);
                         listener = settingChangeListener;
                     }
-                    ChoiceComponentsKt.CheckableItem(title, enabled, (Consumer2) listener, modifier, icon, composer, 48);
+                    ChoiceComponentsKt.CheckableItem(title, enabled, (ne.l_2) listener, modifier, icon, composer, 48);
                     return n_2.a;
                 }
                 composer.skipToEnd();
@@ -627,7 +627,7 @@ public final class PreferenceContent implements q_2 {
                         composer.storeValue(settingChangeListener);
                         listener = settingChangeListener;
                     }
-                    ChoiceComponentsKt.CheckableItem(title, checked, (Consumer2) listener, modifier, icon, composer, 48);
+                    ChoiceComponentsKt.CheckableItem(title, checked, (ne.l_2) listener, modifier, icon, composer, 48);
                     return n_2.a;
                 }
                 composer.skipToEnd();
@@ -670,7 +670,7 @@ public final class PreferenceContent implements q_2 {
                         composer.storeValue(itemLayout);
                         listener = itemLayout;
                     }
-                    ChoiceComponentsKt.ChoiceGroup(Integer.valueOf(value), title, modifier, (Consumer2) listener, icon, values, options, composer);
+                    ChoiceComponentsKt.ChoiceGroup(Integer.valueOf(value), title, modifier, (ne.l_2) listener, icon, values, options, composer);
                     return n_2.a;
                 }
                 composer.skipToEnd();
@@ -766,7 +766,7 @@ public final class PreferenceContent implements q_2 {
                         composer.storeValue(settingChangeListener);
                         listener = settingChangeListener;
                     }
-                    ChoiceComponentsKt.CheckableItem(title, checked, (Consumer2) listener, modifier, icon, composer, 48);
+                    ChoiceComponentsKt.CheckableItem(title, checked, (ne.l_2) listener, modifier, icon, composer, 48);
                     return n_2.a;
                 }
                 composer.skipToEnd();
@@ -828,7 +828,7 @@ public final class PreferenceContent implements q_2 {
                         composer.storeValue(settingChangeListener);
                         listener = settingChangeListener;
                     }
-                    ChoiceComponentsKt.CheckableItem(title, checked, (Consumer2) listener, modifier, icon, composer, 48);
+                    ChoiceComponentsKt.CheckableItem(title, checked, (ne.l_2) listener, modifier, icon, composer, 48);
                     return n_2.a;
                 }
                 composer.skipToEnd();

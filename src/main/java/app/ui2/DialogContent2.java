@@ -40,7 +40,7 @@ public final class DialogContent2 implements ne.p_2 {
          } else {
             composer.X(-459038583);
             // overlay and color pass through unchanged to the header and body row.
-            TextImpl.ProvideTextStyle(typography.label3, y0.h_2.c(-859888536, new SliderLabelContent(header, body, this.overlay, color), composer), composer, 48);
+            TextImpl.ProvideTextStyle(typography.label3, y0.h_2.c(-859888536, new SliderLabelContent((ne.p_2) header, (ne.p_2) body, (ne.p_2) this.overlay, color), composer), composer, 48);
             composer.p(false);
          }
 

@@ -255,7 +255,7 @@ public abstract class MediaViewerContent {
                 dismiss = new FolderFilterStateProvider(viewModel, 3);
                 composer.h0(dismiss);
             }
-            DialogComposables.showDialog(selected, (Function0) dismiss, composer, 0);
+            DialogComposables.showDialog(selected, (ne.a_2) dismiss, composer, 0);
             Object properties6 = composer.L();
             if (properties6 == empty) {
                 properties6 = r_2.r(new FolderFilterStateProvider(viewModel, 4));

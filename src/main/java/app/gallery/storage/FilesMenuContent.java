@@ -217,7 +217,7 @@ public final class FilesMenuContent implements ne.p_2 {
                 break;
             }
             default: {
-                Consumer2 consumer22 = (Consumer2) auraNet;
+                ne.l_2 consumer22 = (ne.l_2) auraNet;
                 Object[] fin = (Object[]) coin;
                 Consumer2 consumer2231 = (Consumer2) fairy;
                 CharSequence[] stringEtcs = (CharSequence[]) rootFeed;

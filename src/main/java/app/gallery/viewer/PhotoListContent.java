@@ -127,7 +127,7 @@ public final class PhotoListContent implements ne.q_2 {
                             remembered = new ItemClickHandler(browseViewModel, context, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Consumer2 consumer2 = (Consumer2) remembered;
+                        ne.l_2 consumer2 = (ne.l_2) remembered;
                         composer.startReplaceGroup(1997029134);
                         List list = this.items;
                         int size = list.size();
@@ -237,7 +237,7 @@ public final class PhotoListContent implements ne.q_2 {
                                 }
                                 MutableState expandedState = (MutableState) remembered4;
                                 boolean expanded = (Boolean) expandedState.getValue();
-                                Consumer2 setExpanded = expandedState.getSetter();
+                                ne.l_2 setExpanded = (ne.l_2) expandedState.getSetter();
                                 boolean setterChanged = composer.changed(setExpanded);
                                 Object remembered5 = composer.rememberedValue();
                                 // The toggle callback is rebuilt only when the setter instance
@@ -288,7 +288,7 @@ public final class PhotoListContent implements ne.q_2 {
                         remembered6 = new ItemClickHandler(viewerState2, context2, 0);
                         composer2.updateRememberedValue(remembered6);
                     }
-                    Consumer2 consumer23 = (Consumer2) remembered6;
+                    ne.l_2 consumer23 = (ne.l_2) remembered6;
                     composer2.startReplaceGroup(1997029134);
                     List list2 = this.items;
                     int size2 = list2.size();
@@ -374,7 +374,7 @@ public final class PhotoListContent implements ne.q_2 {
                             }
                             MutableState expandedState2 = (MutableState) remembered9;
                             boolean expanded2 = (Boolean) expandedState2.getValue();
-                            Consumer2 setExpanded2 = expandedState2.getSetter();
+                            ne.l_2 setExpanded2 = (ne.l_2) expandedState2.getSetter();
                             boolean setterChanged2 = composer2.changed(setExpanded2);
                             Object remembered10 = composer2.rememberedValue();
                             if (setterChanged2 || remembered10 == empty2) {

@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements ne.q_2 {
                             remembered = new ContextActionLambda(4, screenData, context);
                             composer.updateRememberedValue(remembered);
                         }
-                        Consumer2 onAction = (Consumer2) remembered;
+                        ne.l_2 onAction = (ne.l_2) remembered;
                         // This outer group is closed at the end of the branch. With no actions it
                         // is closed at once and nothing is drawn.
                         composer.startReplaceGroup(1997029134);
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements ne.q_2 {
                                 }
                                 ComposeNode expandedState = (ComposeNode) state;
                                 boolean expanded = (Boolean) expandedState.current();
-                                Consumer2 setExpanded = expandedState.setter();
+                                ne.l_2 setExpanded = (ne.l_2) expandedState.setter();
                                 boolean setterChanged = composer.changed(setExpanded);
                                 Object toggle = composer.rememberedValue();
                                 if (setterChanged || toggle == empty) {
@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements ne.q_2 {
                     // invocation. The title becomes a TextContent lambda, and content and actions
                     // are forwarded unchanged.
                     ComposableLambda content = (ComposableLambda) second;
-                    Function3 actions = (Function3) third;
+                    ne.q_2 actions = (ne.q_2) third;
                     CharSequence title = (CharSequence) first;
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     Composer composer = (Composer) composerArg;
