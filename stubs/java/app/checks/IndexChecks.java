@@ -1,0 +1,12 @@
+// Stand-in for Guava's Preconditions index checks (renamed).
+package app.checks;
+public final class IndexChecks {
+    private IndexChecks() {}
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        return index;
+    }
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+    }
+}

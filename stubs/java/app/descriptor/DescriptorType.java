@@ -1,0 +1,3 @@
+// Stand-in for the encoder's descriptor marker interface (renamed).
+package app.descriptor;
+public interface DescriptorType {}

@@ -1,0 +1,3 @@
+// Stand-in for the image loader's Dimension (renamed).
+package app.size;
+public interface Dimension {}

@@ -1,0 +1,3 @@
+// Stand-in for Kotlin's KMappedMarker (renamed).
+package pe;
+public interface a_2 {}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's Supplier (renamed).
+package util.base;
+public interface Supplier {
+    Object get();
+}
