@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged helper holder: m = defaultExtras(owner) of lifecycle-viewmodel; icon slots b/c/d.
+package com.google.android.gms.internal.measurement;
+
+public final class a4_2 {
+    public static l4.c_2 m(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l4.c_2.EMPTY;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged helper holder; here Koin's resolveViewModel (q).
+package com.google.android.gms.internal.measurement;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+
+public final class d4_2 {
+    public static ViewModel q(oe.f type, ViewModelStore store, l4.c_2 extras, ig.a_2 scope) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.b();
+        ViewModel vm = store.get(key);
+        if (type.a.isInstance(vm)) return vm;
+        vm = (ViewModel) scope.get(type, null, new eg.a_2(androidx.lifecycle.m0.b(extras)));
+        store.put(key, vm);
+        return vm;
+    }
+}

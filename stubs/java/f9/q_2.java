@@ -1,0 +1,20 @@
+// Stand-in for Koin's Koin container (renamed): q/logger, t = instance registry, u/registry = scope registry, x = loadModules.
+package f9;
+
+import java.util.List;
+
+public class q_2 {
+    public final u9.k_2 q = new u9.k_2(0);
+    public final Object logger = q;
+    public final a5.p_2 t = new a5.p_2();
+    public final app.registry.ScopeRegistry u = new app.registry.ScopeRegistry();
+    public final Object registry = u;
+
+    public q_2() { u.root = new ig.a_2(this, gg.b_2.e); }
+
+    public ig.a_2 root() { return u.root; }
+
+    public void x(List modules, boolean createEagerInstances) {
+        for (Object m : modules) t.r.putAll(((cg.a_2) m).c);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Koin's GlobalContext / startKoin.
+package koin;
+
+public final class KoinContext {
+    static vf.a_2 app;
+
+    public static synchronized vf.a_2 startKoin(ne.l_2 declaration) {
+        if (app != null) throw new IllegalStateException("A Koin Application has already been started");
+        vf.a_2 a = new vf.a_2();
+        declaration.b(a);
+        app = a;
+        return a;
+    }
+
+    public static synchronized void stopKoin() { app = null; }
+
+    public static synchronized f9.q_2 get() {
+        if (app == null) throw new IllegalStateException("KoinApplication has not been started");
+        return app.a;
+    }
+}
