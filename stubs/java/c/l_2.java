@@ -36,6 +36,8 @@ public class l_2 extends Activity implements w_2, x0_2, HasDefaultViewModelProvi
 
     public static final Contract INTENT_SENDER = new Contract() {
         public void start(l_2 a, int code, Object input) {
+            Integer answered = mediastore.MediaProvider.answer((IntentSender) input);
+            if (answered != null) { new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> a.deliver(code, answered, null, null, null)); return; }
             try { a.startIntentSenderForResult((IntentSender) input, code, null, 0, 0, 0); } catch (IntentSender.SendIntentException e) { throw new RuntimeException(e); }
         }
 
