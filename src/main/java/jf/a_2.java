@@ -73,7 +73,7 @@ import z.y0_2;
  * One Function3 class whose behaviour is chosen by p. Kinds 0 to 7 are handled by the switch, and
  * any other kind falls to the default branch. q holds the single value the chosen kind needs.
  */
-public final class a_2 implements Function3 {
+public final class a_2 implements ne.q_2 {
     public final int p;
     public final Object q;
 
@@ -173,7 +173,7 @@ public final class a_2 implements Function3 {
                             remembered = new SwitchLambda(24, viewModel);
                             composer.h0(remembered);
                         }
-                        FilterChipRow.FilterList(filterState, options, (Function1) remembered, modifier, null, composer, 3072);
+                        FilterChipRow.FilterList(filterState, options, (ne.l_2) remembered, modifier, null, composer, 3072);
                     } else {
                         composer.R();
                     }
@@ -448,7 +448,7 @@ public final class a_2 implements Function3 {
                 }
             case 6:
                 {
-                    Function1 onClick = (Function1) captured;
+                    ne.l_2 onClick = (ne.l_2) captured;
                     e1_2 scope = (e1_2) first;
                     q0.q_2 composer = (q0.q_2) second;
                     int flags = (Integer) third;

@@ -12,7 +12,7 @@ import yd.Unit;
  * Renders in a fixed order. The content comes first in title2, then the header and body in label3,
  * then the footer in body2, and last the actions with no added style.
  */
-public final class DialogContent2 implements Function2 {
+public final class DialogContent2 implements ne.p_2 {
    public final Typography scope;
    public final Function2 header;
    public final Function2 body;
@@ -40,7 +40,7 @@ public final class DialogContent2 implements Function2 {
          } else {
             composer.X(-459038583);
             // overlay and color pass through unchanged to the header and body row.
-            TextImpl.ProvideTextStyle(typography.label3, y0.h_2.c(-859888536, new SliderLabelContent(header, body, this.overlay, color), composer), composer, 48);
+            TextImpl.ProvideTextStyle(typography.label3, y0.h_2.c(-859888536, new SliderLabelContent((ne.p_2) header, (ne.p_2) body, (ne.p_2) this.overlay, color), composer), composer, 48);
             composer.p(false);
          }
 
