@@ -1,0 +1,4 @@
+// Stand-in for a ListenableFuture listener (a Runnable).
+package futures;
+
+public interface ListenerTask extends Runnable {}
