@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged string-builder helper: finish = append value and suffix.
+package app.callbacks;
+
+public final class StringFormat {
+    public static String finish(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+}
