@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged helper holder (renamed); a Kotlin object because some members suspend. C = launch an IntentSender for its ActivityResult.
+package android.support.v4.media.session
+
+import android.app.Activity
+import android.content.IntentSender
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+object b_2 {
+    @JvmStatic
+    suspend fun C(activity: Activity, sender: IntentSender): g.ActivityResult = suspendCoroutine { cont ->
+        (activity as c.l_2).launchForResult(c.l_2.INTENT_SENDER, sender) { cont.resume(it as g.ActivityResult) }
+    }
+}
