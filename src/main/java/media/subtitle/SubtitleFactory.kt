@@ -351,7 +351,7 @@ open class SubtitleFactory(@JvmField val type: Int) : ValueSource, InstallPolicy
         val context = applicationContext ?: activity
         val manager = SharedComponent(ReviewServiceConnector(context))
         val reviewInfo: ReviewInfo = requestReview(manager)
-        val info = reviewInfo as ReviewInfoParcelable
+        val info = reviewInfo as ReviewInfoParcelable as ReviewInfo
         // A no-op review info completes at once and never starts the dialog activity.
         if (info.isNoOp) {
             TaskResults.completed(null)

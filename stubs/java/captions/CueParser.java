@@ -1,0 +1,4 @@
+// Stand-in for the player's subtitle parser interface (renamed).
+package captions;
+
+public interface CueParser {}

@@ -1,0 +1,4 @@
+// Stand-in for the player's extractor input (renamed).
+package extractor;
+
+public interface ExtractorSource {}

@@ -1,0 +1,4 @@
+// Stand-in for a listener set configuration (renamed).
+package listeners;
+
+public class ListenerConfig {}
