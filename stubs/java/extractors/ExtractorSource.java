@@ -1,0 +1,6 @@
+// Stand-in for the player's ExtractorsFactory (renamed).
+package extractors;
+
+public interface ExtractorSource {
+    ExtractorUnit[] createExtractors();
+}

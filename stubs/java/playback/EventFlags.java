@@ -1,0 +1,4 @@
+// Stand-in for the player's event flag set (renamed).
+package playback;
+
+public class EventFlags {}
