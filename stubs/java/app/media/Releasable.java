@@ -1,0 +1,6 @@
+// Stand-in for a releasable resource (renamed).
+package app.media;
+
+public interface Releasable {
+    void release();
+}

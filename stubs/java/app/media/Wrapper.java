@@ -1,0 +1,6 @@
+// Stand-in for a future wrapper (renamed).
+package app.media;
+
+public class Wrapper {
+    public Object completer;
+}

@@ -1,0 +1,4 @@
+// Stand-in for a broadcast signal (renamed).
+package channels;
+
+public class Signal {}

@@ -1,0 +1,6 @@
+// Stand-in for a ready callback (renamed).
+package common;
+
+public interface Callback {
+    void onReady();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a value consumer (renamed).
+package common;
+
+public interface ValueSink {
+    void accept(Object value);
+}

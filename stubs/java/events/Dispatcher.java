@@ -1,0 +1,4 @@
+// Stand-in for an event dispatcher (renamed).
+package events;
+
+public class Dispatcher extends dispatch.DispatcherBase {}

@@ -1,0 +1,4 @@
+// Stand-in for a dispatched event (renamed).
+package events;
+
+public class Event {}

@@ -1,0 +1,4 @@
+// Stand-in for the player's decoder counters (renamed).
+package player;
+
+public class DecoderStats {}

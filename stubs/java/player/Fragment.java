@@ -1,0 +1,4 @@
+// Stand-in for the player's format (renamed).
+package player;
+
+public class Fragment {}

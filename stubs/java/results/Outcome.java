@@ -1,0 +1,4 @@
+// Stand-in for a coroutine result (renamed).
+package results;
+
+public class Outcome {}

@@ -1,0 +1,4 @@
+// Stand-in for a track (renamed).
+package tracking;
+
+public class Track {}

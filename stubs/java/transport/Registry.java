@@ -1,0 +1,6 @@
+// Stand-in for a datatransport registry (renamed).
+package transport;
+
+public class Registry {
+    public Object factory;
+}
