@@ -1,0 +1,4 @@
+// Stand-in for Play Billing's SubscriptionUpdateParams (renamed).
+package purchases;
+
+public class UpdateParams {}
