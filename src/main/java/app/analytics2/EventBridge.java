@@ -130,7 +130,7 @@ public class EventBridge implements EventHook, EventSource, EventListener, Event
                 if (i >= size) {
                     // The caller's bundle is changed in place before it is handed on.
                     bundle.putLong("_r", 1L);
-                    com.google.android.gms.internal.measurement.l1_2 client = (com.google.android.gms.internal.measurement.l1_2) registry.connector.sdk;
+                    com.google.android.gms.internal.measurement.l1_2 client = (com.google.android.gms.internal.measurement.l1_2) registry.service.sdk;
                     client.a(new com.google.android.gms.internal.measurement.f1_2(client, "clx", "_ae", bundle, true));
                     return;
                 }

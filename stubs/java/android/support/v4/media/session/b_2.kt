@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper holder (renamed); a Kotlin object because some members suspend. C = launch an IntentSender for its ActivityResult.
+// Stand-in for an R8-merged helper holder (renamed); a Kotlin object because some members suspend. C = launch an IntentSender for its ActivityResult; t = checkNotNull(value, message).
 package android.support.v4.media.session
 
 import android.app.Activity
@@ -11,4 +11,7 @@ object b_2 {
     suspend fun C(activity: Activity, sender: IntentSender): g.ActivityResult = suspendCoroutine { cont ->
         (activity as c.l_2).launchForResult(c.l_2.INTENT_SENDER, sender) { cont.resume(it as g.ActivityResult) }
     }
+
+    @JvmStatic
+    fun t(value: Any?, message: String): Any = value ?: throw NullPointerException(message)
 }

@@ -1,0 +1,4 @@
+// Stand-in for Firebase's analytics connector interface (renamed).
+package app.analytics;
+
+public interface AnalyticsBridge {}

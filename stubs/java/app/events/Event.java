@@ -1,0 +1,4 @@
+// Stand-in for an event (renamed).
+package app.events;
+
+public class Event {}

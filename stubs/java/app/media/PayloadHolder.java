@@ -1,0 +1,6 @@
+// Stand-in for a payload holder (renamed).
+package app.media;
+
+public class PayloadHolder {
+    public Object payload;
+}
