@@ -1,4 +1,0 @@
-// PLACEHOLDER owned by coro
-package source;
-
-public interface Flow { void emit(Object value); }
