@@ -37,4 +37,16 @@ public class SequencesTest {
         assertEquals(Arrays.asList(10, 20, 30, 40), drain(new TransformSequence(numbers(), new Fn(v -> (Integer) v * 10), 1)));
         assertEquals(Arrays.asList(1, 2), drain(new TransformSequence(numbers(), new Fn(v -> (Integer) v < 3), 0)));
     }
+
+    @Test
+    public void onceSequenceCanBeIteratedOnlyOnce() {
+        OnceSequence once = new OnceSequence(numbers());
+        assertEquals(Arrays.asList(1, 2, 3, 4), drain(once));
+        try {
+            once.iterator();
+            org.junit.Assert.fail();
+        } catch (IllegalStateException e) {
+            assertEquals("This sequence can be consumed only once.", e.getMessage());
+        }
+    }
 }
