@@ -13,4 +13,10 @@ public final class d4_2 {
         store.put(key, vm);
         return vm;
     }
+    // Guava DoubleUtils: m = isFinite, k = getSignificand.
+    public static boolean m(double d) { return Math.getExponent(d) <= Double.MAX_EXPONENT; }
+    public static long k(double d) {
+        long bits = Double.doubleToRawLongBits(d) & 0xfffffffffffffL;
+        return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
+    }
 }
