@@ -6,7 +6,7 @@ import app.datastore.c2_2
 import x.k_2
 import x.l_2
 
-class a0_2 : ee.i_2, ne.p_2<Any?, Any?, Any?> {
+class a0_2 : ee.i_2, ne.p_2 {
     /**
      * Step label for this state machine. Each suspension point sets it before the call, so o
      * resumes at the following step.
