@@ -17,7 +17,7 @@ import suspending.SuspendLambda;
 /**
  * Passes the difference between the given offset and the controller's current offset to the store.
  */
-public final class OffsetUpdater extends SuspendLambda implements Function2 {
+public final class OffsetUpdater extends SuspendLambda implements ne.p_2 {
     public Object state;
     public final float offset;
     public final SwipeController owner;

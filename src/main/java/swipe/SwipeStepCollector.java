@@ -20,7 +20,7 @@ import continuation.Continuation;
 /**
  * Launches a position update on the received scope for the received value.
  */
-public final class SwipeStepCollector extends SuspendLambda implements Function3 {
+public final class SwipeStepCollector extends SuspendLambda implements ne.q_2 {
     public float position;
     public final SwipeController controller;
     public CoroutineScope scope;

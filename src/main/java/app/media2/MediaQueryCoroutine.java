@@ -23,7 +23,7 @@ import ze.CoroutineScope;
  * Coroutine body that runs one media query on a ContentResolver and returns the resulting cursor.
  * Offset is always 0, so each run reads only the first $limit rows.
  */
-public final class MediaQueryCoroutine extends SuspendLambda implements Function2 {
+public final class MediaQueryCoroutine extends SuspendLambda implements ne.p_2 {
     public final int $limit;
     public final String $selection;
     public final String[] $selectionArgs;

@@ -10,7 +10,7 @@ import yd.Unit;
 /**
  * Forwards each slider value to the Function1 currently held in state.
  */
-public final class SliderValueSuspend extends SuspendLambda implements Function3 {
+public final class SliderValueSuspend extends SuspendLambda implements ne.q_2 {
    public float value;
    public final q0.v0_2 state;
 

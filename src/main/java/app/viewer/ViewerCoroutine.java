@@ -21,7 +21,7 @@ import ze.v_2;
  * Suspend lambda with two modes. Kind 0 applies position to a j0_2 holder, and kind 1 passes
  * position to the store reached through its a2_2 receiver.
  */
-public final class ViewerCoroutine extends SuspendLambda implements Function2 {
+public final class ViewerCoroutine extends SuspendLambda implements ne.p_2 {
     public final int kind;
     public final long position;
     public Object scope;
