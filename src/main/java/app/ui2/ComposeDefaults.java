@@ -104,7 +104,7 @@ public abstract class ComposeDefaults {
             composer.h0(remembered);
          }
 
-         Modifier semanticsModifier = k2.n_2.a(actualModifier, false, (Function1)remembered);
+         Modifier semanticsModifier = k2.n_2.a(actualModifier, false, (ne.l_2)remembered);
          composer.X(-611425124);
          long containerColor;
          if (enabled) {
@@ -177,7 +177,7 @@ public abstract class ComposeDefaults {
             composer.h0(remembered);
          }
 
-         Modifier semanticsModifier = k2.n_2.a(actualModifier, false, (Function1)remembered);
+         Modifier semanticsModifier = k2.n_2.a(actualModifier, false, (ne.l_2)remembered);
          colors.getClass();
          composer.X(517360750);
          long containerColor;

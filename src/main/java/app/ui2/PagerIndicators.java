@@ -90,7 +90,7 @@ public abstract class PagerIndicators {
                 drawBlock = new u.n0(11, colorState, offsetState);
                 composer.h0(drawBlock);
             }
-            u.p_2.b(indicatorModifier, (Function1) drawBlock, composer, 0);
+            u.p_2.b(indicatorModifier, (ne.l_2) drawBlock, composer, 0);
         } else {
             composer.R();
             modifier2 = modifier;

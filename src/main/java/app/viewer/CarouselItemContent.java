@@ -149,7 +149,7 @@ public final class CarouselItemContent implements ne.r_2 {
                     nextValue1 = new a4.b_2(22, nav, item);
                     composer.h0(nextValue1);
                 }
-                Function0 callback = (Function0) nextValue1;
+                ne.a_2 callback = (ne.a_2) nextValue1;
                 nextModifier = u.p_2.i(fallbackModifier, null, null, false, null, callback, 28);
                 composer.p(false);
             }

@@ -113,7 +113,7 @@ public abstract class MediaViewerContent {
                 properties = new e0.g0_2(i2, pageCountProvider);
                 composer.h0(properties);
             }
-            e0.c_2 pagerState = (e0.c_2) b1.o_2.c(inputs, saver, (Function0) properties, composer, 0);
+            e0.c_2 pagerState = (e0.c_2) b1.o_2.c(inputs, saver, (ne.a_2) properties, composer, 0);
             // Set again on every composition, so the kept pager state always uses the latest
             // provider.
             pagerState.I.setValue(pageCountProvider);
