@@ -1,0 +1,3 @@
+// Stand-in for kotlin.coroutines.Continuation (renamed); ce.c_2 is the union every stand-in continuation implements.
+package app.coroutines;
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.ResultKt (renamed): throwOnFailure delegates to the real one.
+package results;
+public final class ResultKt {
+    private ResultKt() {}
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx DisposableHandle (renamed).
+package ze;
+public interface DisposableHandle {
+    void dispose();
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx CancellableContinuation (renamed): i = resume, m = cancel, r/F = resume with onCancellation, B = completeResume, f = context.
+package ze;
+public interface g_2 extends ce.c_2 {
+    void i(Object value);
+    boolean m(Throwable cause);
+    void r(Object value, kotlin.jvm.functions.Function3 onCancellation);
+    void B(Object token);
+    ce.CoroutineContext f();
+}

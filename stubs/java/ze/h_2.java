@@ -1,0 +1,100 @@
+// Stand-in for kotlinx CancellableContinuationImpl (renamed): resumed once, by a value or by the cancellation of its job;
+// getResult returns the value when it came before the caller suspended. t = context, r = resume mode.
+package ze;
+
+import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public class h_2 implements g_2, t1_2, coroutines.ResultContinuation, coroutine.CancellableContinuationImpl {
+    static final Object ACTIVE = new Object();
+    public final kotlin.coroutines.Continuation delegate;
+    public final int r;
+    public final ce.g_2 t;
+    private Object state = ACTIVE;
+    private int decision;
+    private Function1 onCancellation;
+    private DisposableHandle jobHandle;
+
+    public h_2(kotlin.coroutines.Continuation delegate, int mode) {
+        this.delegate = delegate;
+        this.r = mode;
+        this.t = ce.h_2.of(delegate.getContext());
+    }
+
+    public void initCancellability() {
+        Object job = t.get(s_2.q);
+        if (job instanceof e1_2) {
+            DisposableHandle h = ((e1_2) job).onCancel(e -> { cancel((Throwable) e); return kotlin.Unit.INSTANCE; });
+            synchronized (this) { if (state == ACTIVE) { jobHandle = h; return; } }
+            h.dispose();
+        }
+    }
+
+    @Override public kotlin.coroutines.CoroutineContext getContext() { return t; }
+    @Override public ce.CoroutineContext f() { return t; }
+    @Override public synchronized boolean isActive() { return state == ACTIVE; }
+    public boolean y() { return isActive(); }
+    public synchronized boolean isCompleted() { return state != ACTIVE; }
+
+    public Object getResult() {
+        Object s;
+        synchronized (this) {
+            if (decision == 0) { decision = 1; return de.a_2.COROUTINE_SUSPENDED; }
+            s = state;
+        }
+        kotlin.ResultKt.throwOnFailure(s);
+        return s;
+    }
+
+    boolean resumeImpl(Object value) {
+        boolean dispatch;
+        DisposableHandle h;
+        synchronized (this) {
+            if (state != ACTIVE) return false;
+            state = value;
+            h = jobHandle;
+            jobHandle = null;
+            if (decision == 0) { decision = 2; dispatch = false; } else dispatch = true;
+        }
+        if (h != null) h.dispose();
+        if (dispatch) e1_2.resume(delegate, value);
+        return true;
+    }
+
+    @Override public void resumeWith(Object result) { resumeImpl(result); }
+    @Override public void resume(Object value) {
+        resumeImpl(value instanceof results.Failure ? kotlin.ResultKt.createFailure(((results.Failure) value).exception) : value);
+    }
+    @Override public void i(Object value) { resume(value); }
+
+    public boolean cancel(Throwable cause) {
+        Throwable c = cause != null ? cause : new CancellationException("Continuation was cancelled");
+        if (!resumeImpl(kotlin.ResultKt.createFailure(c))) return false;
+        Function1 h;
+        synchronized (this) { h = onCancellation; }
+        if (h != null) h.invoke(c);
+        return true;
+    }
+    @Override public boolean m(Throwable cause) { return cancel(cause); }
+
+    public void invokeOnCancellation(Function1 handler) {
+        Throwable c = null;
+        synchronized (this) {
+            if (state == ACTIVE) { onCancellation = handler; return; }
+            if (state instanceof kotlin.Result.Failure) c = ((kotlin.Result.Failure) state).exception;
+        }
+        if (c instanceof CancellationException) handler.invoke(c);
+    }
+
+    public void resume(Object value, Function3 onCancellation) {
+        if (!resumeImpl(value) && onCancellation != null) {
+            Object s;
+            synchronized (this) { s = state; }
+            if (s instanceof kotlin.Result.Failure) onCancellation.invoke(((kotlin.Result.Failure) s).exception, value, t);
+        }
+    }
+    @Override public void r(Object value, Function3 onCancellation) { resume(value, onCancellation); }
+    public void F(Object value, int mode, Function3 onCancellation) { resume(value, onCancellation); }
+    @Override public void B(Object token) {}
+}

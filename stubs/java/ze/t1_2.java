@@ -1,0 +1,3 @@
+// Stand-in for kotlinx Waiter (renamed).
+package ze;
+public interface t1_2 {}
