@@ -1,0 +1,16 @@
+// Stand-in for kotlinx Flow (renamed): collect with a continuation (Java) or suspend-style (Kotlin); also a cf.h_2,
+// an app.flow2.h_2 and a real kotlinx Flow, so every stand-in flow passes each flow name.
+package app.flow2
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+@Suppress("UNCHECKED_CAST")
+interface Snapshot<T> : kotlinx.coroutines.flow.Flow<T>, h_2 {
+    fun collect(collector: FlowCollector<T>?, continuation: coroutines.Continuation): Any?
+    suspend fun collect(collector: FlowCollector<T>): Unit {
+        suspendCoroutineUninterceptedOrReturn<Any?> { collect(collector, ze.e1_2.adapt(it)) }
+    }
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<T>) { collect(Flows.collector(collector) as FlowCollector<T>) }
+    override fun b(collector: i_2?, completion: ce.c_2): Any? = collect(Flows.collector(collector) as FlowCollector<T>, completion)
+    override fun b(collector: cf.i_2<*>?, continuation: ce.c_2): Any? = collect(Flows.collector(collector) as FlowCollector<T>, continuation)
+}

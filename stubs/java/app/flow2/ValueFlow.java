@@ -1,0 +1,3 @@
+// Stand-in for kotlinx StateFlow (renamed): a Snapshot with getValue.
+package app.flow2;
+public interface ValueFlow extends Snapshot, flow.ValueFlow {}

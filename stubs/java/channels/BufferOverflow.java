@@ -1,0 +1,3 @@
+// Stand-in for kotlinx BufferOverflow (renamed).
+package channels;
+public enum BufferOverflow { SUSPEND, DROP_OLDEST, DROP_LATEST }

@@ -1,0 +1,3 @@
+// Stand-in for a map { } block (renamed): suspend (value) -> result.
+package transforms;
+public interface ItemTransform extends Transform, kotlin.jvm.functions.Function2 {}

@@ -1,0 +1,3 @@
+// Stand-in for a flow transform (renamed).
+package transforms;
+public interface Transform {}
