@@ -22,7 +22,7 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
     final boolean supervisor;
     final e1_2 parent;
     final ce.g_2 context;
-    kotlin.coroutines.Continuation target;
+    public kotlin.coroutines.Continuation target;
     private boolean cancelling, bodyDone, returning;
     private Throwable cause;
     private Object result;
@@ -43,6 +43,9 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
             };
             parent.attach(this);
         }
+        Object real = pc.get((Key) kotlinx.coroutines.Job.Key);
+        if (real instanceof kotlinx.coroutines.Job)
+            ((kotlinx.coroutines.Job) real).invokeOnCompletion(true, true, e -> { if (e != null) cancelImpl((Throwable) e); return kotlin.Unit.INSTANCE; });
     }
 
     public e1_2() { this(ce.h_2.p, 0, false); }
@@ -137,7 +140,7 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
         return s;
     }
 
-    static RuntimeException sneaky(Throwable t) { e1_2.<RuntimeException>raise(t); return null; }
+    public static RuntimeException sneaky(Throwable t) { e1_2.<RuntimeException>raise(t); return null; }
     static <T extends Throwable> void raise(Throwable t) throws T { throw (T) t; }
 
     @Override public boolean complete() { return complete(kotlin.Unit.INSTANCE); }

@@ -15,6 +15,7 @@ public class h_2 implements g_2, t1_2, coroutines.ResultContinuation, coroutine.
     private int decision;
     private Function1 onCancellation;
     private DisposableHandle jobHandle;
+    private kotlinx.coroutines.DisposableHandle realHandle;
 
     public h_2(kotlin.coroutines.Continuation delegate, int mode) {
         this.delegate = delegate;
@@ -22,12 +23,17 @@ public class h_2 implements g_2, t1_2, coroutines.ResultContinuation, coroutine.
         this.t = ce.h_2.of(delegate.getContext());
     }
 
+    /** Cancels this when the job of its context (a stand-in job, or a real kotlinx one) is cancelled. */
     public void initCancellability() {
         Object job = t.get(s_2.q);
         if (job instanceof e1_2) {
             DisposableHandle h = ((e1_2) job).onCancel(e -> { cancel((Throwable) e); return kotlin.Unit.INSTANCE; });
-            synchronized (this) { if (state == ACTIVE) { jobHandle = h; return; } }
-            h.dispose();
+            synchronized (this) { if (state == ACTIVE) jobHandle = h; else h.dispose(); }
+        }
+        Object real = t.get((kotlin.coroutines.CoroutineContext.Key) kotlinx.coroutines.Job.Key);
+        if (real instanceof kotlinx.coroutines.Job) {
+            kotlinx.coroutines.DisposableHandle h = ((kotlinx.coroutines.Job) real).invokeOnCompletion(true, true, e -> { if (e != null) cancel(e); return kotlin.Unit.INSTANCE; });
+            synchronized (this) { if (state == ACTIVE) realHandle = h; else h.dispose(); }
         }
     }
 
@@ -50,14 +56,18 @@ public class h_2 implements g_2, t1_2, coroutines.ResultContinuation, coroutine.
     boolean resumeImpl(Object value) {
         boolean dispatch;
         DisposableHandle h;
+        kotlinx.coroutines.DisposableHandle rh;
         synchronized (this) {
             if (state != ACTIVE) return false;
             state = value;
             h = jobHandle;
+            rh = realHandle;
             jobHandle = null;
+            realHandle = null;
             if (decision == 0) { decision = 2; dispatch = false; } else dispatch = true;
         }
         if (h != null) h.dispose();
+        if (rh != null) rh.dispose();
         if (dispatch) e1_2.resume(delegate, value);
         return true;
     }
