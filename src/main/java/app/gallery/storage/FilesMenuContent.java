@@ -101,7 +101,7 @@ import vector.VectorPaths;
  * arrow with a popup. The Object fields hold different types per kind, so each branch casts them
  * back.
  */
-public final class FilesMenuContent implements Function2 {
+public final class FilesMenuContent implements ne.p_2 {
     public final int kind;
     public final Object state;
     public final boolean enabled;
@@ -217,7 +217,7 @@ public final class FilesMenuContent implements Function2 {
                 break;
             }
             default: {
-                Consumer2 consumer22 = (Consumer2) auraNet;
+                ne.l_2 consumer22 = (ne.l_2) auraNet;
                 Object[] fin = (Object[]) coin;
                 Consumer2 consumer2231 = (Consumer2) fairy;
                 CharSequence[] stringEtcs = (CharSequence[]) rootFeed;
