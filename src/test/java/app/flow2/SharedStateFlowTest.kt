@@ -3,7 +3,10 @@ package app.flow2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class SharedStateFlowTest {
     private fun run(body: suspend (ze.v_2) -> Unit) {
         val block: suspend (Any?) -> Any? = { body(it as ze.v_2) }

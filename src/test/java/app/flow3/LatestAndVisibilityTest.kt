@@ -5,8 +5,11 @@ import app.flow2.Snapshot
 import app.flow2.ValueFlowImpl
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import kotlin.jvm.internal.Ref
 
+@RunWith(RobolectricTestRunner::class)
 class LatestAndVisibilityTest {
     @Test fun scopedCollectCancelsTheBlockOfTheValueThatWasReplaced() {
         val source = ValueFlowImpl(1)
