@@ -13,4 +13,9 @@ public interface BlockingStore {
         // Returns whatever x_2.y yields for the lambda under context h_2.p.
         return x_2.y(h_2.p, suspendLambda);
     }
+
+    /** The stored value of the key, or its default, read blocking. */
+    default Object get(StoreRequest request) {
+        return readBlocking(request);
+    }
 }

@@ -26,7 +26,7 @@ import ze.f0_2;
 import ze.k1_2;
 import ze.v_2;
 
-public final class DataStoreWrapper implements BlockingStore {
+public final class DataStoreWrapper implements prefs.PreferencesImpl {
     public static final ue.d_2[] storeProperty;
     public final v_2 scope;
 

@@ -3,7 +3,7 @@ package datastore;
 /**
  * Bundles a store, its default value and the serializer used with it.
  */
-public final class StoreRequest {
+public class StoreRequest {
 
     public final b4.e_2 store;
 

@@ -57,4 +57,9 @@ public interface RouteNamed {
     default String getRouteTitle() {
         return deriveRouteName();
     }
+
+    /** The route without its arguments, as navigation and analytics know the screen. */
+    default String getName() {
+        return deriveRouteName();
+    }
 }

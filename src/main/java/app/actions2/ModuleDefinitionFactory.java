@@ -34,7 +34,7 @@ public final class ModuleDefinitionFactory implements ne.p_2 {
                 eg.a_2 parameters = (eg.a_2) parametersObject;
                 scope.getClass();
                 parameters.getClass();
-                return new SettingsViewModel();
+                return new ValueSetter();
             }
             case 2: {
                 ig.a_2 scope = (ig.a_2) scopeObject;

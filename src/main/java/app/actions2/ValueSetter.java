@@ -13,4 +13,9 @@ public final class ValueSetter extends BaseViewModel {
 	public final void setValue(StoreRequest store, Object value) {
 		((DataStoreWrapper) getSettings()).updateData(store, (Serializable) value);
 	}
+
+	/** Stores value under key; the settings rows call it with their own key names. */
+	public final void set(datastore.PreferenceKey key, Object value) {
+		setValue(key, value);
+	}
 }

@@ -30,7 +30,7 @@ public final class SettingChangeListener implements l_2 {
         switch (branchId) {
             case 0:
                 {
-                    ld.d_2 mode = (ld.d_2) value;
+                    app.action.NightMode mode = (app.action.NightMode) value;
                     // A null mode throws NullPointerException here, before the write.
                     mode.getClass();
                     settingsStore.set(b_2.b, mode);

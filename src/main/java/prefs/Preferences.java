@@ -1,0 +1,7 @@
+package prefs;
+
+import datastore.BlockingStore;
+
+/** The settings store under another name; see PreferencesImpl. */
+public interface Preferences extends BlockingStore {
+}
