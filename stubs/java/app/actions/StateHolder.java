@@ -1,0 +1,5 @@
+// Stand-in for Compose's State/MutableState (one name of the state chain; see platform.MutableStateImpl).
+package app.actions;
+
+public interface StateHolder extends runtime.State {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal (type name; see app.actions.ProvidableCompositionLocal).
+package app.actions;
+
+public interface StaticLocalKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope.
+package app.actions;
+
+public interface h0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda.
+package app.lambdas;
+
+public final class ComposableLambdas {
+    public static y0.c_2 remember(int key, Object block, Object composer) {
+        return (y0.c_2) composition.ComposableLambda.remember(key, block, composer, y0.c_2::new);
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Compose's ComposableLambdaImpl: calls its block inside a group keyed by its key.
+package composition;
+
+import platform.Composition;
+
+public class ComposableLambda implements y0.ComposableLambda, app.lambdas.ComposableLambda, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    public interface Maker {
+        ComposableLambda make(int key, boolean tracked, Object block);
+    }
+
+    public final int key;
+    private Object block;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    // rememberComposableLambda: the same instance at the same place, with the latest block.
+    public static ComposableLambda remember(int key, Object block, Object composer, Maker maker) {
+        app.actions.q_2 c = (app.actions.q_2) composer;
+        c.startReplaceGroup(key);
+        Object v = c.rememberedValue();
+        if (v instanceof ComposableLambda) {
+            ((ComposableLambda) v).block = block;
+        } else {
+            v = maker.make(key, true, block);
+            c.updateRememberedValue(v);
+        }
+        c.end(false);
+        return (ComposableLambda) v;
+    }
+
+    private Object run(Object composer, Object... args) {
+        app.actions.q_2 c = (app.actions.q_2) composer;
+        c.startRestartGroup(key);
+        Object r = Composition.call(block, args);
+        c.endRestartGroup();
+        return r;
+    }
+
+    @Override public Object invoke(Object composer, Object changed) { return run(composer, composer, changed); }
+
+    @Override public Object invoke(Object p1, Object composer, Object changed) { return run(composer, p1, composer, changed); }
+
+    @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return run(composer, p1, p2, composer, changed); }
+
+    public final Object h(Object composer, Object changed) { return invoke(composer, changed); }
+
+    public final Object g(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+
+    public final Object j(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUiNode's setters (see d2.e_2).
+package d2;
+
+public interface NodeFunctionSetter {
+}

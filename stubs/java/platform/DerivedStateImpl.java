@@ -1,0 +1,10 @@
+// Stand-in for Compose's DerivedSnapshotState: computes on every read.
+package platform;
+
+public class DerivedStateImpl implements app.actions.StateEntry {
+    private final Object calculation;
+
+    public DerivedStateImpl(Object calculation) { this.calculation = calculation; }
+
+    @Override public Object getValue() { return Composition.call(calculation); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer.Empty marker: one singleton under every name.
+package q0;
+
+public final class f implements app.actions.EmptyMarker, app.actions.EmptyValue, composition.EmptyMarker, runtime.EmptyMarker {
+    public static final f INSTANCE = new f();
+
+    private f() {}
+
+    @Override public String toString() { return "Empty"; }
+}

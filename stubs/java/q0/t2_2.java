@@ -1,0 +1,6 @@
+// Stand-in for Compose's StaticProvidableCompositionLocal (obfuscated); a subtype of the dynamic one here.
+package q0;
+
+public class t2_2 extends a0_2 {
+    public t2_2(Object defaultFactory) { super(defaultFactory); }
+}

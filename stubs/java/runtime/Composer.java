@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer (named alias); see platform.ComposerImpl.
+package runtime;
+
+public abstract class Composer extends composition.Composer {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda.
+package y0;
+
+public final class h_2 {
+    public static y0.c_2 c(int key, Object block, Object composer) {
+        return (y0.c_2) composition.ComposableLambda.remember(key, block, composer, y0.c_2::new);
+    }
+}
