@@ -3,7 +3,7 @@ package composition;
 
 import platform.Composition;
 
-public class ComposableLambda implements y0.ComposableLambda, app.lambdas.ComposableLambda, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class ComposableLambda implements y0.ComposableLambda, app.lambdas.ComposableLambda, ne.p_2, ne.Function2<Object, Object, Object>, ne.q_2, ne.r_2 {
     public interface Maker {
         ComposableLambda make(int key, boolean tracked, Object block);
     }
@@ -45,9 +45,9 @@ public class ComposableLambda implements y0.ComposableLambda, app.lambdas.Compos
 
     @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return run(composer, p1, p2, composer, changed); }
 
-    public final Object h(Object composer, Object changed) { return invoke(composer, changed); }
+    @Override public final Object h(Object composer, Object changed) { return invoke(composer, changed); }
 
-    public final Object g(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+    @Override public final Object g(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
 
-    public final Object j(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
+    @Override public final Object j(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
 }

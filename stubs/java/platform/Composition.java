@@ -4,9 +4,7 @@ package platform;
 
 import android.os.Handler;
 import android.os.Looper;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class Composition implements app.actions.ScopeOwner {
@@ -80,32 +78,15 @@ public class Composition implements app.actions.ScopeOwner {
         for (Composition c : list) c.recompose();
     }
 
-    // Calls a function object of any of the renamed function aliases with the given arguments.
+    // Calls a function object (every renamed function alias is a kotlin.jvm.functions.FunctionN).
+    @SuppressWarnings("unchecked")
     public static Object call(Object f, Object... a) {
         switch (a.length) {
-            case 0: if (f instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<?>) f).invoke(); break;
-            case 1: if (f instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1<Object, ?>) f).invoke(a[0]); break;
-            case 2: if (f instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2<Object, Object, ?>) f).invoke(a[0], a[1]); break;
-            case 3: if (f instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) f).invoke(a[0], a[1], a[2]); break;
-            case 4: if (f instanceof kotlin.jvm.functions.Function4) return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) f).invoke(a[0], a[1], a[2], a[3]); break;
-            default: break;
+            case 0: return ((kotlin.jvm.functions.Function0<Object>) f).invoke();
+            case 1: return ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(a[0]);
+            case 2: return ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(a[0], a[1]);
+            case 3: return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) f).invoke(a[0], a[1], a[2]);
+            default: return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) f).invoke(a[0], a[1], a[2], a[3]);
         }
-        for (Method m : f.getClass().getMethods()) {
-            if (m.getParameterCount() == a.length && !m.isBridge() && INVOKE.contains(m.getName()) && m.getDeclaringClass() != Object.class) {
-                try {
-                    return m.invoke(f, a);
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    Throwable t = e.getCause();
-                    if (t instanceof RuntimeException) throw (RuntimeException) t;
-                    if (t instanceof Error) throw (Error) t;
-                    throw new RuntimeException(t);
-                } catch (IllegalAccessException e) {
-                    throw new RuntimeException(e);
-                }
-            }
-        }
-        throw new IllegalArgumentException("not a function of " + a.length + ": " + f);
     }
-
-    private static final List<String> INVOKE = Arrays.asList("invoke", "a", "b", "h", "g", "j", "call", "compute", "accept", "apply");
 }

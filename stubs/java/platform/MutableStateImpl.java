@@ -18,8 +18,13 @@ public class MutableStateImpl implements app.actions.ComposeNode {
 
     public void setQuietly(Object v) { value = v; }
 
-    public static Object setterOf(q0.f1_2 state) {
-        return (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> { state.setValue(v); return kotlin.Unit.INSTANCE; };
+    public static ne.l_2 setterOf(q0.f1_2 state) {
+        return new ne.l_2() {
+            @Override public Object invoke(Object v) {
+                state.setValue(v);
+                return yd.n_2.a;
+            }
+        };
     }
 
     @Override public String toString() { return "MutableState(value=" + value + ")"; }

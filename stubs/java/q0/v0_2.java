@@ -4,5 +4,5 @@ package q0;
 public interface v0_2 extends app.actions.v0_2 {
     default Object f() { return getValue(); }
 
-    default Object a() { return platform.MutableStateImpl.setterOf(this); }
+    default ne.l_2 a() { return platform.MutableStateImpl.setterOf(this); }
 }

@@ -4,5 +4,5 @@ package app.actions;
 public interface ComposeNode extends app.actions.MutableState {
     default Object current() { return getValue(); }
 
-    default Object setter() { return platform.MutableStateImpl.setterOf(this); }
+    default ne.l_2 setter() { return platform.MutableStateImpl.setterOf(this); }
 }

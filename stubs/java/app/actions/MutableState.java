@@ -2,5 +2,5 @@
 package app.actions;
 
 public interface MutableState extends q0.v0_2 {
-    default Object getSetter() { return platform.MutableStateImpl.setterOf(this); }
+    default ne.l_2 getSetter() { return platform.MutableStateImpl.setterOf(this); }
 }
