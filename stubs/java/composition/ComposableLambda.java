@@ -3,7 +3,7 @@ package composition;
 
 import platform.Composition;
 
-public class ComposableLambda implements y0.ComposableLambda, app.lambdas.ComposableLambda, ne.p_2, ne.Function2<Object, Object, Object>, ne.q_2, ne.r_2 {
+public class ComposableLambda implements y0.ComposableLambda, app.lambdas.ComposableLambda {
     public interface Maker {
         ComposableLambda make(int key, boolean tracked, Object block);
     }
