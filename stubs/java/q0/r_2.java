@@ -22,5 +22,7 @@ public class r_2 {
 
     public static platform.DerivedStateImpl r(Object calculation) { return new platform.DerivedStateImpl(calculation); }
 
+    public static platform.FrameClock u(Object context) { return platform.FrameClock.INSTANCE; }
+
     public static void i(Object effect, Object composer) { ComposeScopes.sideEffect(effect, composer); }
 }
