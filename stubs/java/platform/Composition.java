@@ -7,7 +7,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Composition implements app.actions.ScopeOwner {
+public class Composition extends q0.x_2 implements app.actions.ScopeOwner {
     private static final ArrayList<Composition> roots = new ArrayList<>();
     private static Handler handler;
     private static boolean scheduled;
@@ -33,7 +33,7 @@ public class Composition implements app.actions.ScopeOwner {
     }
 
     // content: a composable lambda taking (composer, changed).
-    public void setContent(Object content) {
+    @Override public void setContent(Object content) {
         this.content = content;
         if (isRoot) synchronized (roots) { if (!roots.contains(this)) roots.add(this); }
         recompose();

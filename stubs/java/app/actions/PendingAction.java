@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime internal pending action.
+package app.actions;
+
+public interface PendingAction {
+    void run();
+}
