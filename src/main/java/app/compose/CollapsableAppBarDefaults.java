@@ -228,7 +228,7 @@ abstract public class CollapsableAppBarDefaults {
         // Only the modifier follows the defaults mask. Alignment and content style are replaced on
         // this path whatever the arguments were.
         resolvedModifier = defaultModifier != 0 ? e1.m_2.b : modifier;
-        resolvedAlignment = ComponentDefaults.createRippleState(composer);
+        resolvedAlignment = ComponentDefaults.createRippleState((app.actions.Composer) composer);
         resolvedContentStyle = a0_2.b;
         resolvedDirty = dirty & ~0x1c00;
       }

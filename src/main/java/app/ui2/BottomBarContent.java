@@ -30,7 +30,7 @@ public final class BottomBarContent implements ne.p_2 {
       Composer composer = (Composer)o;
       // The low bit is added to the first flags word only. paddingX passes as captured, and
       // flagsMask is unchanged, so defaults resolve the same way again.
-      ToggleButtonSpec.ToggleButtonRow(this.content, this.modifier, this.color, this.elevation, this.slotA, this.slotB, this.slotC, this.slotD, this.slotE, this.enabled, composer, q0.r_2.G(this.flags | 1), q0.r_2.G(this.paddingX), this.flagsMask);
+      ToggleButtonSpec.ToggleButtonRow((y0.c_2) this.content, this.modifier, this.color, this.elevation, this.slotA, this.slotB, this.slotC, this.slotD, this.slotE, this.enabled, composer, q0.r_2.G(this.flags | 1), q0.r_2.G(this.paddingX), this.flagsMask);
       return Unit.INSTANCE;
    }
 

@@ -193,7 +193,7 @@ public abstract class ComposeDefaults {
          composer.p(false);
          // contentColorState is also handed to DialogContent, so the label reads the same animated
          // content color.
-         SnackbarHost.selectableSurface(selected, onClick, semanticsModifier, actualEnabled, shape, ((l1.u_2)containerColorState.getValue()).a, l1.u_2.b(1.0F, ((l1.u_2)contentColorState.getValue()).a), interactionSource, 0.0F, null, y0.h_2.c(-1840592421, new DialogContent((ne.p_2) label, selected, oldLabel, colors, actualEnabled, contentColorState), composer), composer, dirty >> 3 & 57344 | dirty & 7294 | 29360128 & shifted | 805306368, 1280);
+         SnackbarHost.selectableSurface(selected, onClick, semanticsModifier, actualEnabled, shape, ((l1.u_2)containerColorState.getValue()).a, l1.u_2.b(1.0F, ((l1.u_2)contentColorState.getValue()).a), interactionSource, 0.0F, null, y0.h_2.c(-1840592421, new DialogContent((ne.p_2) label, selected, (y0.c_2) oldLabel, colors, actualEnabled, contentColorState), composer), composer, dirty >> 3 & 57344 | dirty & 7294 | 29360128 & shifted | 805306368, 1280);
       } else {
          composer.R();
          actualModifier = modifier;
