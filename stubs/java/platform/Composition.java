@@ -11,6 +11,7 @@ public class Composition extends q0.x_2 implements app.actions.ScopeOwner {
     private static final ArrayList<Composition> roots = new ArrayList<>();
     private static Handler handler;
     private static boolean scheduled;
+    private static final ArrayList<Runnable> writeListeners = new ArrayList<>();
 
     public final LayoutNode root;
     private final y0.LocalMap parentLocals;
@@ -59,15 +60,24 @@ public class Composition extends q0.x_2 implements app.actions.ScopeOwner {
 
     @Override public void track(Object instance) {}
 
-    // Called on every state write: one recomposition pass of all roots is posted to the main looper.
+    // Called on every state write: one recomposition pass of all roots is posted to the main looper,
+    // and the listeners waiting for a write run there.
     public static void invalidateAll() {
+        ArrayList<Runnable> waiting;
+        boolean pass;
         synchronized (roots) {
-            if (scheduled || roots.isEmpty()) return;
-            scheduled = true;
+            pass = !scheduled && !roots.isEmpty();
+            scheduled |= pass;
+            waiting = new ArrayList<>(writeListeners);
+            writeListeners.clear();
             if (handler == null) handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Composition::recomposeAll);
+        if (pass) handler.post(Composition::recomposeAll);
+        for (Runnable r : waiting) handler.post(r);
     }
+
+    // Runs r once, on the main looper, after the next state write.
+    public static void onNextWrite(Runnable r) { synchronized (roots) { writeListeners.add(r); } }
 
     public static void recomposeAll() {
         List<Composition> list;

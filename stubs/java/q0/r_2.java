@@ -24,5 +24,11 @@ public class r_2 {
 
     public static platform.FrameClock u(Object context) { return platform.FrameClock.INSTANCE; }
 
+    public static void g(Object key, Object block, Object composer) { ComposeScopes.launchedEffect(key, block, composer); }
+
+    public static Object p(Object composer) { return ComposeScopes.rememberCoroutineScope(composer); }
+
+    public static app.flow2.Snapshot E(Object block) { return platform.FlowState.snapshotFlow(block); }
+
     public static void i(Object effect, Object composer) { ComposeScopes.sideEffect(effect, composer); }
 }

@@ -93,6 +93,60 @@ public class ComposeScopes {
         if (changed || v == q0.f.INSTANCE) c.updateRememberedValue(new DisposableEffectImpl(effect));
     }
 
+    // LaunchedEffect: the block runs in a coroutine on the main looper while its key stays in the composition.
+    public static void launchedEffect(Object key, Object block, Object composer) {
+        q_2 c = (q_2) composer;
+        boolean changed = c.changed(key);
+        Object v = c.rememberedValue();
+        if (changed || v == q0.f.INSTANCE) c.updateRememberedValue(new LaunchedEffectImpl(block));
+    }
+
+    // rememberCoroutineScope: a main-looper scope, cancelled when it leaves the composition.
+    public static Object rememberCoroutineScope(Object composer) { return new RememberedScope(); }
+
+    public static platform.MutableStateImpl collectAsState(Object flow, Object composer) {
+        return collectAsState(flow, flow instanceof flow.ValueFlow ? ((flow.ValueFlow) flow).getValue() : null, null, composer, 0, 0);
+    }
+
+    public static platform.MutableStateImpl collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        q_2 c = (q_2) composer;
+        Object v = c.rememberedValue();
+        if (!(v instanceof platform.MutableStateImpl)) {
+            v = new platform.MutableStateImpl(initial);
+            c.updateRememberedValue(v);
+        }
+        platform.MutableStateImpl s = (platform.MutableStateImpl) v;
+        launchedEffect(flow, platform.FlowState.collector(flow, s), composer);
+        return s;
+    }
+
+    static final class LaunchedEffectImpl implements ComposerImpl.Observer {
+        private final Object block;
+        private ze.x0_2 job;
+
+        LaunchedEffectImpl(Object block) { this.block = block; }
+
+        @Override public void remembered() { job = ze.x_2.u(ze.x_2.c(ze.f0_2.main), null, (kotlin.jvm.functions.Function2<?, ?, ?>) block, 0); }
+
+        @Override public void forgotten() {
+            if (job != null) job.a(ze.x_2.a("The effect left the composition", null));
+            job = null;
+        }
+    }
+
+    static final class RememberedScope implements ze.v_2, ComposerImpl.Observer {
+        private final ze.v_2 scope = ze.x_2.c(ze.f0_2.main);
+
+        @Override public ce.g_2 g() { return scope.g(); }
+
+        @Override public void remembered() {}
+
+        @Override public void forgotten() {
+            ze.x0_2 job = ze.x_2.n(scope.g());
+            if (job != null) job.a(ze.x_2.a("The scope left the composition", null));
+        }
+    }
+
     static final class DisposableEffectImpl implements ComposerImpl.Observer, h0_2, DisposeScope {
         private final Object effect;
         private Object result;
