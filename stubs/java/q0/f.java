@@ -6,5 +6,8 @@ public final class f implements app.actions.EmptyMarker, app.actions.EmptyValue,
 
     private f() {}
 
+    // An R8-merged runtime helper the recomposer loop calls on its compositions; nothing to do here.
+    public static void a(Object compositions) {}
+
     @Override public String toString() { return "Empty"; }
 }
