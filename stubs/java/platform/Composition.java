@@ -70,6 +70,7 @@ public class Composition extends q0.x_2 implements app.actions.ScopeOwner {
             scheduled |= pass;
             waiting = new ArrayList<>(writeListeners);
             writeListeners.clear();
+            if (!pass && waiting.isEmpty()) return;
             if (handler == null) handler = new Handler(Looper.getMainLooper());
         }
         if (pass) handler.post(Composition::recomposeAll);
