@@ -1,7 +1,7 @@
 // Stand-in for Compose's DerivedSnapshotState: computes on every read.
 package platform;
 
-public class DerivedStateImpl implements app.actions.StateEntry {
+public class DerivedStateImpl implements app.actions.DerivedValue {
     private final Object calculation;
 
     public DerivedStateImpl(Object calculation) { this.calculation = calculation; }

@@ -3,7 +3,7 @@ package platform;
 
 import java.util.Objects;
 
-public class MutableStateImpl implements app.actions.ComposeNode {
+public class MutableStateImpl implements app.actions.l1_2 {
     private volatile Object value;
 
     public MutableStateImpl(Object value) { this.value = value; }
