@@ -1,0 +1,3 @@
+// Stand-in for Compose's PointerInputModifierNode (renamed).
+package app.node;
+public interface InputHandlerNode {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose's MeasureResult (renamed).
+package b2;
+public interface c1_2 { int getWidth(); int getHeight(); java.util.Map getAlignmentLines(); void placeChildren(); }

@@ -1,0 +1,3 @@
+// Stand-in for Compose's ObserverModifierNode (renamed).
+package d2;
+public interface g1_2 { void L(); }

@@ -1,0 +1,3 @@
+// Stand-in for Compose's MeasurePolicy (alias of b2.b1_2).
+package measure;
+public interface MeasurePolicy extends b2.b1_2 {}

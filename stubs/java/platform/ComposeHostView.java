@@ -1,0 +1,65 @@
+// Stand-in for Compose's ComposeView: composes its content into a LayoutNode tree, dumps it as text, taps a node.
+package platform;
+import android.content.Context;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+public class ComposeHostView extends ViewGroup {
+  public final LayoutNode root = new LayoutNode();
+  Composition composition;
+  public ComposeHostView(Context context) { super(context); }
+  public void setParentCompositionContext(Object parent) {}
+  public void setContent(Object content) {
+    if (composition == null) composition = new Composition(root);
+    composition.setContent(content);
+  }
+  protected void onLayout(boolean changed, int l, int t, int r, int b) {}
+  public void measureTree() {
+    android.util.DisplayMetrics dm = getResources().getDisplayMetrics();
+    int w = getWidth() > 0 ? getWidth() : dm.widthPixels, h = getHeight() > 0 ? getHeight() : dm.heightPixels;
+    Measure.measureRoot(root, w, h, dm.density);
+  }
+  // The screen as indented lines: "text", (content description) and [tap] for nodes that take a tap.
+  public String dump() {
+    measureTree();
+    StringBuilder sb = new StringBuilder();
+    dump(root, 0, sb);
+    return sb.toString();
+  }
+  void dump(LayoutNode n, int depth, StringBuilder sb) {
+    String line = describe(n);
+    if (line != null) { for (int i = 0; i < depth; i++) sb.append("  "); sb.append(line).append('\n'); depth++; }
+    for (LayoutNode k : new ArrayList<>(n.children)) dump(k, depth, sb);
+  }
+  static String describe(LayoutNode n) {
+    StringBuilder sb = new StringBuilder();
+    for (Object o : Measure.chain(n)) if (o instanceof Semantics) {
+      Semantics s = (Semantics) o;
+      if (s.text != null) sb.append(sb.length() > 0 ? " " : "").append('"').append(s.text).append('"');
+      if (s.description != null) sb.append(sb.length() > 0 ? " " : "").append('(').append(s.description).append(')');
+    }
+    if (tapOf(n) != null) sb.append(sb.length() > 0 ? " " : "").append("[tap]");
+    return sb.length() > 0 ? sb.toString() : null;
+  }
+  static Runnable tapOf(LayoutNode n) {
+    for (Object o : Measure.chain(n)) if (o instanceof Semantics && ((Semantics) o).tap != null) return ((Semantics) o).tap;
+    return null;
+  }
+  static boolean shows(LayoutNode n, String text) {
+    for (Object o : Measure.chain(n)) if (o instanceof Semantics && (text.equals(((Semantics) o).text) || text.equals(((Semantics) o).description))) return true;
+    return false;
+  }
+  static LayoutNode find(LayoutNode n, String text) {
+    if (shows(n, text)) return n;
+    for (LayoutNode k : new ArrayList<>(n.children)) { LayoutNode f = find(k, text); if (f != null) return f; }
+    return null;
+  }
+  // Taps the node showing or described by text (or its nearest ancestor that takes a tap); false when none.
+  public boolean tap(String text) {
+    for (LayoutNode n = find(root, text); n != null; n = n.parent) {
+      Runnable r = tapOf(n);
+      if (r != null) { r.run(); return true; }
+    }
+    return false;
+  }
+}

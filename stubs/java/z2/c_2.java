@@ -1,0 +1,8 @@
+// Stand-in for Compose's Density (renamed).
+package z2;
+public interface c_2 {
+  float b();
+  default float w(float dp) { return dp * b(); }
+  default int R(float dp) { float px = w(dp); return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px); }
+  default float q0(int px) { return px / b(); }
+}
