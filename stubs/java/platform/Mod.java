@@ -5,6 +5,7 @@ public abstract class Mod implements ui.Modifier {
   public ui.Modifier d(e1.p_2 other) { return other instanceof e1.m_2 ? this : new Chain(this, (ui.Modifier) other); }
   public void collect(List<Object> out) { out.add(this); }
   public Object parentData(Object pd) { return pd; }
+  public static ui.Modifier then(e1.p_2 a, e1.p_2 b) { return (ui.Modifier) a.d(b); }
   public static List<Object> elements(Object m) { List<Object> l = new java.util.ArrayList<>(); if (m instanceof Mod) ((Mod) m).collect(l); return l; }
   static final class Chain extends Mod {
     final ui.Modifier outer, inner;

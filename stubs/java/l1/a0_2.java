@@ -1,0 +1,20 @@
+// Stand-in for Compose's Outline with R8-merged graphics helpers (renamed): c Color(argb), r luminance, i compositeOver, b RectangleShape.
+package l1;
+public class a0_2 {
+  public static final n0 b = new platform.Shapes.Rect();
+  public static long c(long argb) { return (argb & 0xffffffffL) << 32; }
+  static float ch(long c, int shift) { return ((int) (c >>> shift) & 0xff) / 255f; }
+  static float lin(float v) { return v <= 0.04045f ? v / 12.92f : (float) Math.pow((v + 0.055f) / 1.055f, 2.4f); }
+  public static float r(long c) { return 0.2126f * lin(ch(c, 48)) + 0.7152f * lin(ch(c, 40)) + 0.0722f * lin(ch(c, 32)); }
+  public static long i(long fg, long bg) {
+    float fa = ch(fg, 56), ba = ch(bg, 56), a = fa + ba * (1 - fa);
+    long out = (long) Math.round(a * 255) << 56;
+    for (int s = 32; s <= 48; s += 8) { float v = a == 0 ? 0 : (ch(fg, s) * fa + ch(bg, s) * ba * (1 - fa)) / a; out |= (long) Math.round(v * 255) << s; }
+    return out;
+  }
+  public static long q(long a, long b, float t) {
+    long out = 0;
+    for (int s = 32; s <= 56; s += 8) out |= (long) Math.round((ch(a, s) + (ch(b, s) - ch(a, s)) * t) * 255) << s;
+    return out;
+  }
+}
