@@ -10,6 +10,7 @@ public class ComposeHostView extends ViewGroup {
   public ComposeHostView(Context context) { super(context); }
   public void setParentCompositionContext(Object parent) {}
   public void setContent(Object content) {
+    Locals.host = this;
     if (composition == null) composition = new Composition(root);
     composition.setContent(content);
   }

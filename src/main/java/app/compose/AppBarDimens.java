@@ -14,4 +14,8 @@ public abstract class AppBarDimens {
         expandedHeight = 156;
         collapsedHeight = 56;
     }
+    // Names the measure policy reads.
+    public static final float Padding = 0;
+    public static final float CollapsedHeight = collapsedHeight;
+    public static final float ExpandedHeight = expandedHeight;
 }

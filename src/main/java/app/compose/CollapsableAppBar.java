@@ -276,4 +276,10 @@ public abstract class CollapsableAppBar {
         }
         placeParallax(placeable, scope, placementScope, fraction, startSpace, parentWidth, offset, offset);
     }
+    public static final float TitleOffsetX = 16;
+    public static final float TitleOffsetY = 12;
+    
+    public static void placeParallaxWithDefaults(n1_2 placeable, b2.d1_2 scope, m1_2 placementScope, float fraction, long startSpace, long endSpace, long offset, int mask) {
+        placeParallaxWithDefaults$default(placeable, scope, placementScope, fraction, startSpace, endSpace, offset, mask);
+    }
 }

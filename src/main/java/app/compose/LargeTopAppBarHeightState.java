@@ -59,4 +59,5 @@ public final class LargeTopAppBarHeightState {
 
         height.k(clamped);
     }
+    public static final g0_2 heightConverter = Saver;
 }

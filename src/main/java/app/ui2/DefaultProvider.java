@@ -24,4 +24,5 @@ public final class DefaultProvider implements ne.a_2 {
                 throw new IllegalStateException("No Window size defined.");
         }
     }
+    public static final DefaultProvider instance = colorProvider;
 }

@@ -199,4 +199,6 @@ public abstract class SliderInternals {
                     cap, 480);
         }
     }
+    public static final s.s_2 standardAccelerate = new s.s_2(0.3F, 0.0F, 1.0F, 1.0F);
+    public static final s.s_2 standardDecelerate = new s.s_2(0.0F, 0.0F, 0.0F, 1.0F);
 }

@@ -65,4 +65,5 @@ public abstract class SurfaceColors {
         composer.p(false);
         return resolved;
     }
+    public static final q0.t2_2 LocalColors = LocalContentColor;
 }

@@ -1,0 +1,3 @@
+// Stand-in for Compose's SaverScope (renamed).
+package b1;
+public interface c_2 {}

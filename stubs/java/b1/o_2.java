@@ -1,0 +1,10 @@
+// Stand-in for Compose's rememberSaveable and Saver() (renamed): the stand-in host is never recreated, so values are only remembered.
+package b1;
+public final class o_2 {
+  public static app.media.g0_2 b(ne.p_2 save, ne.l_2 restore) { return new app.media.g0_2(save, restore); }
+  public static Object c(Object[] inputs, app.media.g0_2 saver, ne.a_2 init, q0.q_2 composer, int changed) {
+    Object v = composer.L();
+    if (v == q0.m_2.a) { v = init.a(); composer.h0(v); }
+    return v;
+  }
+}

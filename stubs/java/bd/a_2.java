@@ -1,0 +1,11 @@
+// Stand-in for R8-merged Compose lambdas (renamed); kind 18 is a layout block that measures and places its content as is.
+package bd;
+public final class a_2 implements ne.q_2 {
+  final int kind;
+  public a_2(int kind) { this.kind = kind; }
+  public Object g(Object scope, Object measurable, Object constraints) {
+    b2.d1_2 s = (b2.d1_2) scope;
+    b2.n1_2 p = ((b2.a1_2) measurable).f(((z2.a_2) constraints).a);
+    return s.p(p.p_3, p.q, null, ps -> { ((b2.m1_2) ps).m(p, 0, 0, 0f); return yd.n_2.a; });
+  }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Compose's LiveRegionMode (renamed).
+package k2;
+public final class f {}

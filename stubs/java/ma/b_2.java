@@ -1,0 +1,6 @@
+// Stand-in for Compose's MathHelpers (R8-merged, renamed): r lerp(int), q lerp(float).
+package ma;
+public final class b_2 {
+  public static int r(float fraction, int start, int stop) { return start + Math.round((stop - start) * fraction); }
+  public static float q(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
+}

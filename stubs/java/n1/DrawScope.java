@@ -1,0 +1,3 @@
+// Stand-in for Compose's DrawScope (alias of n1.d_2).
+package n1;
+public interface DrawScope extends d_2 {}

@@ -1,0 +1,11 @@
+// The composition locals a ComposeView provides, read from the host being composed (density, direction, context, configuration).
+package platform;
+public final class Locals {
+  public static ComposeHostView host;
+  static android.content.Context context() { if (host == null) throw new IllegalStateException("no ComposeHostView is composing"); return host.getContext(); }
+  public static final q0.t2_2 density = new q0.t2_2(() -> new Density(context().getResources().getDisplayMetrics().density));
+  public static final q0.t2_2 layoutDirection = new q0.t2_2(() -> z2.l_2.Ltr);
+  public static final q0.t2_2 context = new q0.t2_2(Locals::context);
+  public static final q0.t2_2 configuration = new q0.t2_2(() -> context().getResources().getConfiguration());
+  public static final class Density implements units.Density { final float d; Density(float d) { this.d = d; } public float b() { return d; } }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose animation helpers (R8-merged, renamed): n keyframes, m infiniteRepeatable, f InfiniteTransition.animateFloat.
+package s;
+public final class e_2 {
+  public static i0_2 n(ne.l_2 init) { i0_2 k = new i0_2(); init.b(k); return k; }
+  public static Object m(Object spec) { return spec; }
+  public static d0_2 f(f0_2 transition, Object spec, q0.q_2 composer) {
+    Object v = composer.L();
+    if (v == q0.m_2.a) { v = new d0_2(0f); composer.h0(v); }
+    return (d0_2) v;
+  }
+}

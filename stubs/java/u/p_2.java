@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation helpers (R8-merged, renamed): f background, g border, i/j clickable, b Canvas.
+package u;
+import platform.Mod;
+import platform.Semantics;
+public final class p_2 {
+  public static ui.Modifier f(e1.p_2 m, long color, l1.n0 shape) { return (ui.Modifier) m; }
+  public static ui.Modifier g(e1.p_2 m, float width, Object brush, l1.n0 shape) { return (ui.Modifier) m; }
+  public static ui.Modifier i(e1.p_2 m, Object interactionSource, Object indication, boolean enabled, Object role, ne.a_2 onClick, int mask) {
+    return (mask & 4) != 0 || enabled ? Semantics.tap(m, onClick::a) : (ui.Modifier) m;
+  }
+  public static ui.Modifier j(e1.p_2 m, ne.a_2 onClick, int mask) { return Semantics.tap(m, onClick::a); }
+  public static void b(e1.p_2 m, ne.l_2 onDraw, q0.q_2 composer, int changed) { platform.Ui.node(composer, platform.Ui.EMPTY, m, null); }
+}
