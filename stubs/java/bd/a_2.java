@@ -6,6 +6,6 @@ public final class a_2 implements ne.q_2 {
   public Object g(Object scope, Object measurable, Object constraints) {
     b2.d1_2 s = (b2.d1_2) scope;
     b2.n1_2 p = ((b2.a1_2) measurable).f(((z2.a_2) constraints).a);
-    return s.p(p.p_3, p.q, null, ps -> { ((b2.m1_2) ps).m(p, 0, 0, 0f); return yd.n_2.a; });
+    return s.p(p.p_3, p.q, null, platform.Place.at(p, 0, 0));
   }
 }

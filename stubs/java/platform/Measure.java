@@ -77,7 +77,7 @@ public final class Measure extends layout.Measurer implements b2.z1_2, measure.M
     public b2.c1_2 j(b2.d1_2 s, List ms, long c) {
       List<b2.n1_2> ps = new ArrayList<>(); int w = z2.a_2.j(c), h = z2.a_2.k(c);
       for (Object m : ms) { b2.n1_2 p = ((b2.a1_2) m).f(z2.a_2.a(c, 0, 0, 0, 0, 10)); ps.add(p); w = Math.max(w, p.p_3); h = Math.max(h, p.q); }
-      return s.p(w, h, null, scope -> { for (b2.n1_2 p : ps) ((b2.m1_2) scope).m(p, 0, 0, 0f); return null; });
+      return s.p(w, h, null, new Place(ps.toArray(new b2.n1_2[0]), new int[2 * ps.size()]));
     }
   }
 }

@@ -23,6 +23,6 @@ public final class Sizing extends Mod implements d2.h_2 {
     long inner = units.ConstraintsKt.offset(-(l + r), -(t + b), a_2.of(nlw, nhw, nlh, nhh));
     b2.n1_2 p = m.f(inner);
     int w = clamp(p.p_3 + l + r, lw, hw), h = clamp(p.q + t + b, lh, hh);
-    return s.p(w, h, null, scope -> { ((b2.m1_2) scope).m(p, l, t, 0f); return null; });
+    return s.p(w, h, null, Place.at(p, l, t));
   }
 }

@@ -1,7 +1,7 @@
 // Emits a layout node through the composer, as the inlined Layout() calls of the app do.
 package platform;
 public final class Ui {
-  public static final b2.b1_2 EMPTY = (s, ms, c) -> s.p(z2.a_2.j(c), z2.a_2.k(c), null, p -> yd.n_2.a);
+  public static final b2.b1_2 EMPTY = (s, ms, c) -> s.p(z2.a_2.j(c), z2.a_2.k(c), null, new Place(new b2.n1_2[0], new int[0]));
   public static void node(q0.q_2 c, Object policy, e1.p_2 modifier, ne.p_2 content) {
     int hash = Long.hashCode(c.T);
     y0.g_2 locals = c.l();
