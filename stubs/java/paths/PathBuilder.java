@@ -1,0 +1,3 @@
+// Stand-in for Compose's PathBuilder (alias of d5.d_2).
+package paths;
+public class PathBuilder extends d5.d_2 { public PathBuilder(int capacity) {} public PathBuilder() {} }
