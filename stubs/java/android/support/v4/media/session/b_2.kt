@@ -11,4 +11,9 @@ object b_2 {
     suspend fun C(activity: Activity, sender: IntentSender): g.ActivityResult = suspendCoroutine { cont ->
         (activity as c.l_2).launchForResult(c.l_2.INTENT_SENDER, sender) { cont.resume(it as g.ActivityResult) }
     }
+    // BasicText (cui): b(String ...), a(AnnotatedString ...).
+    @JvmStatic fun b(text: String, modifier: e1.p_2?, style: n2.m0?, onTextLayout: ne.l_2?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, composer: q0.q_2, changed: Int) =
+        platform.Text.basic(text, modifier, style, maxLines, composer)
+    @JvmStatic fun a(text: n2.g_2, modifier: e1.p_2?, style: n2.m0?, onTextLayout: ne.l_2?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inline: Map<*, *>?, composer: q0.q_2, changed: Int, defaults: Int) =
+        platform.Text.basic(text, modifier, style, maxLines, composer)
 }

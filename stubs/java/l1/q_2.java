@@ -1,0 +1,3 @@
+// Stand-in for Compose text Brush (renamed).
+package l1;
+public abstract class q_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose text DrawStyle (renamed).
+package n1;
+public abstract class e_2 {}
