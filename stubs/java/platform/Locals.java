@@ -6,6 +6,7 @@ public final class Locals {
   public static final q0.t2_2 density = new q0.t2_2(new ne.a_2() { public Object a() { return new Density(context().getResources().getDisplayMetrics().density); } });
   public static final q0.t2_2 layoutDirection = new q0.t2_2(new ne.a_2() { public Object a() { return z2.l_2.Ltr; } });
   public static final q0.t2_2 context = new q0.t2_2(new ne.a_2() { public Object a() { return context(); } });
+  public static final q0.t2_2 view = new q0.t2_2(new ne.a_2() { public Object a() { context(); return host; } });
   public static final q0.t2_2 configuration = new q0.t2_2(new ne.a_2() { public Object a() { return context().getResources().getConfiguration(); } });
   public static final class Density implements units.Density { final float d; Density(float d) { this.d = d; } public float b() { return d; } }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Navigation's NavGraph (renamed): u.p is the id of its start destination.
+// Stand-in for Navigation's NavGraph (renamed): u.p the start destination id; nodes its destinations.
 package u6;
 public class p_2 extends n_2 {
-  public final n_2.Id u = new n_2.Id();
+  public static int v = 0;
+  public final e6.j u = q;
+  public final java.util.ArrayList<n_2> nodes = new java.util.ArrayList<>();
+  public p_2(String route) { super(route, null); }
+  public n_2 find(int id) { for (n_2 d : nodes) if (d.q.a == id) return d; return null; }
 }

@@ -1,0 +1,37 @@
+// Stand-in for Navigation's NavHostController (renamed): a back stack of routes with their arguments.
+// b(route, options) navigates, d() pops, c(nav, route) navigates with no options; a_3 the context, b the state.
+package u6;
+import java.util.ArrayList;
+public class s_2 {
+  public final android.content.Context a_3;
+  public final x6.e_2 b = new x6.e_2();
+  public boolean e;
+  public s_2(android.content.Context context) { a_3 = context; }
+  public static void c(s_2 nav, String route) { nav.b(route, null); }
+  public void b(String route, ne.l_2 options) {
+    n_2 dest = null; android.os.Bundle args = null;
+    for (n_2 d : b.graph.nodes) if ((args = d.match(route)) != null) { dest = d; break; }
+    if (dest == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + b.graph);
+    navigation.NavOptionsSpec o = new navigation.NavOptionsSpec();
+    if (options != null) options.b(o);
+    ArrayList<c_2> stack = b.f;
+    int popTo = o.popUpToRoute != null ? n_2.idOf(o.popUpToRoute) : o.popUpToId != -1 ? o.popUpToId : o.d;
+    boolean inclusive = o.inclusive || o.f;
+    if (popTo != -1) {
+      int i = stack.size() - 1;
+      while (i >= 0 && stack.get(i).q.q.a != popTo) i--;
+      if (i >= 0) while (stack.size() > (inclusive ? i : i + 1)) stack.remove(stack.size() - 1).getViewModelStore().clear();
+    }
+    if (o.b && !stack.isEmpty() && stack.get(stack.size() - 1).q == dest) stack.remove(stack.size() - 1);
+    stack.add(new c_2(dest, args));
+    platform.Composition.invalidateAll();
+  }
+  public boolean d() {
+    ArrayList<c_2> stack = b.f;
+    if (stack.size() <= 1) return false;
+    stack.remove(stack.size() - 1).getViewModelStore().clear();
+    platform.Composition.invalidateAll();
+    return true;
+  }
+  public c_2 current$() { return b.f.isEmpty() ? null : b.f.get(b.f.size() - 1); }
+}
