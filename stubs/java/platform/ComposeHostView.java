@@ -35,7 +35,7 @@ public class ComposeHostView extends ViewGroup {
   static String describe(LayoutNode n) {
     StringBuilder sb = new StringBuilder();
     for (Object o : Measure.chain(n)) if (o instanceof Semantics) {
-      Semantics s = (Semantics) o;
+      Semantics s = ((Semantics) o).resolve();
       if (s.text != null) sb.append(sb.length() > 0 ? " " : "").append('"').append(s.text).append('"');
       if (s.description != null) sb.append(sb.length() > 0 ? " " : "").append('(').append(s.description).append(')');
     }
@@ -43,11 +43,11 @@ public class ComposeHostView extends ViewGroup {
     return sb.length() > 0 ? sb.toString() : null;
   }
   static Runnable tapOf(LayoutNode n) {
-    for (Object o : Measure.chain(n)) if (o instanceof Semantics && ((Semantics) o).tap != null) return ((Semantics) o).tap;
+    for (Object o : Measure.chain(n)) if (o instanceof Semantics && ((Semantics) o).resolve().tap != null) return ((Semantics) o).resolve().tap;
     return null;
   }
   static boolean shows(LayoutNode n, String text) {
-    for (Object o : Measure.chain(n)) if (o instanceof Semantics && (text.equals(((Semantics) o).text) || text.equals(((Semantics) o).description))) return true;
+    for (Object o : Measure.chain(n)) if (o instanceof Semantics && (text.equals(((Semantics) o).resolve().text) || text.equals(((Semantics) o).resolve().description))) return true;
     return false;
   }
   static LayoutNode find(LayoutNode n, String text) {

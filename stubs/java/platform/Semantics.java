@@ -1,8 +1,18 @@
 // What a node shows or does for the dump of the Compose stand-in: text, content description, tap action.
 package platform;
 public final class Semantics extends Mod {
-  public final String text, description; public final Runnable tap;
-  public Semantics(String text, String description, Runnable tap) { this.text = text; this.description = description; this.tap = tap; }
+  public final String text, description; public final Runnable tap; public final ne.l_2 block;
+  public Semantics(String text, String description, Runnable tap) { this.text = text; this.description = description; this.tap = tap; block = null; }
+  public Semantics(ne.l_2 block) { text = null; description = null; tap = null; this.block = block; }
+  // A semantics block is run when the dump asks: its text, content description and click action count like the recorded ones.
+  public Semantics resolve() {
+    if (block == null) return this;
+    SemanticsReceiver r = new SemanticsReceiver();
+    block.b(r);
+    final Object click = r.values.get(k2.l_2.OnClick);
+    return new Semantics(SemanticsReceiver.text(r.values.get(k2.t_2.Text)), SemanticsReceiver.text(r.values.get(k2.t_2.ContentDescription)),
+        click instanceof k2.a_2 ? () -> platform.Composition.call(((k2.a_2) click).action) : null);
+  }
   public static ui.Modifier text(e1.p_2 m, String text) { return (ui.Modifier) m.d(new Semantics(text, null, null)); }
   public static ui.Modifier description(e1.p_2 m, String description) { return (ui.Modifier) m.d(new Semantics(null, description, null)); }
   public static ui.Modifier tap(e1.p_2 m, Runnable tap) { return (ui.Modifier) m.d(new Semantics(null, null, tap)); }
