@@ -3,6 +3,7 @@ package s;
 public final class e_2 {
   public static i0_2 n(ne.l_2 init) { i0_2 k = new i0_2(); init.b(k); return k; }
   public static Object m(Object spec) { return spec; }
+  public static c1_2 o(float damping, float stiffness, Object threshold, int mask) { return new c1_2(damping, stiffness, (mask & 4) != 0 ? null : threshold); }
   public static d0_2 f(f0_2 transition, Object spec, q0.q_2 composer) {
     Object v = composer.L();
     if (v == q0.m_2.a) { v = new d0_2(0f); composer.h0(v); }
