@@ -1,6 +1,10 @@
 // Stand-in for Compose's Outline with R8-merged graphics helpers (renamed): c Color(argb), r luminance, i compositeOver, b RectangleShape.
 package l1;
 public class a0_2 {
+  // graphicsLayer$default and drawOutline: the stand-in has no layers and draws nothing.
+  public static ui.Modifier o(e1.p_2 m, float scaleX, float scaleY, float alpha, float rotation, Object shape, int mask) { return (ui.Modifier) m; }
+  public static void k(n1.d_2 scope, a0_2 outline, long color) {}
+  public static String E(int blendMode) { return "BlendMode(" + blendMode + ")"; }
   public static final n0 b = new platform.Shapes.Rect();
   public static long c(long argb) { return (argb & 0xffffffffL) << 32; }
   static float ch(long c, int shift) { return ((int) (c >>> shift) & 0xff) / 255f; }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's MathHelpers (R8-merged, renamed): r lerp(int), q lerp(float).
 package ma;
 public final class b_2 {
+  // Icon caches the app fills.
+  public static r1.f c, d, e;
   public static int r(float fraction, int start, int stop) { return start + Math.round((stop - start) * fraction); }
   public static float q(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
   public static oe.f o(Class<?> c) { return oe.x_2.a(c); }

@@ -55,6 +55,8 @@ public class ComposeHostView extends ViewGroup {
     for (LayoutNode k : new ArrayList<>(n.children)) { LayoutNode f = find(k, text); if (f != null) return f; }
     return null;
   }
+  // Presses back on the composition: false when no BackHandler takes it.
+  public boolean back() { return Back.press(); }
   // Taps the node showing or described by text (or its nearest ancestor that takes a tap); false when none.
   public boolean tap(String text) {
     for (LayoutNode n = find(root, text); n != null; n = n.parent) {

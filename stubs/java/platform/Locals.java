@@ -8,5 +8,10 @@ public final class Locals {
   public static final q0.t2_2 context = new q0.t2_2(new ne.a_2() { public Object a() { return context(); } });
   public static final q0.t2_2 view = new q0.t2_2(new ne.a_2() { public Object a() { context(); return host; } });
   public static final q0.t2_2 configuration = new q0.t2_2(new ne.a_2() { public Object a() { return context().getResources().getConfiguration(); } });
+  public static float density() { return context().getResources().getDisplayMetrics().density; }
+  public static long windowConstraints() {
+    int w = host.getWidth() > 0 ? host.getWidth() : context().getResources().getDisplayMetrics().widthPixels, h = host.getHeight() > 0 ? host.getHeight() : context().getResources().getDisplayMetrics().heightPixels;
+    return z2.a_2.of(0, w, 0, h);
+  }
   public static final class Density implements units.Density { final float d; Density(float d) { this.d = d; } public float b() { return d; } }
 }

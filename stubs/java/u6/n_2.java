@@ -6,6 +6,7 @@ public class n_2 implements navigation.Navigator {
   public String route; public Object content;
   public n_2(String route, Object content) { this.route = route; this.content = content; q.a = route == null ? 0 : idOf(route); q.route = route; }
   public static int idOf(String route) { return route.hashCode() & 0x7fffffff; }
+  public android.os.Bundle b(android.os.Bundle args) { return args; }
   public java.util.Map e() { return java.util.Collections.emptyMap(); }
   // The arguments of route for this destination's pattern ({name} segments), or null when it does not match.
   public android.os.Bundle match(String target) {
