@@ -7,12 +7,15 @@ public final class Action {
     public final String id;
     public final VectorIcon icon;
     public final boolean enabled;
+    // The name the menus read the label by.
+    public final int titleRes;
 
     public Action(int label, String id, VectorIcon icon, boolean enabled) {
         this.label = label;
         this.id = id;
         this.icon = icon;
         this.enabled = enabled;
+        this.titleRes = label;
     }
 
     /**

@@ -13,4 +13,6 @@ public final class d4_2 {
         store.put(key, vm);
         return vm;
     }
+    // stringResource (cui).
+    public static String u(int id, q0.q_2 composer) { return ((android.content.Context) composer.j(platform.Locals.context)).getString(id); }
 }
