@@ -18,4 +18,5 @@ public abstract class AppBarDimens {
     public static final float Padding = 0;
     public static final float CollapsedHeight = collapsedHeight;
     public static final float ExpandedHeight = expandedHeight;
+    public static final float defaultElevation = 0;
 }

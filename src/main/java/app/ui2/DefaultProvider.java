@@ -25,4 +25,5 @@ public final class DefaultProvider implements ne.a_2 {
         }
     }
     public static final DefaultProvider instance = colorProvider;
+    public static final DefaultProvider Default = windowSizeProvider;
 }

@@ -10,4 +10,6 @@ public abstract class DefaultTextStyleHolder {
         DefaultProvider defaultValue = DefaultProvider.Default;
         localDefault = new q0.a0_2(defaultValue);
     }
+    // The name other files read the window size local by.
+    public static final q0.a0_2 DefaultTextStyle = localDefault;
 }
