@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper holder (renamed); a Kotlin object because some members suspend. C = launch an IntentSender for its ActivityResult.
+// Stand-in for an R8-merged helper holder (renamed); a Kotlin object because some members suspend. C = launch an IntentSender for its ActivityResult; t = checkNotNull(value, message).
 package android.support.v4.media.session
 
 import android.app.Activity
@@ -16,4 +16,7 @@ object b_2 {
         platform.Text.basic(text, modifier, style, maxLines, composer)
     @JvmStatic fun a(text: n2.g_2, modifier: e1.p_2?, style: n2.m0?, onTextLayout: ne.l_2?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inline: Map<*, *>?, composer: q0.q_2, changed: Int, defaults: Int) =
         platform.Text.basic(text, modifier, style, maxLines, composer)
+
+    @JvmStatic
+    fun t(value: Any?, message: String): Any = value ?: throw NullPointerException(message)
 }
