@@ -1,3 +1,3 @@
-// Stand-in for Compose's ImageVector (renamed; base of the ImageVector names, union is platform.Vector).
+// Stand-in for Compose's ImageVector (alias of app.graphics.VectorIcon).
 package r1;
-public interface f { String name$(); }
+public interface f extends app.graphics.VectorIcon {}

@@ -1,3 +1,3 @@
-// Stand-in for Compose's ImageVector (alias of r1.f).
+// Stand-in for Compose's ImageVector (alias of app.graphics.VectorIcon).
 package vector;
 public interface VectorImage extends r1.f {}

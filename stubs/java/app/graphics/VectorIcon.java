@@ -1,3 +1,3 @@
-// Stand-in for Compose's ImageVector (alias of r1.f).
+// Stand-in for Compose's ImageVector (renamed; the base of the ImageVector names, union is platform.Vector).
 package app.graphics;
-public interface VectorIcon extends r1.f {}
+public interface VectorIcon { String name$(); }

@@ -6,7 +6,7 @@ import platform.Ui;
 
 // The app's drop-down menu: menuItem is one clickable row (icon and title), dropdownMenu shows its items in a column while expanded.
 public final class Menus {
-    public static void menuItem(String title, ne.a_2 onClick, r1.f icon, q0.q_2 composer) {
+    public static void menuItem(String title, ne.a_2 onClick, app.graphics.VectorIcon icon, q0.q_2 composer) {
         composer.X(0x6d656e75);
         Ui.node(composer, z.c1_2.a(z.h_2.a, e1.c_2.y, composer, 0), Semantics.tap(e1.m_2.b, onClick::a), new ne.p_2() {
             @Override
