@@ -3,5 +3,5 @@ package rd;
 public final class s_2 implements ne.l_2 {
   final android.content.Context context; final int kind;
   public s_2(android.content.Context context, int kind) { this.context = context; this.kind = kind; }
-  public Object b(Object saved) { return new u6.s_2(context); }
+  public Object b(Object saved) { return new navigation.NavigationController(context); }
 }

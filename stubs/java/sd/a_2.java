@@ -3,5 +3,5 @@ package sd;
 public final class a_2 implements ne.a_2 {
   final android.content.Context context; final int kind;
   public a_2(android.content.Context context, int kind) { this.context = context; this.kind = kind; }
-  public Object a() { return new u6.s_2(context); }
+  public Object a() { return new navigation.NavigationController(context); }
 }

@@ -2,7 +2,7 @@
 // b(route, options) navigates, d() pops, c(nav, route) navigates with no options; a_3 the context, b the state.
 package u6;
 import java.util.ArrayList;
-public class s_2 extends CoroutineScope implements navigation.Navigator, navigation.NavigationController, routing.Router {
+public class s_2 extends CoroutineScope implements navigation.Navigator, routing.Router {
   public final android.content.Context a_3;
   public final x6.e_2 b = new x6.e_2();
   public boolean e;
@@ -37,7 +37,6 @@ public class s_2 extends CoroutineScope implements navigation.Navigator, navigat
   public navigation.Navigator currentDestination() { c_2 c = current$(); return c == null ? null : c.q; }
   public void navigate(String route, ne.l_2 options) { b(route, options); }
   public boolean popBackStack() { return d(); }
-  public boolean navigateUp() { return d(); }
   public void navigate(navigation.Navigator destination, android.os.Bundle args, Object options, Object extras) { b(((n_2) destination).route, null); }
   public c_2 current$() { return b.f.isEmpty() ? null : b.f.get(b.f.size() - 1); }
 }
