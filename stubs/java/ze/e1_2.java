@@ -133,6 +133,8 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
         return cc.getResult();
     }
 
+    public Object await(ce.c_2 c) { return await((kotlin.coroutines.Continuation) c); }
+
     /** The completed value; throws the failure. */
     public Object value() {
         Object s = _state;
@@ -238,6 +240,17 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
         if (i instanceof gf.e_2) ((gf.e_2) i).dispatch(() -> c.resumeWith(value));
         else if (i == null) c.resumeWith(value);
         else ((ContinuationInterceptor) i).interceptContinuation(c).resumeWith(value);
+    }
+
+    /** A continuation resuming c with fn(value) (a failure passes through; fn may throw). */
+    public static ce.c_2 mapped(kotlin.coroutines.Continuation c, Function1 fn) {
+        return new ce.c_2() {
+            public CoroutineContext getContext() { return c.getContext(); }
+            public void resumeWith(Object r) {
+                if (!(r instanceof kotlin.Result.Failure)) try { r = fn.invoke(r); } catch (Throwable t) { r = kotlin.ResultKt.createFailure(t); }
+                c.resumeWith(r);
+            }
+        };
     }
 
     /** A stand-in continuation for c (a pass-through frame when c is from the real world). */

@@ -42,6 +42,8 @@ public class h_2 implements g_2, t1_2, coroutines.ResultContinuation, coroutine.
     @Override public synchronized boolean isActive() { return state == ACTIVE; }
     public boolean y() { return isActive(); }
     public synchronized boolean isCompleted() { return state != ACTIVE; }
+    /** True when the resume went (or goes) to the delegate, false when getResult returned it in place. */
+    public synchronized boolean dispatched() { return decision == 1; }
 
     public Object getResult() {
         Object s;

@@ -5,12 +5,12 @@ package app.flow2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
-interface Snapshot<T> : kotlinx.coroutines.flow.Flow<T>, h_2 {
-    fun collect(collector: FlowCollector<T>?, continuation: coroutines.Continuation): Any?
-    suspend fun collect(collector: FlowCollector<T>): Unit {
+interface Snapshot<out T> : kotlinx.coroutines.flow.Flow<T>, h_2 {
+    fun collect(collector: FlowCollector<@UnsafeVariance T>?, continuation: coroutines.Continuation): Any?
+    suspend fun collect(collector: FlowCollector<@UnsafeVariance T>): Unit {
         suspendCoroutineUninterceptedOrReturn<Any?> { collect(collector, ze.e1_2.adapt(it)) }
     }
-    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<T>) { collect(Flows.collector(collector) as FlowCollector<T>) }
-    override fun b(collector: i_2?, completion: ce.c_2): Any? = collect(Flows.collector(collector) as FlowCollector<T>, completion)
-    override fun b(collector: cf.i_2<*>?, continuation: ce.c_2): Any? = collect(Flows.collector(collector) as FlowCollector<T>, continuation)
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<T>) { collect(Flows.collector(collector) as FlowCollector<@UnsafeVariance T>) }
+    override fun b(collector: i_2?, completion: ce.c_2): Any? = collect(Flows.collector(collector) as FlowCollector<@UnsafeVariance T>, completion)
+    override fun b(collector: cf.i_2<*>?, continuation: ce.c_2): Any? = collect(Flows.collector(collector) as FlowCollector<@UnsafeVariance T>, continuation)
 }
