@@ -42,6 +42,16 @@ object Flows {
 
     @JvmStatic fun aborted(e: Throwable, owner: Any): Boolean = e is Abort && e.owner === owner
 
+    /** Base of R8-merged suspend lambdas written in Kotlin: body(a, b) is the body of invoke(a, cont) / invoke(a, b, cont). */
+    abstract class Block : ne.p_2, ne.q_2 {
+        protected abstract suspend fun body(a: Any?, b: Any?): Any?
+        override fun h(p1: Any?, p2: Any?): Any? = run(p2 as Continuation<*>) { body(p1, null) }
+        override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = run(p3 as Continuation<*>) { body(p1, p2) }
+    }
+
+    /** Reads field name of o (for stand-ins that must not name a first-commit class). */
+    @JvmStatic fun field(o: Any?, name: String): Any? = o!!.javaClass.getField(name).get(o)
+
     /** Runs the suspend block with the continuation (a CPS entry to Kotlin suspend code). */
     @JvmStatic fun run(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
