@@ -3,4 +3,6 @@ package p4;
 public final class k_2 {
     private k_2() {}
     public static yd.k_2 r(yd.e_2 mode, kotlin.jvm.functions.Function0 initializer) { return new yd.k_2(initializer); }
+    // x = the app's settings-key factory (merged here by R8).
+    public static datastore.StoreRequest x(String name, Object defaultValue, datastore.Serializer serializer) { return new datastore.PreferenceKey(name, defaultValue, serializer); }
 }
