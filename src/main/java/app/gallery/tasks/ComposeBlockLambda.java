@@ -603,7 +603,7 @@ public final class ComposeBlockLambda implements ne.q_2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // intValue & 14 forwards only bits 2, 4 and 8, the data argument's change
                     // state, so the snackbar does not recompute it.
-                    SnackbarHost.Snackbar(snackbarData, null, null, 0L, null, null, 0L, composer, intValue & 14);
+                    SnackbarHost2.Snackbar(snackbarData, null, null, 0L, null, null, 0L, composer, intValue & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
