@@ -2,6 +2,7 @@ package app.actions2
 
 import app.media2.MediaStoreApi
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BooleanGateCollector (
     private val mode: Int,
@@ -20,4 +21,11 @@ class BooleanGateCollector (
         }
         delegate.emit(b)
     }
+
+    /** emit, called with an explicit continuation (the value is not read). */
+    fun k(value: Any?, continuation: ce.c_2): Any? =
+        suspend { emit(value == true) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** emit under its other name, called with an explicit continuation. */
+    fun collectGate(value: Any?, continuation: ce.c_2): Any? = k(value, continuation)
 }
