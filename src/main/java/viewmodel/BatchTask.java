@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Launched for the restore action: restores the ids from the trash (FileOperationCoroutine mode 0). */
-public final class BatchTask extends SuspendLambda implements ne.Function2 {
+public final class BatchTask extends SuspendLambda implements ne.p_2 {
     public final long[] ids;
     public final StoreViewModel viewModel;
     public final Activity activity;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Launched by StoreViewModel.removeItems when the trash is on: moves the ids to the trash (FileOperationCoroutine mode 1). */
-public final class TrashCoroutine extends SuspendLambda implements ne.Function2 {
+public final class TrashCoroutine extends SuspendLambda implements ne.p_2 {
     public final StoreViewModel viewModel;
     public final long[] ids;
     public final Activity activity;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Launched by StoreViewModel.deleteItems: runs deleteItems (DeleteFilesCoroutine.kt) for the ids. */
-public final class DeleteFilesCoroutine extends SuspendLambda implements ne.Function2 {
+public final class DeleteFilesCoroutine extends SuspendLambda implements ne.p_2 {
     public final StoreViewModel viewModel;
     public final long[] ids;
     public final Activity activity;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Launched by MainActivity.launchPromo: shows the promo snackbar of the index (PromoSnackbarCoroutine.kt). */
-public final class PromoSnackbarCoroutine extends SuspendLambda implements ne.Function2 {
+public final class PromoSnackbarCoroutine extends SuspendLambda implements ne.p_2 {
     public final int index;
     public final MainActivity activity;
     public int label;
