@@ -13,6 +13,8 @@ public final class d4_2 {
         store.put(key, vm);
         return vm;
     }
+    // stringResource (cui).
+    public static String u(int id, q0.q_2 composer) { return ((android.content.Context) composer.j(platform.Locals.context)).getString(id); }
     // Guava DoubleUtils: m = isFinite, k = getSignificand.
     public static boolean m(double d) { return Math.getExponent(d) <= Double.MAX_EXPONENT; }
     public static long k(double d) {
