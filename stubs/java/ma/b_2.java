@@ -1,4 +1,4 @@
-// Stand-in for Compose's MathHelpers (R8-merged, renamed): r lerp(int), q lerp(float).
+// Stand-in for Compose's MathHelpers (R8-merged, renamed): r lerp(int), q lerp(float); f = ContextCompat.checkSelfPermission.
 package ma;
 public final class b_2 {
   // Icon caches the app fills.
@@ -6,4 +6,5 @@ public final class b_2 {
   public static int r(float fraction, int start, int stop) { return start + Math.round((stop - start) * fraction); }
   public static float q(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
   public static oe.f o(Class<?> c) { return oe.x_2.a(c); }
+  public static int f(android.content.Context c, String permission) { return c.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()); }
 }

@@ -15,6 +15,29 @@ public final class m0 {
         public final LinkedHashMap<String, j0_2> a = new LinkedHashMap<>();
     }
 
+    /** A supervisor scope on the main dispatcher that is cancelled when closed. */
+    public static final class Scope extends ze.e1_2 implements AutoCloseable {
+        public Scope() { super(ze.f0_2.main, 0, true); }
+        @Override public void close() { cancel(null); }
+    }
+
+    public static ze.v_2 h(ViewModel vm) {
+        Scope s = vm.getOrSetTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", Scope::new);
+        if (vm.isCleared()) s.close();
+        return s;
+    }
+
+    public static ze.v_2 f(w_2 owner) {
+        y_2 registry = owner.l();
+        synchronized (registry) {
+            if (registry.scope != null) return registry.scope;
+            Scope s = registry.scope = new Scope();
+            if (registry.d == p_2.DESTROYED) s.close();
+            else registry.a(new u_2() { public void f(w_2 source, o_2 event) { if (event == o_2.ON_DESTROY) { registry.c(this); s.close(); } } });
+            return s;
+        }
+    }
+
     public static j0_2 b(l4.c_2 extras) {
         return new j0_2((android.os.Bundle) extras.get(l4.c_2.DEFAULT_ARGS));
     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 public class y_2 {
     public final w_2 owner;
     public p_2 d = p_2.INITIALIZED;
+    public m0.Scope scope;
     final ArrayList<u_2> observers = new ArrayList<>();
     final java.util.IdentityHashMap<u_2, p_2> seen = new java.util.IdentityHashMap<>();
 
