@@ -2,6 +2,6 @@
 package x8;
 
 public class ProductListener {
-    public Object deferred;
-    public void onProductDetailsResponse(billing.BillingResult result, java.util.List<ProductEntry> details) {}
+    public ze.e1_2 deferred;
+    public void onProductDetailsResponse(billing.BillingResult result, java.util.List<ProductEntry> details) { deferred.complete(new ProductResult(result, details)); }
 }
