@@ -1,8 +1,9 @@
-// Stand-in for Kotlin's CollectionsKt (R8-merged, renamed): D listOf(elements).
+// Stand-in for Kotlin's CollectionsKt (R8-merged, renamed): D listOf(elements), C listOf(element).
 package a;
 public final class a_2 {
   // Icons: v Delete, y Restore.
   public static platform.Vector v() { return new platform.Vector("Outlined.Delete"); }
   public static platform.Vector y() { return new platform.Vector("Outlined.Restore"); }
   public static java.util.List D(Object[] elements) { return java.util.Arrays.asList(elements); }
+  public static java.util.List C(Object element) { return java.util.Collections.singletonList(element); }
 }
