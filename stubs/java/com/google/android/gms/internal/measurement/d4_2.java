@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper holder; here Koin's resolveViewModel (q).
+// Stand-in for an R8-merged helper holder; here Koin's resolveViewModel (q) and a NavHostController for a context (f).
 package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.ViewModel;
@@ -13,6 +13,7 @@ public final class d4_2 {
         store.put(key, vm);
         return vm;
     }
+    public static u6.s_2 f(android.content.Context context) { return new u6.s_2(context); }
     // stringResource (cui).
     public static String u(int id, q0.q_2 composer) { return ((android.content.Context) composer.j(platform.Locals.context)).getString(id); }
     // Guava DoubleUtils: m = isFinite, k = getSignificand.

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged helper holder (renamed): p = a Bundle's parcelable list ; a = a cached icon.
+package y8;
+
+public final class a_2 {
+    public static r1.f a;
+    @SuppressWarnings("deprecation")
+    public static java.util.ArrayList p(android.os.Bundle bundle, String key) {
+        java.util.ArrayList list = bundle.getParcelableArrayList(key);
+        if (list == null) throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        return list;
+    }
+}
