@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged helper holder (renamed): w = trySendBlocking(channel, element).
+package com.google.android.gms.internal.measurement;
+
+public final class g5_2 {
+    public static Object w(channels.EventChannel channel, Object element) {
+        Object r = channel.u(element);
+        if (!(r instanceof bf.n_2)) return r;
+        return ze.x_2.y(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> channel.send(element, (kotlin.coroutines.Continuation) cont));
+    }
+}
