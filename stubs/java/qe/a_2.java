@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MathKt (R8-merged, renamed): C roundToInt.
+// Stand-in for Kotlin's MathKt (R8-merged, renamed): C roundToInt; q = the player's checkState.
 package qe;
 public final class a_2 {
   // Icons: a a cache the app fills, v RecycleBin, t Folder.
@@ -6,4 +6,5 @@ public final class a_2 {
   public static platform.Vector v() { return new platform.Vector("Outlined.Recycling"); }
   public static platform.Vector t() { return new platform.Vector("Outlined.Folder"); }
   public static int C(float v) { if (Float.isNaN(v)) throw new IllegalArgumentException("Cannot round NaN value."); return Math.round(v); }
+  public static void q(boolean ok) { if (!ok) throw new IllegalStateException(); }
 }
