@@ -5,4 +5,7 @@ public final class k_2 {
     public static yd.k_2 r(yd.e_2 mode, kotlin.jvm.functions.Function0 initializer) { return new yd.k_2(initializer); }
     // x = the app's settings-key factory (merged here by R8).
     public static datastore.StoreRequest x(String name, Object defaultValue, datastore.Serializer serializer) { return new datastore.PreferenceKey(name, defaultValue, serializer); }
+    // Icon caches the app fills: b, c.
+    public static r1.f b;
+    public static r1.f c;
 }

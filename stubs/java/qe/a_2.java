@@ -6,4 +6,11 @@ public final class a_2 {
   public static platform.Vector v() { return new platform.Vector("Outlined.Recycling"); }
   public static platform.Vector t() { return new platform.Vector("Outlined.Folder"); }
   public static int C(float v) { if (Float.isNaN(v)) throw new IllegalArgumentException("Cannot round NaN value."); return Math.round(v); }
+  // Guava Preconditions: h = checkArgument(message, condition), q = checkState, n = checkPositionIndex.
+  public static void h(String message, boolean condition) { if (!condition) throw new IllegalArgumentException(message); }
+  public static void q(boolean condition) { if (!condition) throw new IllegalStateException(); }
+  public static int n(int index, int size) {
+    if (index < 0 || index > size) throw new IndexOutOfBoundsException("index (" + index + ") must not be greater than size (" + size + ")");
+    return index;
+  }
 }
