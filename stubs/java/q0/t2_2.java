@@ -1,4 +1,4 @@
-// Stand-in for Compose's StaticProvidableCompositionLocal (obfuscated); a subtype of the dynamic one here.
+// Stand-in for Compose's StaticProvidableCompositionLocal (obfuscated); see app.actions.a0_2.
 package q0;
 
 public class t2_2 extends a0_2 {
