@@ -744,7 +744,7 @@ class SuspendBlocks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultKt.throwOnFailure(o)
                     val scope = first as CoroutineScope
-                    val collector = second as FlowCollector
+                    val collector = second as FlowCollector<Any?>
                     // The channel is produced in the receiver scope, and all its elements are
                     // emitted into the collector.
                     val channel = (third as ChannelFlowBase).produce(scope)
@@ -769,7 +769,7 @@ class SuspendBlocks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(o)
                     val scope = first as CoroutineScope
                     val combiner = second as FlowCombiner
-                    val collector = third as FlowCollector
+                    val collector = third as FlowCollector<Any?>
                     label = 1
                     if (combiner.collectInto(scope, collector, this) === suspended) {
                         return suspended
