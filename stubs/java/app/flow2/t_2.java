@@ -2,7 +2,7 @@
 // value from each preferences map of upstream (see g0_2).
 package app.flow2;
 
-public final class t_2 extends CheckedFlow {
+public final class t_2 extends cf.t_2 {
     public final Object upstream, request;
     public t_2(Object upstream, Object request) { this.upstream = upstream; this.request = request; }
     @Override public Object collectSafely(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
