@@ -24,4 +24,6 @@ public final class DefaultProvider implements ne.a_2 {
                 throw new IllegalStateException("No Window size defined.");
         }
     }
+    public static final DefaultProvider instance = colorProvider;
+    public static final DefaultProvider Default = windowSizeProvider;
 }
