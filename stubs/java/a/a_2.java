@@ -5,4 +5,5 @@ public final class a_2 {
   public static platform.Vector v() { return new platform.Vector("Outlined.Delete"); }
   public static platform.Vector y() { return new platform.Vector("Outlined.Restore"); }
   public static java.util.List D(Object[] elements) { return java.util.Arrays.asList(elements); }
+  public static java.util.List C(Object element) { return java.util.Collections.singletonList(element); }
 }

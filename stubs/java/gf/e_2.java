@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements ce.e_2, ContinuationInterceptor {
+public class e_2 implements ze.r_2, ContinuationInterceptor {
     public static final ce.f KEY = new ce.f() {};
     static final ScheduledThreadPoolExecutor TIMER = new ScheduledThreadPoolExecutor(1, daemon("timer"));
     private final String name;

@@ -1,0 +1,3 @@
+// Stand-in for a zoom waiting to be applied (renamed).
+package animation;
+public final class PendingZoom {}

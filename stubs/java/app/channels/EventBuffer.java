@@ -1,0 +1,3 @@
+// Stand-in for a buffer of pointer events (renamed).
+package app.channels;
+public final class EventBuffer {}

@@ -1,0 +1,3 @@
+// Stand-in for an animation spec (renamed).
+package app.motion;
+public class MotionSpec {}
