@@ -18,8 +18,8 @@ object x_2 {
 
     @JvmStatic fun d(): k1_2 = e1_2(ce.h_2.p, 0, true)
 
-    @JvmStatic fun n(context: CoroutineContext?): x0_2? = context?.get(s_2.q) as x0_2?
-    @JvmStatic fun r(context: CoroutineContext?): Boolean = (n(context) as e1_2?)?.isActive() ?: true
+    @JvmStatic fun n(context: CoroutineContext?): x0_2 = context?.get(s_2.q) as x0_2? ?: throw IllegalStateException("Current context doesn't contain Job in it: $context")
+    @JvmStatic fun r(context: CoroutineContext?): Boolean = (context?.get(s_2.q) as x0_2?)?.isActive() ?: true
     @JvmStatic fun s(scope: kotlinx.coroutines.CoroutineScope?): Boolean = r(scope?.coroutineContext)
     @JvmStatic fun B(state: Any?): Any? = state
 

@@ -30,14 +30,14 @@ class a0_2 : ee.i_2, ne.p_2 {
     @JvmField
     val v: Long
 
-    constructor(owner: b0_2, spec: s.y_2, packedValue: Long, completion: ce.c_2<*>?) : super(2, completion) {
+    constructor(owner: b0_2, spec: s.y_2, packedValue: Long, completion: ce.c_2?) : super(2, completion) {
         t = 0
         y = owner
         x = spec
         v = packedValue
     }
 
-    constructor(target: Any?, packedValue: Long, owner: Any?, completion: ce.c_2<*>?, variant: Int) : super(2, completion) {
+    constructor(target: Any?, packedValue: Long, owner: Any?, completion: ce.c_2?, variant: Int) : super(2, completion) {
         t = variant
         x = target
         v = packedValue
@@ -47,10 +47,10 @@ class a0_2 : ee.i_2, ne.p_2 {
     override fun h(arg: Any?, completion: Any?): Any? {
         // Each invocation runs on a fresh instance from l, so u_3 and w are never shared between
         // calls.
-        return (l(completion as ce.c_2<*>, arg) as a0_2).o(yd.n_2.a)
+        return (l(completion as ce.c_2, arg) as a0_2).o(yd.n_2.a)
     }
 
-    override fun l(completion: ce.c_2<*>, value: Any?): ce.c_2<*> {
+    override fun l(completion: ce.c_2, value: Any?): ce.c_2 {
         when (t) {
             0 -> return a0_2(y as b0_2, x as s.y_2, v, completion)
             1 -> return a0_2(x, v, y, completion, 1)
