@@ -1,4 +1,4 @@
-// Stand-in for kotlinx CancellableContinuation (renamed): i = resume, m = cancel, r/F = resume with onCancellation, B = completeResume, f = context.
+// Stand-in for kotlinx CancellableContinuation (renamed): i = resume, m = cancel, r/F = resume with onCancellation, B = completeResume, d = tryResume, a = invokeOnCancellation(segment), f = context.
 package ze;
 public interface g_2 extends ce.c_2 {
     void i(Object value);
@@ -6,4 +6,6 @@ public interface g_2 extends ce.c_2 {
     void r(Object value, kotlin.jvm.functions.Function3 onCancellation);
     void B(Object token);
     ce.CoroutineContext f();
+    c4.r_2 d(Object value, kotlin.jvm.functions.Function3 onCancellation);
+    void a(ef.r_2 segment, int index);
 }

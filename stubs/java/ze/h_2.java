@@ -108,5 +108,9 @@ public class h_2 implements g_2, t1_2, coroutines.ResultContinuation, coroutine.
     }
     @Override public void r(Object value, Function3 onCancellation) { resume(value, onCancellation); }
     public void F(Object value, int mode, Function3 onCancellation) { resume(value, onCancellation); }
+    static final c4.r_2 RESUMED = new c4.r_2("RESUMED");
+    /** tryResume: resumes at once (completeResume has nothing left to do); null when already resumed. */
+    @Override public c4.r_2 d(Object value, Function3 onCancellation) { return resumeImpl(value) ? RESUMED : null; }
     @Override public void B(Object token) {}
+    @Override public void a(ef.r_2 segment, int index) {}
 }

@@ -1,0 +1,3 @@
+// Stand-in for kotlinx Segment (renamed): where a waiter sits in a concurrent queue.
+package ef;
+public abstract class r_2 {}
