@@ -190,7 +190,7 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
             resume = !returning && target != null;
         }
         for (Function1 h : handlers) h.invoke(failure);
-        if (parent != null) parent.childDone(this, failure);
+        if (parent != null) parent.childDone(this, mode == 2 ? null : failure);
         if (resume) resume(target, failure != null ? kotlin.ResultKt.createFailure(failure) : result);
         else if (mode == 1 && failure != null && !(failure instanceof CancellationException) && (parent == null || parent.supervisor)) {
             Thread t = Thread.currentThread();

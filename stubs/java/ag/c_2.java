@@ -1,0 +1,6 @@
+// Stand-in for R8-merged flow helpers (renamed): f wraps a flow (of any flow name) in the operator flow c0_2.
+package ag;
+public final class c_2 {
+    private c_2() {}
+    public static app.flow2.c0_2 f(Object flow) { return new app.flow2.c0_2(flow); }
+}
