@@ -7,7 +7,7 @@ public final class ChannelIterator {
     public ChannelIterator(Channel channel) { this.channel = (h_2) channel; }
 
     public Object hasNext(ce.c_2 continuation) {
-        ze.h_2 cc = new ze.h_2(ze.e1_2.mapped(continuation, v -> { next = v; return v != h_2.NONE; }), 1);
+        ze.h_2 cc = ze.h_2.of(ze.e1_2.mapped(continuation, v -> { next = v; return v != h_2.NONE; }));
         cc.initCancellability();
         Object e = channel.poll(cc);
         if (e == h_2.SUSPENDED) return cc.getResult();

@@ -23,13 +23,13 @@ public class Producer extends ze.e1_2 implements ProducerScope {
 
     /** awaitClose: suspends until the channel is closed or this is cancelled, then runs block. */
     public Object awaitClose(kotlin.jvm.functions.Function0 block, ce.c_2 c) {
-        ze.h_2 cc = new ze.h_2(new ce.c_2() {
+        ze.h_2 cc = ze.h_2.of(new ce.c_2() {
             public kotlin.coroutines.CoroutineContext getContext() { return c.getContext(); }
             public void resumeWith(Object r) {
                 try { if (block != null) block.invoke(); } catch (Throwable t) { r = kotlin.ResultKt.createFailure(t); }
                 c.resumeWith(r);
             }
-        }, 1);
+        });
         cc.initCancellability();
         ch.invokeOnClose(() -> cc.i(kotlin.Unit.INSTANCE));
         Object r;

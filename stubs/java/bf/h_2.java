@@ -43,7 +43,7 @@ public class h_2 implements Channel {
         Object r = u(element);
         if (!(r instanceof n_2)) return kotlin.Unit.INSTANCE;
         if (r instanceof m_2) throw ze.e1_2.sneaky(closedForSend());
-        ze.h_2 cc = new ze.h_2(continuation, 1);
+        ze.h_2 cc = ze.h_2.of(continuation);
         cc.initCancellability();
         synchronized (this) {
             if (closed) cc.resumeWith(kotlin.ResultKt.createFailure(closedForSend()));
@@ -86,7 +86,7 @@ public class h_2 implements Channel {
     static final Object NONE = new Object();
 
     @Override public Object receive(Continuation continuation) {
-        ze.h_2 cc = new ze.h_2(ze.e1_2.mapped(continuation, h_2::received), 1);
+        ze.h_2 cc = ze.h_2.of(ze.e1_2.mapped(continuation, h_2::received));
         cc.initCancellability();
         Object e = poll(cc);
         if (e == SUSPENDED) return cc.getResult();

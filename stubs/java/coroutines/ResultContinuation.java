@@ -1,6 +1,5 @@
-// Stand-in for kotlinx CancellableContinuation (renamed): resume, isActive; ze.h_2 implements it.
+// Stand-in for kotlinx CancellableContinuation (renamed; a class so it flows into ze.h_2 slots): resume, isActive.
 package coroutines;
-public interface ResultContinuation extends kotlin.coroutines.Continuation<Object> {
-    boolean isActive();
-    void resume(Object value);
+public abstract class ResultContinuation extends ze.h_2 {
+    public ResultContinuation(kotlin.coroutines.Continuation delegate, int mode) { super(delegate, mode); }
 }

@@ -21,7 +21,7 @@ public class c_2 implements app.ui.details.Mutex {
 
     public Object e(ce.c_2 continuation) {
         if (tryLock()) return kotlin.Unit.INSTANCE;
-        ze.h_2 cc = new ze.h_2(continuation, 1);
+        ze.h_2 cc = ze.h_2.of(continuation);
         cc.initCancellability();
         synchronized (this) {
             if (!locked) { locked = true; cc.i(kotlin.Unit.INSTANCE); } else waiters.add(cc);

@@ -118,7 +118,7 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
     @Override public Object n(ce.c_2 c) { return join(c); }
     public Object join(kotlin.coroutines.Continuation c) {
         if (isCompleted()) return kotlin.Unit.INSTANCE;
-        h_2 cc = new h_2(c, 1);
+        h_2 cc = h_2.of(c);
         cc.initCancellability();
         j(x -> { cc.resumeWith(kotlin.Unit.INSTANCE); return kotlin.Unit.INSTANCE; });
         return cc.getResult();
@@ -127,7 +127,7 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
     /** Deferred.await. */
     public Object await(kotlin.coroutines.Continuation c) {
         if (isCompleted()) return value();
-        h_2 cc = new h_2(c, 1);
+        h_2 cc = h_2.of(c);
         cc.initCancellability();
         j(x -> { Object s = _state; cc.resumeWith(s instanceof o_2 ? kotlin.ResultKt.createFailure(((o_2) s).a) : s); return kotlin.Unit.INSTANCE; });
         return cc.getResult();

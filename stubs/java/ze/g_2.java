@@ -3,9 +3,9 @@ package ze;
 public interface g_2 extends ce.c_2 {
     void i(Object value);
     boolean m(Throwable cause);
-    void r(Object value, kotlin.jvm.functions.Function3 onCancellation);
+    void r(Object value, ne.Function3 onCancellation);
     void B(Object token);
     ce.CoroutineContext f();
-    c4.r_2 d(Object value, kotlin.jvm.functions.Function3 onCancellation);
+    c4.r_2 d(Object value, ne.Function3 onCancellation);
     void a(ef.r_2 segment, int index);
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public class h_2 implements g_2, t1_2, coroutines.ResultContinuation, coroutine.CancellableContinuationImpl {
+public class h_2 implements g_2, t1_2, coroutine.CancellableContinuationImpl {
     static final Object ACTIVE = new Object();
     public final kotlin.coroutines.Continuation delegate;
     public final int r;
@@ -16,6 +16,9 @@ public class h_2 implements g_2, t1_2, coroutines.ResultContinuation, coroutine.
     private Function1 onCancellation;
     private DisposableHandle jobHandle;
     private kotlinx.coroutines.DisposableHandle realHandle;
+
+    /** A new cancellable continuation for delegate (a ze.CancellableContinuationImpl, so it passes every name). */
+    public static h_2 of(kotlin.coroutines.Continuation delegate) { return new CancellableContinuationImpl(1, delegate); }
 
     public h_2(kotlin.coroutines.Continuation delegate, int mode) {
         this.delegate = delegate;
@@ -39,7 +42,7 @@ public class h_2 implements g_2, t1_2, coroutines.ResultContinuation, coroutine.
 
     @Override public kotlin.coroutines.CoroutineContext getContext() { return t; }
     @Override public ce.CoroutineContext f() { return t; }
-    @Override public synchronized boolean isActive() { return state == ACTIVE; }
+    public synchronized boolean isActive() { return state == ACTIVE; }
     public boolean y() { return isActive(); }
     public synchronized boolean isCompleted() { return state != ACTIVE; }
     /** True when the resume went (or goes) to the delegate, false when getResult returned it in place. */
@@ -75,7 +78,7 @@ public class h_2 implements g_2, t1_2, coroutines.ResultContinuation, coroutine.
     }
 
     @Override public void resumeWith(Object result) { resumeImpl(result); }
-    @Override public void resume(Object value) {
+    public void resume(Object value) {
         resumeImpl(value instanceof results.Failure ? kotlin.ResultKt.createFailure(((results.Failure) value).exception) : value);
     }
     @Override public void i(Object value) { resume(value); }
@@ -106,11 +109,11 @@ public class h_2 implements g_2, t1_2, coroutines.ResultContinuation, coroutine.
             if (s instanceof kotlin.Result.Failure) onCancellation.invoke(((kotlin.Result.Failure) s).exception, value, t);
         }
     }
-    @Override public void r(Object value, Function3 onCancellation) { resume(value, onCancellation); }
+    @Override public void r(Object value, ne.Function3 onCancellation) { resume(value, onCancellation); }
     public void F(Object value, int mode, Function3 onCancellation) { resume(value, onCancellation); }
     static final c4.r_2 RESUMED = new c4.r_2("RESUMED");
     /** tryResume: resumes at once (completeResume has nothing left to do); null when already resumed. */
-    @Override public c4.r_2 d(Object value, Function3 onCancellation) { return resumeImpl(value) ? RESUMED : null; }
+    @Override public c4.r_2 d(Object value, ne.Function3 onCancellation) { return resumeImpl(value) ? RESUMED : null; }
     @Override public void B(Object token) {}
     @Override public void a(ef.r_2 segment, int index) {}
 }

@@ -56,7 +56,7 @@ object x_2 {
 
     @JvmStatic fun i(millis: Long, continuation: Continuation<*>): Any? {
         if (millis <= 0) return Unit
-        val cc = h_2(continuation, 1)
+        val cc = h_2.of(continuation)
         cc.initCancellability()
         val d = continuation.context.get(ContinuationInterceptor) as? gf.e_2 ?: f0_2.a
         d.schedule(millis) { cc.resumeWith(Unit) }

@@ -89,7 +89,7 @@ public class SharedFlowImpl extends flowinternal.SlotOwner implements FlowCollec
     }
 
     Object await(ReplayCountTracker slot, Continuation continuation) {
-        ze.h_2 cc = new ze.h_2(continuation, 1);
+        ze.h_2 cc = ze.h_2.of(continuation);
         cc.initCancellability();
         synchronized (this) {
             if (slot.replayIndex < end()) cc.i(kotlin.Unit.INSTANCE); else slot.pendingJob = cc;

@@ -32,7 +32,7 @@ open class ValueFlowImpl(initial: Any?) : cf.f1_2 {
             val v = value
             if (last === NONE || v != last) { collector.emit(v); last = v }
             suspendCoroutineUninterceptedOrReturn<Unit> { c ->
-                val cc = ze.h_2(c, 1)
+                val cc = ze.h_2.of(c)
                 cc.initCancellability()
                 synchronized(this) { if (state != last) cc.i(Unit) else waiters.add(cc) }
                 cc.getResult()
