@@ -1,11 +1,9 @@
 // Stand-in for kotlinx BufferedChannel (renamed): elements wait in a buffer of `capacity` (0 = hand over to a receiver,
 // -1 conflated, -2 buffered (64), Integer.MAX_VALUE unlimited); senders past it suspend, or drop by the overflow policy.
 package bf;
-
 import java.util.ArrayDeque;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
-
 public class h_2 implements Channel {
     static final Object SUSPENDED = de.a_2.COROUTINE_SUSPENDED;
     private final int capacity;
@@ -16,13 +14,11 @@ public class h_2 implements Channel {
     private final java.util.ArrayList<Runnable> onClose = new java.util.ArrayList<>();
     private boolean closed;
     private Throwable cause;
-
     public h_2(int capacity, a_2 overflow) {
         this.capacity = capacity == -1 ? 1 : capacity == -2 ? 64 : capacity;
         this.overflow = capacity == -1 ? a_2.DROP_OLDEST : overflow;
     }
     public h_2() { this(0, a_2.SUSPEND); }
-
     @Override public Object u(Object element) {
         ze.h_2 r;
         synchronized (this) {
@@ -38,7 +34,6 @@ public class h_2 implements Channel {
         r.i(element);
         return kotlin.Unit.INSTANCE;
     }
-
     @Override public Object send(Object element, Continuation continuation) {
         Object r = u(element);
         if (!(r instanceof n_2)) return kotlin.Unit.INSTANCE;
@@ -55,10 +50,8 @@ public class h_2 implements Channel {
         if (out == null) return send(element, continuation);
         return kotlin.Unit.INSTANCE;
     }
-
     private Throwable closedForSend() { return cause != null ? cause : new r_2("Channel was closed"); }
-
-    /** The next element, NONE when closed and empty (after cause, if any, is rethrown), or SUSPENDED with waiter queued. */
+    // The next element, NONE when closed and empty (after cause, if any, is rethrown), or SUSPENDED with waiter queued.
     Object poll(ze.h_2 waiter) {
         Object[] s;
         synchronized (this) {
@@ -82,9 +75,7 @@ public class h_2 implements Channel {
         ((ze.h_2) s[1]).i(kotlin.Unit.INSTANCE);
         return s[0];
     }
-
     static final Object NONE = new Object();
-
     @Override public Object receive(Continuation continuation) {
         ze.h_2 cc = ze.h_2.of(ze.e1_2.mapped(continuation, h_2::received));
         cc.initCancellability();
@@ -93,20 +84,16 @@ public class h_2 implements Channel {
         cc.i(e);
         return received(e);
     }
-
     static Object received(Object e) {
         if (e == NONE) throw new java.util.NoSuchElementException("Channel was closed");
         return e;
     }
-
-    /** tryReceive: the element, or NONE. */
+    // tryReceive: the element, or NONE.
     public Object tryReceive() {
         Object e = poll(null);
         return e == SUSPENDED ? NONE : e;
     }
-
     public synchronized boolean isClosedForSend() { return closed; }
-
     @Override public boolean close(Throwable cause) {
         java.util.List<ze.h_2> wake;
         synchronized (this) {
@@ -122,13 +109,11 @@ public class h_2 implements Channel {
         }
         return true;
     }
-
-    /** Runs r once the channel is closed. */
+    // Runs r once the channel is closed.
     public void invokeOnClose(Runnable r) {
         synchronized (this) { if (!closed) { onClose.add(r); return; } }
         r.run();
     }
-
     @Override public void cancel(CancellationException cause) {
         CancellationException c = cause != null ? cause : new CancellationException("Channel was cancelled");
         java.util.List<Object[]> drop;

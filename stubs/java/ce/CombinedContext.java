@@ -1,10 +1,8 @@
 // Stand-in for Kotlin's CombinedContext: the elements of a stand-in context, one per key.
 package ce;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
-
 public final class CombinedContext implements g_2 {
     private final Element[] elements;
     CombinedContext(Element[] elements) { this.elements = elements; }

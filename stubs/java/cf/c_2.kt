@@ -1,8 +1,6 @@
 // Stand-in for kotlinx ChannelFlowBuilder (renamed; channelFlow / callbackFlow): block runs with the ProducerScope as receiver.
 package cf
-
 import kotlin.coroutines.CoroutineContext
-
 open class c_2(private val block: Any?, context: CoroutineContext?, capacity: Int, overflow: bf.a_2?) :
     app.flow3.ChannelFlowBase(context, capacity, overflow) {
     @Suppress("UNCHECKED_CAST")

@@ -1,18 +1,14 @@
 // Stand-in for R8-merged flow operators (renamed). Kind 0 (built as (upstream, action)): catch, an upstream failure goes
 // to action(collector, failure); kind 1: dropWhile(action); kind 2: onEach(action). action is a suspend lambda.
 package cf
-
 import app.flow2.FlowCollector
 import app.flow2.Flows
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 @Suppress("UNCHECKED_CAST")
 open class v_2(private val upstream: Any?, private val action: Any?, private val kind: Int) : app.flow2.UpstreamFlow {
     constructor(upstream: Any?, action: Any?) : this(upstream, action, 0)
-
     private suspend fun call(value: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { (action as Function2<Any?, Any?, Any?>).invoke(value, ze.e1_2.adapt(it)) }
-
     override fun collect(collector: FlowCollector<Any>?, continuation: coroutines.Continuation): Any? = Flows.run(continuation) {
         when (kind) {
             0 -> {

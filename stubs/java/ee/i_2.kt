@@ -1,9 +1,7 @@
 // Stand-in for Kotlin's SuspendLambda (renamed), written in Kotlin on the real SuspendLambda: invokeSuspend is o, create is l, invoke is h.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 package ee
-
 import kotlin.coroutines.Continuation
-
 abstract class i_2(arity: Int, completion: ce.c_2?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?),
     ce.c_2, continuations.SuspendLambda, ne.p_2 {
     abstract fun o(result: Any?): Any?

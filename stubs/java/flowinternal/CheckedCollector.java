@@ -1,6 +1,5 @@
 // Stand-in for kotlinx SafeCollector (renamed): forwards each value to the collector it wraps.
 package flowinternal;
-
 public final class CheckedCollector implements app.flow2.FlowCollector {
     public final app.flow2.FlowCollector collector;
     public final kotlin.coroutines.CoroutineContext collectContext;

@@ -1,8 +1,6 @@
 // Stand-in for the combineInternal block (renamed): collects every flow and passes the latest values to the transform.
 package flowinternal
-
 import app.flow3.collectParallel
-
 @Suppress("UNCHECKED_CAST")
 class CollectFlowSlot(
     private val flows: Array<app.flow2.Snapshot<*>>,

@@ -1,24 +1,19 @@
 // Stand-in for kotlinx MutexImpl (renamed): e = lock (waiters get the lock in turn), g = unlock; h updates the owner field.
 package jf;
-
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-
 public class c_2 implements app.ui.details.Mutex {
     public static final AtomicReferenceFieldUpdater h = AtomicReferenceFieldUpdater.newUpdater(c_2.class, Object.class, "owner");
     public volatile Object owner;
     private boolean locked;
     private final ArrayDeque<ze.h_2> waiters = new ArrayDeque<>();
-
     public c_2(boolean locked) { this.locked = locked; }
     public c_2() { this(false); }
-
     public synchronized boolean tryLock() {
         if (locked) return false;
         locked = true;
         return true;
     }
-
     public Object e(ce.c_2 continuation) {
         if (tryLock()) return kotlin.Unit.INSTANCE;
         ze.h_2 cc = ze.h_2.of(continuation);
@@ -28,7 +23,6 @@ public class c_2 implements app.ui.details.Mutex {
         }
         return cc.getResult();
     }
-
     public void g(Object owner) {
         while (true) {
             ze.h_2 next;
@@ -40,7 +34,6 @@ public class c_2 implements app.ui.details.Mutex {
             if (next.isActive()) { next.i(kotlin.Unit.INSTANCE); return; }
         }
     }
-
     @Override public Object lock(ce.c_2 continuation) { return e(continuation); }
     @Override public void unlock(Object owner) { g(owner); }
 }

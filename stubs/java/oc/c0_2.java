@@ -2,7 +2,6 @@
 // IOException reading the file gives empty preferences; any other failure is rethrown.
 package oc;
 import app.flow2.Flows;
-
 public final class c0_2 implements ne.q_2 {
     public final int kind;
     public c0_2(int arity, Object completion, int kind) { this.kind = kind; }

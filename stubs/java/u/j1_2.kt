@@ -1,18 +1,14 @@
 // Stand-in for compose MutatorMutex (renamed).
 package u
-
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 class j1_2 : app.scroll.MutexGuard {
     private class Mutator(val priority: Int, val job: Any?)
     private var current: Mutator? = null
     private val mutex = jf.c_2()
-
     override suspend fun mutate(priority: Enum<*>?, receiver: Any?, block: Function2<*, *, *>): Any? {
         val body: suspend (Any?) -> Any? = { run(priority, receiver, block) }
         return ze.x_2.h(body)
     }
-
     private suspend fun run(priority: Enum<*>?, receiver: Any?, block: Function2<*, *, *>): Any? {
         val mine = Mutator(priority?.ordinal ?: 0, kotlin.coroutines.coroutineContext.get(ze.s_2.q))
         val previous = synchronized(this) {

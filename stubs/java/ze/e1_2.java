@@ -1,7 +1,6 @@
 // Stand-in for kotlinx JobSupport / AbstractCoroutine / CompletableDeferred (renamed): a job with children and handlers; started with a
 // block it is the coroutine running it (its scope and completion). p/q update the state (u0_2 while running, then the value or an o_2).
 package ze;
-
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -9,7 +8,6 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, app.coroutines.CoroutineScopeRegistry {
     public static final AtomicReferenceFieldUpdater p = AtomicReferenceFieldUpdater.newUpdater(e1_2.class, Object.class, "_state");
@@ -17,7 +15,7 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
     static final Object SUSPENDED = de.a_2.COROUTINE_SUSPENDED;
     public volatile Object _state = new u0_2() {};
     public volatile Object _parentHandle;
-    /** 0 job, 1 launched (reports an unhandled failure), 2 scoped (resumes target when done), 3 async. */
+    // 0 job, 1 launched (reports an unhandled failure), 2 scoped (resumes target when done), 3 async.
     final int mode;
     final boolean supervisor;
     final e1_2 parent;
@@ -28,7 +26,6 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
     private Object result;
     private final ArrayList<e1_2> children = new ArrayList<>();
     private final ArrayList<Function1> onDone = new ArrayList<>(), onCancel = new ArrayList<>();
-
     public e1_2(CoroutineContext parentContext, int mode, boolean supervisor) {
         this.mode = mode;
         this.supervisor = supervisor;
@@ -47,9 +44,7 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
         if (real instanceof kotlinx.coroutines.Job)
             ((kotlinx.coroutines.Job) real).invokeOnCompletion(true, true, e -> { if (e != null) cancelImpl((Throwable) e); return kotlin.Unit.INSTANCE; });
     }
-
     public e1_2() { this(ce.h_2.p, 0, false); }
-
     @Override public ce.f getKey() { return s_2.q; }
     @Override public ce.g_2 g() { return context; }
     @Override public CoroutineContext getContext() { return context; }
@@ -57,21 +52,17 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
     @Override public <E extends Element> E get(Key<E> key) { return key == (Object) s_2.q ? (E) this : null; }
     @Override public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> op) { return op.invoke(initial, this); }
     @Override public CoroutineContext minusKey(Key<?> key) { return key == (Object) s_2.q ? ce.h_2.p : this; }
-
     public synchronized boolean isActive() { return !cancelling && _state instanceof u0_2; }
     public boolean isCompleted() { return !(_state instanceof u0_2); }
     public synchronized boolean isCancelled() { return cancelling; }
-
     synchronized void attach(e1_2 child) {
         if (!cancelling && _state instanceof u0_2) { children.add(child); return; }
         child.cancelImpl(cause != null ? cause : new CancellationException("Parent job is " + (cancelling ? "Cancelling" : "Completed")));
     }
-
     public boolean cancel(CancellationException e) { return cancelImpl(e != null ? e : new CancellationException("Job was cancelled")); }
     @Override public void a(CancellationException e) { cancel(e); }
     public void cancel() { cancel(null); }
-
-    /** Cancels with cause (a failure when it is not a CancellationException); children are cancelled too. */
+    // Cancels with cause (a failure when it is not a CancellationException); children are cancelled too.
     public boolean cancelImpl(Throwable why) {
         ArrayList<e1_2> kids;
         ArrayList<Function1> handlers;
@@ -93,8 +84,7 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
         tryFinish();
         return true;
     }
-
-    /** Handler called with the CancellationException as soon as the job is cancelled. */
+    // Handler called with the CancellationException as soon as the job is cancelled.
     public DisposableHandle onCancel(Function1 handler) {
         synchronized (this) {
             if (!cancelling && _state instanceof u0_2) { onCancel.add(handler); return () -> { synchronized (e1_2.this) { onCancel.remove(handler); } }; }
@@ -102,7 +92,6 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
         handler.invoke(cause instanceof CancellationException ? cause : x_2.a("Job was cancelled", cause));
         return () -> {};
     }
-
     @Override public DisposableHandle j(Function1 handler) {
         synchronized (this) {
             if (_state instanceof u0_2) { onDone.add(handler); return () -> { synchronized (e1_2.this) { onDone.remove(handler); } }; }
@@ -111,10 +100,8 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
         return () -> {};
     }
     public DisposableHandle invokeOnCompletion(Function1 handler) { return j(handler); }
-
-    /** The failure this job completed with, or null. */
+    // The failure this job completed with, or null.
     public Throwable failure() { Object s = _state; return s instanceof o_2 ? ((o_2) s).a : null; }
-
     @Override public Object n(ce.c_2 c) { return join(c); }
     public Object join(kotlin.coroutines.Continuation c) {
         if (isCompleted()) return kotlin.Unit.INSTANCE;
@@ -123,8 +110,7 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
         j(x -> { cc.resumeWith(kotlin.Unit.INSTANCE); return kotlin.Unit.INSTANCE; });
         return cc.getResult();
     }
-
-    /** Deferred.await. */
+    // Deferred.await.
     public Object await(kotlin.coroutines.Continuation c) {
         if (isCompleted()) return value();
         h_2 cc = h_2.of(c);
@@ -132,19 +118,15 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
         j(x -> { Object s = _state; cc.resumeWith(s instanceof o_2 ? kotlin.ResultKt.createFailure(((o_2) s).a) : s); return kotlin.Unit.INSTANCE; });
         return cc.getResult();
     }
-
     public Object await(ce.c_2 c) { return await((kotlin.coroutines.Continuation) c); }
-
-    /** The completed value; throws the failure. */
+    // The completed value; throws the failure.
     public Object value() {
         Object s = _state;
         if (s instanceof o_2) throw sneaky(((o_2) s).a);
         return s;
     }
-
     public static RuntimeException sneaky(Throwable t) { e1_2.<RuntimeException>raise(t); return null; }
     static <T extends Throwable> void raise(Throwable t) throws T { throw (T) t; }
-
     @Override public boolean complete() { return complete(kotlin.Unit.INSTANCE); }
     @Override public boolean complete(Object value) {
         synchronized (this) { if (bodyDone || !(_state instanceof u0_2)) return false; bodyDone = true; result = value; }
@@ -152,8 +134,7 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
         return true;
     }
     public boolean completeExceptionally(Throwable t) { return V(new o_2(t, false)) != null; }
-
-    /** makeCompleting: completes with the value, or fails with an o_2's cause. */
+    // makeCompleting: completes with the value, or fails with an o_2's cause.
     public Object V(Object proposed) {
         if (!(proposed instanceof o_2)) return complete(proposed) ? proposed : null;
         synchronized (this) { if (bodyDone || !(_state instanceof u0_2)) return null; bodyDone = true; result = kotlin.ResultKt.createFailure(((o_2) proposed).a); }
@@ -161,20 +142,17 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
         tryFinish();
         return proposed;
     }
-
-    /** The body finished (as the completion of the block). */
+    // The body finished (as the completion of the block).
     @Override public void resumeWith(Object r) {
         synchronized (this) { if (bodyDone) return; bodyDone = true; result = r; }
         if (r instanceof kotlin.Result.Failure) cancelImpl(((kotlin.Result.Failure) r).exception);
         tryFinish();
     }
-
     void childDone(e1_2 child, Throwable failure) {
         synchronized (this) { children.remove(child); }
         if (failure != null && !(failure instanceof CancellationException) && !supervisor) cancelImpl(failure);
         tryFinish();
     }
-
     void tryFinish() {
         Throwable failure;
         ArrayList<Function1> handlers;
@@ -197,8 +175,7 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
             t.getUncaughtExceptionHandler().uncaughtException(t, failure);
         }
     }
-
-    /** Runs block(receiver, this) on the context's dispatcher; with undispatched, right here. */
+    // Runs block(receiver, this) on the context's dispatcher; with undispatched, right here.
     public void start(Function2 block, Object receiver, boolean undispatched) {
         Runnable run = () -> {
             Object r;
@@ -207,8 +184,7 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
         };
         if (undispatched) run.run(); else dispatch(context, run);
     }
-
-    /** Starts block here and returns its result when it and its children finish without suspending (coroutineScope). */
+    // Starts block here and returns its result when it and its children finish without suspending (coroutineScope).
     public Object startOrReturn(Function2 block, Object receiver) {
         Object r;
         try { r = block.invoke(receiver, this); } catch (Throwable t) { r = kotlin.ResultKt.createFailure(t); }
@@ -221,8 +197,7 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
         }
         return value();
     }
-
-    /** Dispatches task by the context's dispatcher (Default when it has none). */
+    // Dispatches task by the context's dispatcher (Default when it has none).
     public static void dispatch(CoroutineContext ctx, Runnable task) {
         Object i = ctx.get((Key) ContinuationInterceptor.Key);
         if (i instanceof gf.e_2) ((gf.e_2) i).dispatch(task);
@@ -232,8 +207,7 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
             public void resumeWith(Object r) { task.run(); }
         }).resumeWith(kotlin.Unit.INSTANCE);
     }
-
-    /** Resumes c with value through its context's dispatcher (in place when it has none). */
+    // Resumes c with value through its context's dispatcher (in place when it has none).
     public static void resume(kotlin.coroutines.Continuation c, Object value) {
         CoroutineContext ctx = c.getContext();
         Object i = ctx.get((Key) ContinuationInterceptor.Key);
@@ -241,8 +215,7 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
         else if (i == null) c.resumeWith(value);
         else ((ContinuationInterceptor) i).interceptContinuation(c).resumeWith(value);
     }
-
-    /** A continuation resuming c with fn(value) (a failure passes through; fn may throw). */
+    // A continuation resuming c with fn(value) (a failure passes through; fn may throw).
     public static ce.c_2 mapped(kotlin.coroutines.Continuation c, Function1 fn) {
         return new ce.c_2() {
             public CoroutineContext getContext() { return c.getContext(); }
@@ -252,16 +225,13 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
             }
         };
     }
-
-    /** A stand-in continuation for c (a pass-through frame when c is from the real world). */
+    // A stand-in continuation for c (a pass-through frame when c is from the real world).
     public static ce.c_2 adapt(kotlin.coroutines.Continuation c) { return c == null || c instanceof ce.c_2 ? (ce.c_2) c : frames.SuspendFrame.of(c); }
-
-    /** A stand-in scope for a real kotlinx scope. */
+    // A stand-in scope for a real kotlinx scope.
     public static Object adaptScope(Object s) {
         if (!(s instanceof kotlinx.coroutines.CoroutineScope) || s instanceof v_2) return s;
         ce.g_2 c = ce.h_2.of(((kotlinx.coroutines.CoroutineScope) s).getCoroutineContext());
         return (v_2) () -> c;
     }
-
     @Override public String toString() { return "Job@" + Integer.toHexString(hashCode()) + (isCompleted() ? "{Completed}" : cancelling ? "{Cancelling}" : "{Active}"); }
 }

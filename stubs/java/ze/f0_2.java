@@ -1,9 +1,7 @@
 // Stand-in for kotlinx Dispatchers (renamed): a = Default (thread pool), main = the Android main looper.
 package ze;
-
 import android.os.Handler;
 import android.os.Looper;
-
 public final class f0_2 {
     private f0_2() {}
     public static final gf.e_2 a = new gf.e_2("Dispatchers.Default",

@@ -1,9 +1,7 @@
 // Stand-in for R8-merged suspend lambdas (renamed). Kind 4: DataStoreWrapper.updateData's body: stores value under the
 // request's key (as serializer.keyOf(value) when the request has a serializer).
 package app.datastore
-
 import app.flow2.Flows
-
 class r1_2(private val owner: Any?, private val request: Any?, private val value: Any?, completion: Any?, private val kind: Int) : Flows.Block() {
     override suspend fun body(a: Any?, b: Any?): Any? = when (kind) {
         4 -> {

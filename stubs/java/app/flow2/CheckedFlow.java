@@ -1,9 +1,7 @@
 // Stand-in for kotlinx AbstractFlow (renamed): collect wraps the collector in a CheckedCollector and calls collectSafely.
 package app.flow2;
-
 public abstract class CheckedFlow implements UpstreamFlow {
     public abstract Object collectSafely(FlowCollector collector, kotlin.coroutines.Continuation continuation);
-
     @Override public Object collect(FlowCollector<Object> collector, coroutines.Continuation continuation) {
         SharingStep f;
         if (continuation instanceof SharingStep && (((SharingStep) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -1,16 +1,12 @@
 // Stand-in for kotlinx flow operators (renamed): fuseShared (buffer/flowOn on a shared flow), catchFailure (catchImpl), awaitFirst (first).
 package app.flow2;
-
 import kotlin.coroutines.Continuation;
-
 public final class Flow {
     private Flow() {}
     static final Object NONE = new Object();
-
-    /** A shared flow already conflates or buffers for its collectors, so it is returned as it is. */
+    // A shared flow already conflates or buffers for its collectors, so it is returned as it is.
     public static Snapshot fuseShared(Snapshot flow, coroutines.CoroutineScopeRef context, int capacity, channels.BufferOverflow overflow) { return flow; }
-
-    /** Collects flow into collector; returns the upstream failure (null when none); a failure of collector is rethrown. */
+    // Collects flow into collector; returns the upstream failure (null when none); a failure of collector is rethrown.
     public static Object catchFailure(Object flow, Object collector, Object unused, Continuation continuation) {
         CombineState f;
         if (continuation instanceof CombineState && (((CombineState) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -29,8 +25,7 @@ public final class Flow {
         }
         return null;
     }
-
-    /** The first value of flow (for which predicate, a suspend (value) -> Boolean, holds when given). */
+    // The first value of flow (for which predicate, a suspend (value) -> Boolean, holds when given).
     public static Object awaitFirst(Object flow, Object predicate, Continuation continuation) {
         ResetAction f;
         if (continuation instanceof ResetAction && (((ResetAction) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -1,8 +1,6 @@
 // Stand-in for kotlinx emitAll(channel) (renamed): emits every element the channel receives; consume cancels it at the end.
 package app.flow2
-
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 object FlowSupport {
     @JvmStatic suspend fun emitAll(collector: Any?, channel: bf.ReceiveChannel, consume: Boolean) {
         val out = Flows.collector(collector)
@@ -18,7 +16,6 @@ object FlowSupport {
                 ?: failure?.let { ze.x_2.a("Channel was consumed, consumer had failed", it) })
         }
     }
-
     @JvmStatic fun emitAll(collector: Any?, channel: bf.ReceiveChannel, consume: Boolean, continuation: ce.Continuation): Any? =
         Flows.run(continuation) { emitAll(collector, channel, consume) }
 }

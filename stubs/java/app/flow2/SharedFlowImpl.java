@@ -2,11 +2,9 @@
 // ReplayCountTracker slot with the index it reads next. Emitters never suspend: values a slow collector has not read
 // stay buffered (DROP_OLDEST skips them past replay + extra capacity; DROP_LATEST drops the new value then).
 package app.flow2;
-
 import channels.BufferOverflow;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
-
 public class SharedFlowImpl extends flowinternal.SlotOwner implements FlowCollectable {
     static final Object NO_VALUE = new Object();
     private final int replay, capacity;
@@ -15,16 +13,13 @@ public class SharedFlowImpl extends flowinternal.SlotOwner implements FlowCollec
     private final ArrayList<ReplayCountTracker> slots = new ArrayList<>();
     private long head;
     public long replayIndex, minCollectorIndex;
-
     public SharedFlowImpl(int replay, int extraBufferCapacity, BufferOverflow overflow) {
         this.replay = replay;
         this.capacity = replay + extraBufferCapacity;
         this.overflow = overflow;
     }
-
     private long end() { return head + buffer.size(); }
-
-    /** Recomputes replayIndex and minCollectorIndex and drops values nobody can read. Returns the emitters to resume (none). */
+    // Recomputes replayIndex and minCollectorIndex and drops values nobody can read. Returns the emitters to resume (none).
     public synchronized coroutines.Continuation[] updateCollectorIndex(long oldIndex) {
         long end = end();
         replayIndex = Math.max(head, end - replay);
@@ -35,11 +30,9 @@ public class SharedFlowImpl extends flowinternal.SlotOwner implements FlowCollec
         while (head < keep) { buffer.remove(0); head++; }
         return new coroutines.Continuation[0];
     }
-
     public synchronized java.util.List<Object> getReplayCache() {
         return new ArrayList<>(buffer.subList((int) (replayIndex - head), buffer.size()));
     }
-
     public boolean tryEmit(Object value) {
         ArrayList<ReplayCountTracker> wake = new ArrayList<>();
         synchronized (this) {
@@ -62,9 +55,7 @@ public class SharedFlowImpl extends flowinternal.SlotOwner implements FlowCollec
         }
         return true;
     }
-
     public Object emit(Object value, Continuation continuation) { tryEmit(value); return kotlin.Unit.INSTANCE; }
-
     synchronized ReplayCountTracker allocate() {
         for (ReplayCountTracker s : slots) if (s.tryAcquire(this)) return s;
         ReplayCountTracker s = new ReplayCountTracker();
@@ -73,13 +64,11 @@ public class SharedFlowImpl extends flowinternal.SlotOwner implements FlowCollec
         slots.add(s);
         return s;
     }
-
     synchronized void free(ReplayCountTracker slot) {
         slot.drain(this);
         slots.remove(slot);
         updateCollectorIndex(-1);
     }
-
     synchronized Object tryTake(ReplayCountTracker slot) {
         if (slot.replayIndex >= end()) return NO_VALUE;
         Object v = buffer.get((int) (slot.replayIndex - head));
@@ -87,7 +76,6 @@ public class SharedFlowImpl extends flowinternal.SlotOwner implements FlowCollec
         updateCollectorIndex(slot.replayIndex - 1);
         return v;
     }
-
     Object await(ReplayCountTracker slot, Continuation continuation) {
         ze.h_2 cc = ze.h_2.of(continuation);
         cc.initCancellability();
@@ -96,10 +84,8 @@ public class SharedFlowImpl extends flowinternal.SlotOwner implements FlowCollec
         }
         return cc.getResult();
     }
-
     @Override public Object collect(FlowCollector collector, coroutines.Continuation continuation) { return collectImpl(this, collector, continuation); }
-
-    /** The collect loop, re-entered by its StateSharingAction frame (sign bit of label set) after each suspension. */
+    // The collect loop, re-entered by its StateSharingAction frame (sign bit of label set) after each suspension.
     public static Object collectImpl(SharedFlowImpl owner, FlowCollector collector, Continuation continuation) {
         StateSharingAction f;
         if (continuation instanceof StateSharingAction && (((StateSharingAction) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -1,9 +1,7 @@
 // Stand-in for kotlinx Flow (renamed): collect with a continuation (Java) or suspend-style (Kotlin); also a cf.h_2,
 // an app.flow2.h_2 and a real kotlinx Flow, so every stand-in flow passes each flow name.
 package app.flow2
-
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 @Suppress("UNCHECKED_CAST")
 interface Snapshot<out T> : kotlinx.coroutines.flow.Flow<T>, h_2 {
     fun collect(collector: FlowCollector<@UnsafeVariance T>?, continuation: coroutines.Continuation): Any?

@@ -1,22 +1,17 @@
 // Stand-in for R8-merged suspend blocks (renamed). Kinds 4/5: the collector of transform { } / map { } (a = downstream,
 // b = the DataSource, c = the transform); invokeSuspend(value, cont) is its emit, resumed through EmitCollectAction.
 package app.flow2;
-
 import kotlin.coroutines.Continuation;
-
 public final class SuspendWrapper implements FlowCollector {
     public final int kind;
     public final Object a, b, c;
-
     public SuspendWrapper(Object a, Object b, Object c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.kind = kind;
     }
-
     @Override public Object emit(Object value, Continuation continuation) { return invokeSuspend(value, continuation); }
-
     public final Object invokeSuspend(Object value, Continuation continuation) {
         EmitCollectAction f;
         if (continuation instanceof EmitCollectAction && (((EmitCollectAction) continuation).label & Integer.MIN_VALUE) != 0) {

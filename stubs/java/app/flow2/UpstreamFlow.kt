@@ -1,4 +1,3 @@
 // Stand-in for kotlinx Flow (renamed); a Snapshot.
 package app.flow2
-
 interface UpstreamFlow : Snapshot<Any>

@@ -1,15 +1,11 @@
 // Stand-in for kotlinx StateFlowImpl (renamed): holds one value; collectors get the current value, then each distinct new one (conflated).
 package app.flow2
-
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 open class ValueFlowImpl(initial: Any?) : cf.f1_2 {
     private var state: Any? = initial
     private val waiters = ArrayList<ze.h_2>()
-
     @Synchronized override fun getValue(): Any? = state
     override fun setValue(value: Any?) { i(null, value) }
-
     override fun i(expected: Any?, value: Any?): Boolean {
         val wake: List<ze.h_2>
         synchronized(this) {
@@ -22,10 +18,8 @@ open class ValueFlowImpl(initial: Any?) : cf.f1_2 {
         for (w in wake) w.i(Unit)
         return true
     }
-
     override fun collect(collector: FlowCollector<*>?, continuation: coroutines.Continuation): Any? =
         Flows.run(continuation) { loop(collector as FlowCollector<Any?>) }
-
     private suspend fun loop(collector: FlowCollector<Any?>): Nothing {
         var last: Any? = NONE
         while (true) {
@@ -39,6 +33,5 @@ open class ValueFlowImpl(initial: Any?) : cf.f1_2 {
             }
         }
     }
-
     private companion object { val NONE = Any() }
 }

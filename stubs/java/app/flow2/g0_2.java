@@ -2,15 +2,11 @@
 // (its default when absent, serializer.transform of the stored form when the request has a serializer); resumes through
 // the first-commit StoreContinuation.
 package app.flow2;
-
 import kotlin.coroutines.Continuation;
-
 public final class g0_2 implements FlowCollector {
     public final Object downstream, request;
     public g0_2(Object downstream, Object request) { this.downstream = downstream; this.request = request; }
-
     @Override public Object emit(Object value, Continuation continuation) { return k(value, continuation); }
-
     @Override public Object k(Object value, Continuation continuation) {
         datastore.StoreContinuation f;
         if (continuation instanceof datastore.StoreContinuation && (((datastore.StoreContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -1,9 +1,7 @@
 // Stand-in for kotlinx flow operators (R8-merged, renamed): j = first, f = buffer (a flow already buffers as it is),
 // m = stateIn (collects from now on in scope into a state flow; the sharing policy is not applied).
 package app.flow2;
-
 import kotlin.coroutines.Continuation;
-
 public final class v0_2 {
     private v0_2() {}
     public static Object j(Object flow, ce.c_2 continuation) { return Flow.awaitFirst(flow, null, continuation); }

@@ -1,6 +1,5 @@
 // Stand-ins for activity visibility events (renamed): attach/detach/destroy, expand/collapse, show/hide.
 package app.interaction
-
 class Attached
 class Detached
 class Destroyed

@@ -1,4 +1,3 @@
 // Stand-in for a limit mode (renamed).
 package app.playback
-
 enum class ParallelMode { Limited, Unlimited }
