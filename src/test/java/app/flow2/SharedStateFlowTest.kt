@@ -34,6 +34,28 @@ class SharedStateFlowTest {
         assertEquals(listOf<Any?>(2, 3, 4), got)
     }
 
+    // combine's transform as the code builds it: a suspend lambda of arity 3 (first, second, continuation).
+    class Sum(completion: ce.c_2?) : ee.i_2(3, completion), ne.q_2 {
+        override fun o(result: Any?): Any? = result
+        override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = "$p1+$p2"
+    }
+
+    @Test fun producerCollectorCombinesTheLatestValueOfEachFlow() {
+        val a = ValueFlowImpl(1)
+        val b = ValueFlowImpl("x")
+        val got = ArrayList<Any?>()
+        run { scope ->
+            val job = collectInto(scope, ProducerCollector(cf.c0_2(a), cf.c0_2(b), Sum(null)), got, 0)
+            ze.x_2.delay(20)
+            a.setValue(2)
+            ze.x_2.delay(20)
+            b.setValue("y")
+            ze.x_2.delay(20)
+            job.a(null)
+        }
+        assertEquals(listOf<Any?>("1+x", "2+x", "2+y"), got)
+    }
+
     @Test fun stateFlowConflatesValuesASlowCollectorMissed() {
         val state = ValueFlowImpl(0)
         val flow = ConflatedFlow(state)
