@@ -29,7 +29,7 @@ class SnackbarHost {
     ): SnackbarResult = mutex.withLock {
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val result = ze.h_2(continuation, 1)
+                val result = ze.CancellableContinuationImpl(1, continuation)
                 result.initCancellability()
                 val data = SnackbarData(message, action, icon as vectors.VectorImage?, duration, accent, result)
                 currentData.setValue(data)
