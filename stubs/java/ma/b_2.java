@@ -6,4 +6,8 @@ public final class b_2 {
   public static int r(float fraction, int start, int stop) { return start + Math.round((stop - start) * fraction); }
   public static float q(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
   public static oe.f o(Class<?> c) { return oe.x_2.a(c); }
+  // ContextCompat.checkSelfPermission.
+  public static int f(android.content.Context c, String permission) { return c.checkSelfPermission(permission); }
+  // CoroutineContext.plus.
+  public static ce.g_2 t(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return ce.h_2.plus(a, b); }
 }

@@ -3,4 +3,8 @@ package pb;
 public class t1_2 {
     public static void o(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static boolean e(Object a, Object b) { return a == null ? b == null : a.equals(b); }
+    // HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, key, pageNestedScrollConnection, snapPosition, overscrollEffect, pageContent) (cui).
+    public static void b(e0.f0_2 state, e1.p_2 modifier, Object padding, Object pageSize, int beyond, float spacing, Object alignment, Object fling, boolean scrollEnabled, Object key, Object nested, Object snap, Object overscroll, Object content, q0.q_2 composer, int changed) {
+        platform.Pager.compose(state, modifier == null ? e1.m_2.b : modifier, key, content, composer);
+    }
 }

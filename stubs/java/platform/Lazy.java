@@ -26,4 +26,10 @@ public final class Lazy {
       }
     });
   }
+  // LazyColumn / LazyVerticalGrid: runs the content on a new scope, then composes every item in a column.
+  public static void list(Object content, e1.p_2 modifier, Object composer) {
+    app.pipeline.ItemListScope scope = new app.pipeline.ItemListScope();
+    Composition.call(content, scope);
+    compose(scope.d, new RowColumn(false, z.h_2.c, e1.c_2.B), modifier == null ? e1.m_2.b : modifier, (q0.q_2) composer);
+  }
 }

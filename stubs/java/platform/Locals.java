@@ -8,6 +8,8 @@ public final class Locals {
   public static final q0.t2_2 context = new q0.t2_2(new ne.a_2() { public Object a() { return context(); } });
   public static final q0.t2_2 view = new q0.t2_2(new ne.a_2() { public Object a() { context(); return host; } });
   public static final q0.t2_2 configuration = new q0.t2_2(new ne.a_2() { public Object a() { return context().getResources().getConfiguration(); } });
+  // LocalViewModelStoreOwner: the activity, or the back stack entry a nav host composes.
+  public static final q0.a0_2 viewModelStoreOwner = new q0.a0_2(new ne.a_2() { public Object a() { android.content.Context c = context(); return c instanceof androidx.lifecycle.ViewModelStoreOwner ? c : null; } });
   public static float density() { return context().getResources().getDisplayMetrics().density; }
   public static long windowConstraints() {
     int w = host.getWidth() > 0 ? host.getWidth() : context().getResources().getDisplayMetrics().widthPixels, h = host.getHeight() > 0 ? host.getHeight() : context().getResources().getDisplayMetrics().heightPixels;

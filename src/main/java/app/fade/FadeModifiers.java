@@ -13,7 +13,7 @@ public abstract class FadeModifiers {
 
     public static final e1.p_2 shimmer(e1.p_2 modifier, boolean overlay, int blendMode) {
         modifier.getClass();
-        VisualEffectElement2 visualEffectElement2 = new VisualEffectElement2();
+        VisualEffectElement visualEffectElement2 = new VisualEffectElement();
         visualEffectElement2.brush = NoiseDefaults.NOISE;
         // The noise is drawn at a fixed 8% alpha.
         visualEffectElement2.alpha = 0.08f;

@@ -204,7 +204,7 @@ public abstract class ComposeDefaults {
       if (restartScope != null) {
          // The replay captures the modifier and enabled values resolved above, not necessarily the
          // ones passed in.
-         restartScope.d = new ActionContent(selected, onClick, actualModifier, actualEnabled, shape, interactionSource, colors, label, oldLabel, flags);
+         restartScope.d = new ActionContent(selected, onClick, actualModifier, actualEnabled, shape, interactionSource, colors, (ne.p_2) label, (y0.c_2) oldLabel, flags);
       }
 
    }

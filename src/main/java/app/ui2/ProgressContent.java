@@ -20,7 +20,7 @@ public final class ProgressContent implements ne.p_2 {
                 q0.q_2 composer = (q0.q_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    z.f arrangement = ChipLayout.contentArrangement;
+                    z.f arrangement = ChipLayout.spacer;
                     // e1.m_2.b passes through z.j.r with 12 and 16 before it becomes this row's
                     // modifier.
                     e1.p_2 padded = z.j.r(e1.m_2.b, 12, 16);

@@ -31,7 +31,7 @@ class SnackbarHost {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 val result = ze.h_2(continuation, 1)
                 result.initCancellability()
-                val data = SnackbarData(message, action, icon as vector.VectorImage?, duration, accent, result)
+                val data = SnackbarData(message, action, icon as vectors.VectorImage?, duration, accent, result)
                 currentData.setValue(data)
                 when (duration) {
                     SnackbarDuration.Short -> handler.postDelayed({ data.dismiss() }, 4000L)

@@ -21,4 +21,8 @@ public final class d4_2 {
         long bits = Double.doubleToRawLongBits(d) & 0xfffffffffffffL;
         return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
     }
+    // NavHostController(context) (cui).
+    public static u6.s_2 f(android.content.Context context) { return new navigation.NavigationController(context); }
+    // Dialog(onDismissRequest, properties, content) (cui).
+    public static void a(ne.a_2 onDismiss, d3.v_2 properties, Object content, q0.q_2 composer, int changed) { platform.Dialog.show(onDismiss, content, composer); }
 }

@@ -1,0 +1,7 @@
+// Stand-in for R8-merged library lambdas (relocated, renamed): kind 4 is a ripple's color producer (the stroke's color field).
+package app.media.internal;
+public final class k_2 implements ne.a_2 {
+  final int kind; final Object c;
+  public k_2(int kind, Object c) { this.kind = kind; this.c = c; }
+  public Object a() { try { return new l1.u_2(c.getClass().getField("color").getLong(c)); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Compose's DialogProperties (renamed): the flags are kept, the stand-in dialog ignores them.
+package d3;
+public class v_2 { public final int flags; public v_2(int flags) { this.flags = flags; } }
