@@ -5,5 +5,7 @@ public interface d_2 extends z2.c_2 {
   z2.l_2 getLayoutDirection();
   static void w0(d_2 s, long color, long topLeft, float alpha, int mask) {}
   default long Y() { long sz = c(); return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (sz >> 32)) / 2) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) sz) / 2) & 0xffffffffL; }
+  // record(layer, block): the stand-in records nothing.
+  static void J(d_2 s, o1.b_2 layer, Object block) {}
   static void u0(d_2 s, long color, long start, long end, float strokeWidth, int cap, int mask) {}
 }

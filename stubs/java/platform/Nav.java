@@ -1,6 +1,22 @@
 // Composes a back stack entry of the navigation stand-in: its destination's content with the entry as receiver.
 package platform;
 public final class Nav {
+  // NavHost: builds the graph once with the builder, then composes the top entry.
+  public static void host(u6.s_2 nav, String startRoute, e1.p_2 modifier, Object builder, q0.q_2 composer) {
+    if (nav.b.graph == null) {
+      navigation.NavGraphSpec spec = new navigation.NavGraphSpec(new u6.z_2());
+      Composition.call(builder, spec);
+      u6.p_2 graph = new u6.p_2(null);
+      for (u6.n_2 d : spec.h) { d.r = graph; graph.nodes.add(d); }
+      nav.b.graph = graph;
+      graph.u.i(startRoute);
+      nav.b(startRoute, null);
+    }
+    u6.c_2 top = nav.current$();
+    Ui.node(composer, new BoxPolicy(e1.c_2.p, false), modifier == null ? e1.m_2.b : modifier, new ne.p_2() {
+      public Object h(Object c, Object f) { q0.q_2 cc = (q0.q_2) c; cc.X(top.a.hashCode()); entry(top, cc); cc.p(false); return yd.n_2.a; }
+    });
+  }
   public static Object entry$;
   public static void entry(u6.c_2 entry, q0.q_2 composer) {
     Object was = entry$;

@@ -1,7 +1,37 @@
 package app.scaffold;
 
-// The app's scaffold: the gaps its floating action button keeps (dp).
+import app.gallery.tasks.SnackbarData;
+import app.gallery.tasks.SnackbarHost;
+import app.gallery.tasks.SnackbarHost2;
+
+// The app's scaffold: the screen content, the snackbar the host shows, and the navigation bar or
+// rail; the gaps its floating action button keeps (dp).
 public final class ScaffoldKt {
     public static final float fabSpacing = 16;
     public static final float fabMargin = 16;
+
+    public static void Scaffold(boolean showNavigation, y0.c_2 content, e1.p_2 modifier, int fabPosition, y0.c_2 fab, boolean isLight, long background, long contentColor,
+                                SnackbarHost snackbarHost, Object progressIndicator, float progress, y0.c_2 navigation, q0.q_2 composer, int changed) {
+        composer.X(1289374716);
+        e1.p_2 base = u.p_2.f(modifier == null ? z.g1_2.c : modifier, background, l1.a0_2.b);
+        platform.Ui.node(composer, z.o_2.d(e1.c_2.p, false), base, new ne.p_2() {
+            @Override
+            public Object h(Object c, Object f) {
+                q0.q_2 cc = (q0.q_2) c;
+                content.h(cc, 0);
+                SnackbarData data = snackbarHost == null ? null : (SnackbarData) snackbarHost.currentData.getValue();
+                if (data != null) {
+                    SnackbarHost2.Snackbar(data, null, null, 0L, null, null, 0L, cc, 0);
+                }
+                if (showNavigation && navigation != null) {
+                    navigation.h(cc, 0);
+                }
+                if (fab != null) {
+                    fab.h(cc, 0);
+                }
+                return yd.n_2.a;
+            }
+        });
+        composer.p(false);
+    }
 }

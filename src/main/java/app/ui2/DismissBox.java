@@ -87,7 +87,7 @@ public final class DismissBox {
                 // When the first branch is not taken, shapes comes from LocalShapeScheme and
                 // indication from IndicationDefaults.create, not from the arguments.
                 currentShapes = (ShapeScheme) composer.j(ProvidedDefaults.LocalShapeScheme);
-                DefaultIndication defaultIndication = IndicationDefaults.create(7, 0L, false);
+                u.e1_2 defaultIndication = BorderDefaults.borderStroke(7, 0L, false);
                 flags = dirty & -7169;
                 currentIndication = defaultIndication;
             }

@@ -55,7 +55,7 @@ public final class MotionSpecs implements SpringSpecs {
     }
 
     @Override
-    public s.c1_2 fastNoBounce() {
+    public s.c1_2 slowestNoBounce() {
         s.c1_2 c1_2Var = fastNoBounceSpec;
         c1_2Var.getClass();
         return c1_2Var;

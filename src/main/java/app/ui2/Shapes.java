@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class Shapes {
+public class Shapes {
     public final h0.d_2 extraLarge;
     public final h0.d_2 extraSmall;
     public final h0.d_2 large;

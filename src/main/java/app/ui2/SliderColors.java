@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Slider palette stored as packed color longs.
  */
-public final class SliderColors {
+public class SliderColors {
     public final long accent;
     public final long onAccent;
     public final long error;
@@ -18,7 +18,22 @@ public final class SliderColors {
         this.onError = j4;
         this.background = j5;
         this.onBackground = j6;
+        this.surface = this.base = j5;
+        this.foreground = this.contentColor = j6;
     }
+
+    // The names other widgets read these colors and the surface overlay by.
+    public final long surface, base, foreground, contentColor;
+
+    public final long fractionColor(float f) { return accentSurface(f); }
+
+    public final long tonal(float f) { return accentSurface(f); }
+
+    public final long colorAt(float f) { return accentSurface(f); }
+
+    public final boolean isLight() { return isLightBackground(); }
+
+    public final boolean isFlat() { return isLightBackground(); }
 
     public final long accentSurface(float f) {
         // On dark backgrounds the elevation f is halved before the overlay is applied.

@@ -65,5 +65,6 @@ public abstract class SurfaceColors {
         composer.p(false);
         return resolved;
     }
-    public static final q0.t2_2 LocalColors = LocalContentColor;
+    public static final q0.t2_2 LocalColors = LocalContentColor, local = LocalContentColor, a = LocalContentColor, localColors = LocalContentColor;
+    public static final q0.a0_2 localContentColor = LocalTintColor;
 }

@@ -1,11 +1,19 @@
 package app.ui2;
 
-public final class WindowSize {
+public class WindowSize {
     public final long value;
 
     public WindowSize(long value) {
         this.value = value;
+        this.packedValue = value;
     }
+
+    // The names other screens read the size and its class by.
+    public final long packedValue;
+
+    public static WindowSizeClass sizeClassOf(long size) { return sizeClass(size); }
+
+    public static long minus(float width, long size) { return subtractWidth(width, size); }
 
     // Subtracts the given width from a packed size; the height is reduced by zero
     public static long subtractWidth(float width, long size) {

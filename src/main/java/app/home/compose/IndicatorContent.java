@@ -68,7 +68,7 @@ public final class IndicatorContent implements ne.p_2 {
                     totalInsets = WindowSize.minus(HomeScreens.SIZE, totalInsets);
                 }
             }
-            q0.r_2.b(new n1_2[]{storeValue, activityValue, densityValue, localTextStyle.a(new WindowSize(totalInsets))}, this.content, composer2, 56);
+            q0.r_2.b(new n1_2[]{storeValue, activityValue, densityValue, localTextStyle.a(new app.ui2.o3_2(totalInsets))}, this.content, composer2, 56);
         } else {
             composer2.R();
         }

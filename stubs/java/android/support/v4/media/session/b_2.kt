@@ -19,4 +19,6 @@ object b_2 {
 
     @JvmStatic
     fun t(value: Any?, message: String): Any = value ?: throw NullPointerException(message)
+    // DpSize(width, height) packed (cui).
+    @JvmStatic fun d(width: Float, height: Float): Long = (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
 }

@@ -1,0 +1,8 @@
+package app.ui2;
+
+/** Theme locals: Local the shapes; MediumShape and LOCAL the motion (spring specs) the theme provides. */
+public final class ThemeShapes {
+    public static final q0.t2_2 Local = ProvidedDefaults.localProvided;
+    public static final q0.t2_2 MediumShape = wc.k_2.b;
+    public static final q0.t2_2 LOCAL = MediumShape;
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8-merged Compose holders (renamed): a LazyColumn, b NavHost(navController, startRoute, modifier, alignment, transitions, builder).
+package com.google.android.gms.internal.measurement;
+public final class j4_2 {
+  public static void a(e1.p_2 modifier, Object state, Object padding, Object reverse, Object arrangement, Object alignment, boolean userScroll, Object overscroll, Object content, q0.q_2 composer, int changed) { platform.Lazy.list(content, modifier, composer); }
+  public static void b(Object nav, String startRoute, e1.p_2 modifier, Object alignment, Object exit, Object enter, Object popEnter, Object popExit, Object builder, Object composer, int changed) {
+    platform.Nav.host((u6.s_2) nav, startRoute, modifier, builder, (q0.q_2) composer);
+  }
+}
