@@ -13,7 +13,6 @@ public final class d4_2 {
         store.put(key, vm);
         return vm;
     }
-    public static u6.s_2 f(android.content.Context context) { return new u6.s_2(context); }
     // stringResource (cui).
     public static String u(int id, q0.q_2 composer) { return ((android.content.Context) composer.j(platform.Locals.context)).getString(id); }
     // Guava DoubleUtils: m = isFinite, k = getSignificand.
