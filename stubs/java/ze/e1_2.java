@@ -119,6 +119,8 @@ public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, ap
         return cc.getResult();
     }
     public Object await(ce.c_2 c) { return await((kotlin.coroutines.Continuation) c); }
+    // await under the name D (Kotlin sees it as suspend D()).
+    public Object D(kotlin.coroutines.Continuation c) { return await(c); }
     // The completed value; throws the failure.
     public Object value() {
         Object s = _state;

@@ -1,5 +1,5 @@
 // Stand-in for the kotlinx builders (renamed): u = launch, h = coroutineScope, D = withContext, i = delay, y = runBlocking,
-// c = CoroutineScope(ctx), d = SupervisorJob(), a = CancellationException(msg, cause), n = job of a context, r/s = isActive, B = unboxState.
+// c = CoroutineScope(ctx), d = SupervisorJob(), b = CompletableDeferred(), a = CancellationException(msg, cause), n = job of a context, r/s = isActive, B = unboxState.
 package ze
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
@@ -13,6 +13,7 @@ object x_2 {
         return if (ctx.get(s_2.q) != null) object : v_2 { override fun g(): ce.g_2 = ctx } else e1_2(ctx, 0, false)
     }
     @JvmStatic fun d(): k1_2 = e1_2(ce.h_2.p, 0, true)
+    @JvmStatic fun b(): e1_2 = e1_2(ce.h_2.p, 3, false)
     @JvmStatic fun n(context: CoroutineContext?): x0_2 = context?.get(s_2.q) as x0_2? ?: throw IllegalStateException("Current context doesn't contain Job in it: $context")
     @JvmStatic fun r(context: CoroutineContext?): Boolean = (context?.get(s_2.q) as x0_2?)?.isActive() ?: true
     @JvmStatic fun s(scope: kotlinx.coroutines.CoroutineScope?): Boolean = r(scope?.coroutineContext)
