@@ -16,5 +16,7 @@ public class DataStoreWrapperTest {
         store.updateData(fontScale, 1.5f);
         for (int i = 0; i < 100 && !Float.valueOf(1.5f).equals(store.readBlocking(fontScale)); i++) Thread.sleep(20);
         assertEquals(1.5f, store.readBlocking(fontScale));
+        // A store opened afresh on the same name reads the value back from its file.
+        assertEquals(1.5f, new DataStoreWrapper(RuntimeEnvironment.getApplication(), "test", ze.x_2.c(ze.f0_2.a)).readBlocking(fontScale));
     }
 }
