@@ -13,4 +13,6 @@ public final class a_2 {
     if (index < 0 || index > size) throw new IndexOutOfBoundsException("index (" + index + ") must not be greater than size (" + size + ")");
     return index;
   }
+  // The image loader's Size(width, height).
+  public static b8.h_2 a(int width, int height) { return new b8.h_2(width, height); }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the image loader's fixed SizeResolver (renamed): a = the size.
+package b8;
+public final class e_2 {
+  public final h_2 a;
+  public e_2(h_2 size) { a = size; }
+}

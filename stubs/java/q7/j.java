@@ -1,0 +1,4 @@
+// Stand-in for an image loader cache (renamed marker; no members are called).
+package q7;
+public interface j {
+}
