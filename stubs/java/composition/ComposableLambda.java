@@ -18,7 +18,7 @@ public class ComposableLambda implements y0.ComposableLambda, app.lambdas.Compos
 
     // rememberComposableLambda: the same instance at the same place, with the latest block.
     public static ComposableLambda remember(int key, Object block, Object composer, Maker maker) {
-        app.actions.q_2 c = (app.actions.q_2) composer;
+        q0.q_2 c = (q0.q_2) composer;
         c.startReplaceGroup(key);
         Object v = c.rememberedValue();
         if (v instanceof ComposableLambda) {
@@ -32,7 +32,7 @@ public class ComposableLambda implements y0.ComposableLambda, app.lambdas.Compos
     }
 
     private Object run(Object composer, Object... args) {
-        app.actions.q_2 c = (app.actions.q_2) composer;
+        q0.q_2 c = (q0.q_2) composer;
         c.startRestartGroup(key);
         Object r = Composition.call(block, args);
         c.endRestartGroup();

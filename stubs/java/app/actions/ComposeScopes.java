@@ -59,7 +59,7 @@ public class ComposeScopes {
     public static platform.DerivedStateImpl derivedState(Object calculation) { return new platform.DerivedStateImpl(calculation); }
 
     public static platform.MutableStateImpl rememberUpdatedState(Object value, Object composer) {
-        q_2 c = (q_2) composer;
+        q0.q_2 c = (q0.q_2) composer;
         Object v = c.rememberedValue();
         if (v instanceof platform.MutableStateImpl) {
             ((platform.MutableStateImpl) v).setQuietly(value);
@@ -87,7 +87,7 @@ public class ComposeScopes {
 
     // DisposableEffect: starts when its key enters the composition, disposed when it leaves or the key changes.
     public static void disposableEffect(Object key, Object effect, Object composer) {
-        q_2 c = (q_2) composer;
+        q0.q_2 c = (q0.q_2) composer;
         boolean changed = c.changed(key);
         Object v = c.rememberedValue();
         if (changed || v == q0.f.INSTANCE) c.updateRememberedValue(new DisposableEffectImpl(effect));
@@ -95,7 +95,7 @@ public class ComposeScopes {
 
     // LaunchedEffect: the block runs in a coroutine on the main looper while its key stays in the composition.
     public static void launchedEffect(Object key, Object block, Object composer) {
-        q_2 c = (q_2) composer;
+        q0.q_2 c = (q0.q_2) composer;
         boolean changed = c.changed(key);
         Object v = c.rememberedValue();
         if (changed || v == q0.f.INSTANCE) c.updateRememberedValue(new LaunchedEffectImpl(block));
@@ -109,7 +109,7 @@ public class ComposeScopes {
     }
 
     public static platform.MutableStateImpl collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
-        q_2 c = (q_2) composer;
+        q0.q_2 c = (q0.q_2) composer;
         Object v = c.rememberedValue();
         if (!(v instanceof platform.MutableStateImpl)) {
             v = new platform.MutableStateImpl(initial);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer (named alias); see platform.ComposerImpl.
 package app.actions;
 
-public abstract class Composer extends q0.q_2 {
+public abstract class Composer extends q_2 {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;

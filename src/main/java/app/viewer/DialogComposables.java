@@ -99,7 +99,7 @@ static {
 	 * Row of icon and text. Title is appended before any style push, so it keeps the default
 	 * style. Body gets body2's two styles and ends with a newline.
 	 */
-	public static final void showInfoCard(r1.f icon, String title, String body, q_2 $composer) {
+	public static final void showInfoCard(r1.f icon, String title, String body, q0.q_2 $composer) {
 		d1_2 $this$m3_u24lambda_u245 = c1_2.a(LayoutDefaults.rowArrangement, e1.c_2.y, $composer, 54);
 		int it$iv$iv$iv5 = Long.hashCode($composer.T);
 		y0.g_2 compositionContext = $composer.l();

@@ -49,7 +49,7 @@ public abstract class MediaPreviewKt {
 /**
  * Preview screen for uri: back handling, top and bottom bars, content, and a window style effect.
  */
-public static final void renderUriPreview(android.net.Uri uri, q_2 $composer, int $changed) {
+public static final void renderUriPreview(android.net.Uri uri, q0.q_2 $composer, int $changed) {
         $composer.Z(21035479);
         // uri adds 4 if h(uri) is true, else 2. The body is skipped only through O when (dirty &
         // 3) equals 2.
@@ -133,7 +133,7 @@ static {
  * Player dialog for uri. The player is created once and kept. The effect is rebuilt when activity,
  * player or uri changes.
  */
-public static final void renderUriDialog(Uri uri, q_2 $composer, int $changed) {
+public static final void renderUriDialog(Uri uri, q0.q_2 $composer, int $changed) {
         $composer.Z(-170674577);
         final int $dirty = ($composer.h(uri) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {

@@ -70,7 +70,7 @@ public abstract class MediaViewerContent {
      * Horizontal pager over viewModel.items(). It starts at the current item, and zooming controls
      * whether the pager's flag argument is set.
      */
-    public static final void MainContent(ComposeScreenData viewModel, Function1 callback, e1.p_2 modifier, q_2 composer, int changed) {
+    public static final void MainContent(ComposeScreenData viewModel, Function1 callback, e1.p_2 modifier, q0.q_2 composer, int changed) {
         composer.Z(248184080);
         // Two bits per parameter: 4/2 for viewModel, 32/16 for callback and 256/128 for modifier.
         // The higher value of each pair means changed.

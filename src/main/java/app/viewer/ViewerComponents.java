@@ -38,7 +38,7 @@ public abstract class ViewerComponents {
         BackgroundModifier = u.p_2.e(brushLinear, a0_2.b);
     }
 
-    public static final void BadgeContent(boolean visible, CharSequence title, t_2 scrollState, y0.c_2 cl3, y0.c_2 cl, q_2 composer, int changed, int defaults) {
+    public static final void BadgeContent(boolean visible, CharSequence title, t_2 scrollState, y0.c_2 cl3, y0.c_2 cl, q0.q_2 composer, int changed, int defaults) {
         // Throws at once if scrollState is null.
         scrollState.getClass();
 

@@ -30,7 +30,7 @@ import z.o_2;
 public abstract class IconTextRow {
     public static final od.a_2 ICON_TEXT_SPACING = new od.a_2(1, 16);
 
-    public static final void IconText(r1.f imageVector, CharSequence charSequence, ne.a_2 callback, p_2 modifier, boolean enabled, q_2 composer, int changed) {
+    public static final void IconText(r1.f imageVector, CharSequence charSequence, ne.a_2 callback, p_2 modifier, boolean enabled, q0.q_2 composer, int changed) {
         // Both getClass calls throw NullPointerException if the text or the callback is null.
         charSequence.getClass();
         callback.getClass();

@@ -27,7 +27,7 @@ import z.m1_2;
 public abstract class ScreenScaffold {
     public static final float BASE_SIZE = 100;
 
-    public static final void ScreenContent(FolderFilterViewModel folderFilterViewModel, q_2 composer, int changed) {
+    public static final void ScreenContent(FolderFilterViewModel folderFilterViewModel, q0.q_2 composer, int changed) {
         // Throws NullPointerException at once if the view model is null.
         folderFilterViewModel.getClass();
         composer.Z(-1231779632);

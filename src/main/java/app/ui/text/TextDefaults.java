@@ -50,7 +50,7 @@ public abstract class TextDefaults {
                             m0 style,
                             long color,
                             y0_2 padding,
-                            q_2 composer,
+                            q0.q_2 composer,
                             int $changed, int $default) {
 
         int i = $default;

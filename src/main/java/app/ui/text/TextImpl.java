@@ -33,7 +33,7 @@ public abstract class TextImpl {
      */
     public static final a0_2 LocalTextStyle = new a0_2(new e_2(5));
 
-    public static void BasicText(CharSequence text, p_2 modifier, long color, u_2 fontWeight, int overflow, m0 style, q_2 composer, int $changed, int $default) {
+    public static void BasicText(CharSequence text, p_2 modifier, long color, u_2 fontWeight, int overflow, m0 style, q0.q_2 composer, int $changed, int $default) {
         // BasicText's overflow argument becomes TextLayout's maxLines, or 1 when bit 0x80 is set.
         // TextLayout's overflow is always 2.
         TextLayout(text,
