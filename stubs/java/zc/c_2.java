@@ -1,0 +1,5 @@
+// Stand-in for the swipeable defaults (renamed): b = the velocity threshold (125 dp).
+package zc;
+public final class c_2 {
+  public static final float b = 125f;
+}
