@@ -9,4 +9,6 @@ public final class a_2 {
         if (list == null) throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
         return list;
     }
+    // Permission states' lifecycle checker effect (lang): the states refresh through their launcher callbacks here.
+    public static void a(java.util.List states, androidx.lifecycle.o_2 event, q0.q_2 composer, int changed) {}
 }

@@ -112,7 +112,7 @@ import tracking.AnalyticsProvider;
 
 import window.WindowCompatHelper;
 
-public final class MainActivity extends BaseComponentActivity implements ActivityActions {
+public final class MainActivity extends BaseComponentActivity implements ld.i_2 {
     public static final int DEFAULT_VERSION = 0;
     public final Object navigatorLazy;
     public final Object settingsLazy;

@@ -21,4 +21,6 @@ object b_2 {
     fun t(value: Any?, message: String): Any = value ?: throw NullPointerException(message)
     // DpSize(width, height) packed (cui).
     @JvmStatic fun d(width: Float, height: Float): Long = (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
+    // A permissions effect over a list and a collection (lang): composes nothing here.
+    @JvmStatic fun m(list: List<*>, collection: Collection<*>, composer: q0.q_2, changed: Int) {}
 }
