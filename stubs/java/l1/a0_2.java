@@ -21,4 +21,6 @@ public class a0_2 {
     for (int s = 32; s <= 56; s += 8) out |= (long) Math.round((ch(a, s) + (ch(b, s) - ch(a, s)) * t) * 255) << s;
     return out;
   }
+  // graphicsLayer { renderEffect = blur } (lang): the stand-in draws no blur.
+  public static ui.Modifier n(i1.a_2 blur) { return e1.m_2.b; }
 }

@@ -19,4 +19,5 @@ public abstract class AppBarDimens {
     public static final float CollapsedHeight = collapsedHeight;
     public static final float ExpandedHeight = expandedHeight;
     public static final float defaultElevation = 0;
+    public static final float horizontalPadding = 4;
 }
