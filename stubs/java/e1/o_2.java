@@ -9,4 +9,7 @@ public abstract class o_2 {
   public void D0() {}
   public void attach$(platform.LayoutNode owner) { layoutNode$ = owner; C = true; C0(); }
   public void detach$() { D0(); C = false; }
+  // coroutineScope of the node (lang): one main-dispatched scope per node.
+  private ze.v_2 scope$;
+  public ze.v_2 y0() { if (scope$ == null) scope$ = ze.x_2.c(ze.x_2.d().h(ze.f0_2.main)); return scope$; }
 }

@@ -15,6 +15,6 @@ public class q_2 {
     public ig.a_2 root() { return u.root; }
 
     public void x(List modules, boolean createEagerInstances) {
-        for (Object m : modules) t.r.putAll(((cg.a_2) m).c);
+        for (Object m : modules) t.map().putAll(((cg.a_2) m).c);
     }
 }

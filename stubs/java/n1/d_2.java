@@ -8,4 +8,6 @@ public interface d_2 extends z2.c_2 {
   // record(layer, block): the stand-in records nothing.
   static void J(d_2 s, o1.b_2 layer, Object block) {}
   static void u0(d_2 s, long color, long start, long end, float strokeWidth, int cap, int mask) {}
+  // drawContext (lang): the stand-in's draw context holds what it is given.
+  default a5.p_2 E() { return new a5.p_2(true); }
 }

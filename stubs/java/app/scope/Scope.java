@@ -22,7 +22,7 @@ public class Scope {
                 Object v = ((eg.a_2) p).getOrNull(type.a);
                 if (v != null) return v;
             }
-            registry.PendingPurchase f = container.t.r.get(cg.a_2.key(type, qualifier, gg.b_2.e));
+            registry.PendingPurchase f = container.t.map().get(cg.a_2.key(type, qualifier, gg.b_2.e));
             if (f == null) throw new IllegalStateException("No definition found for type '" + jg.a_2.a(type) + "'");
             return f.get((ig.a_2) this, params);
         } finally {

@@ -1,0 +1,7 @@
+// Stand-in for Compose's PointerInputChange (renamed): c the position (packed), d the previous position; a consumes it.
+package y1;
+public class r_2 {
+  public long c, d;
+  public boolean consumed;
+  public void a() { consumed = true; }
+}
