@@ -17,6 +17,6 @@ public class p_2 {
     public void T(long s) { size = s; }
     public z2.c_2 w() { return (z2.c_2) density; }
     public z2.l_2 z() { return (z2.l_2) direction; }
-    public l1.s_2 r() { return (l1.s_2) canvas; }
+    @SuppressWarnings("unchecked") public <T> T r() { return (T) canvas; }
     public long B() { return size; }
 }
