@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's KClass (ClassReference, renamed): c = simpleName, b = qualifiedName, a = the Java class.
 package oe;
 
-public final class f {
+public class f {
     public final Class<?> a;
 
     public f(Class<?> jClass) { a = jClass; }

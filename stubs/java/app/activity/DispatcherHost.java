@@ -1,0 +1,3 @@
+// Stand-in for the ComponentActivity that owns the back dispatcher (renamed).
+package app.activity;
+public interface DispatcherHost {}

@@ -1,0 +1,3 @@
+// Stand-in for DataStore's Preferences (renamed type).
+package app.datastore;
+public interface StoredValue {}

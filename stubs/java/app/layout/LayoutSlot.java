@@ -1,0 +1,3 @@
+// Stand-in for a Compose layout slot value (renamed).
+package app.layout;
+public class LayoutSlot {}

@@ -1,0 +1,3 @@
+// Stand-in for a Compose modifier node holding a draw node (renamed).
+package app.promo;
+public class PromoNode extends e1.o_2 { public PromoDrawNode drawNode; }

@@ -1,0 +1,3 @@
+// Stand-in for a library session object (renamed) that TaskDispatcher wraps in a handle.
+package app.work;
+public class WorkSession {}
