@@ -14,5 +14,5 @@ public final class a_2 {
     return index;
   }
   // The image loader's Size(width, height).
-  public static app.size.Size a(int width, int height) { return new app.size.Size(new app.size.Pixels(width), new app.size.Pixels(height)); }
+  public static b8.h_2 a(int width, int height) { return new b8.h_2(width, height); }
 }
