@@ -3,15 +3,11 @@ package app.actions;
 
 public abstract class ProvidableCompositionLocal implements CompositionLocal, CompositionKey, LocalKey, StaticLocalKey, composition.CompositionLocal, composition.ProvidableLocal {
     private final Object defaultFactory;
-    private Object defaultValue;
-    private boolean hasDefault;
 
     protected ProvidableCompositionLocal(Object defaultFactory) { this.defaultFactory = defaultFactory; }
 
-    public Object getDefaultValue() {
-        if (!hasDefault) { defaultValue = platform.Composition.call(defaultFactory); hasDefault = true; }
-        return defaultValue;
-    }
+    // Evaluated on each read that finds no provided value (the host's locals depend on the host composing).
+    public Object getDefaultValue() { return platform.Composition.call(defaultFactory); }
 
     public n1_2 provides(Object value) { return new n1_2(this, value); }
 
