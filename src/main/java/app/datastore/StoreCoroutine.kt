@@ -43,10 +43,10 @@ import ze.x_2
         action(tracker)
     }
 
-    suspend fun storeCase3(pageState: z0_2, stack: v0_2<List<u6.c_2>>, cancelOp: q0.b1_2) {
+    suspend fun storeCase3(pageState: z0_2, stack: v0_2, cancelOp: q0.b1_2) {
         // Needs two entries; the target is the second-to-last, so size 3 uses index 1.
-        if (stack.value.size > 1) {
-            pageState.B(cancelOp.j(), stack.value[stack.value.size - 2])
+        if ((stack.value as List<*>).size > 1) {
+            pageState.B(cancelOp.j(), (stack.value as List<*>).let { it[it.size - 2] })
         }
     }
 
