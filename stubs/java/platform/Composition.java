@@ -8,10 +8,30 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Composition extends q0.x_2 implements app.actions.ScopeOwner {
-    private static final ArrayList<Composition> roots = new ArrayList<>();
-    private static Handler handler;
-    private static boolean scheduled;
-    private static final ArrayList<Runnable> writeListeners = new ArrayList<>();
+    // The recomposer of one application: a Robolectric test gets a new application, so no root,
+    // pending pass or waiting listener leaks from one test into the next.
+    private static final class Recomposer {
+        final Object app;
+        final ArrayList<Composition> roots = new ArrayList<>();
+        final ArrayList<Runnable> waiting = new ArrayList<>();
+        Handler handler;
+        boolean scheduled;
+
+        Recomposer(Object app) { this.app = app; }
+
+        Handler handler() {
+            if (handler == null) handler = new Handler(Looper.getMainLooper());
+            return handler;
+        }
+    }
+
+    private static Recomposer current;
+
+    private static synchronized Recomposer recomposer() {
+        Object app = android.app.ActivityThread.currentApplication();
+        if (current == null || current.app != app) current = new Recomposer(app);
+        return current;
+    }
 
     public final LayoutNode root;
     private final y0.LocalMap parentLocals;
@@ -36,7 +56,10 @@ public class Composition extends q0.x_2 implements app.actions.ScopeOwner {
     // content: a composable lambda taking (composer, changed).
     @Override public void setContent(Object content) {
         this.content = content;
-        if (isRoot) synchronized (roots) { if (!roots.contains(this)) roots.add(this); }
+        if (isRoot) {
+            Recomposer r = recomposer();
+            synchronized (r) { if (!r.roots.contains(this)) r.roots.add(this); }
+        }
         recompose();
     }
 
@@ -51,7 +74,8 @@ public class Composition extends q0.x_2 implements app.actions.ScopeOwner {
     public void dispose() {
         if (disposed) return;
         disposed = true;
-        synchronized (roots) { roots.remove(this); }
+        Recomposer r = recomposer();
+        synchronized (r) { r.roots.remove(this); }
         composer.disposeAll();
         root.setChildren(new ArrayList<>());
     }
@@ -63,28 +87,32 @@ public class Composition extends q0.x_2 implements app.actions.ScopeOwner {
     // Called on every state write: one recomposition pass of all roots is posted to the main looper,
     // and the listeners waiting for a write run there.
     public static void invalidateAll() {
+        Recomposer r = recomposer();
         ArrayList<Runnable> waiting;
         boolean pass;
-        synchronized (roots) {
-            pass = !scheduled && !roots.isEmpty();
-            scheduled |= pass;
-            waiting = new ArrayList<>(writeListeners);
-            writeListeners.clear();
+        synchronized (r) {
+            pass = !r.scheduled && !r.roots.isEmpty();
+            r.scheduled |= pass;
+            waiting = new ArrayList<>(r.waiting);
+            r.waiting.clear();
             if (!pass && waiting.isEmpty()) return;
-            if (handler == null) handler = new Handler(Looper.getMainLooper());
         }
-        if (pass) handler.post(Composition::recomposeAll);
-        for (Runnable r : waiting) handler.post(r);
+        if (pass) r.handler().post(Composition::recomposeAll);
+        for (Runnable w : waiting) r.handler().post(w);
     }
 
-    // Runs r once, on the main looper, after the next state write.
-    public static void onNextWrite(Runnable r) { synchronized (roots) { writeListeners.add(r); } }
+    // Runs w once, on the main looper, after the next state write.
+    public static void onNextWrite(Runnable w) {
+        Recomposer r = recomposer();
+        synchronized (r) { r.waiting.add(w); }
+    }
 
     public static void recomposeAll() {
+        Recomposer r = recomposer();
         List<Composition> list;
-        synchronized (roots) {
-            scheduled = false;
-            list = new ArrayList<>(roots);
+        synchronized (r) {
+            r.scheduled = false;
+            list = new ArrayList<>(r.roots);
         }
         for (Composition c : list) c.recompose();
     }
