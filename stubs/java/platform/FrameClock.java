@@ -11,7 +11,7 @@ public final class FrameClock {
 
     @SuppressWarnings("unchecked")
     public Object c(Object onFrame, Object continuation) {
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(() -> {
             Object r = Composition.call(onFrame, SystemClock.uptimeMillis() * 1_000_000L);
             ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(r);
