@@ -35,7 +35,7 @@ public final class HomeScreens {
     public static void content(RouteNamed startRoute, SnackbarHost snackbarHost, u6.s_2 nav, q0.q_2 composer, int changed) {
         composer.Z(-1843718025);
         MainActivity activity = (MainActivity) composer.j(app.flow4.n0.b);
-        NightMode mode = (NightMode) activity.rememberScreenState(SettingKeys.NIGHT_MODE, (app.actions.Composer) composer).getValue();
+        NightMode mode = (NightMode) activity.rememberScreenState(SettingKeys.NIGHT_MODE, composer).getValue();
         Configuration configuration = activity.getResources().getConfiguration();
         boolean light = mode == NightMode.NO || mode == NightMode.FOLLOW_SYSTEM && (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES;
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();

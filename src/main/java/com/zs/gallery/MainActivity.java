@@ -375,7 +375,7 @@ public final class MainActivity extends BaseComponentActivity implements Activit
             return false;
         }
 
-        public final ComposeNode rememberScreenState(StoreRequest storeRequest, Composer composer)
+        public final ComposeNode rememberScreenState(StoreRequest storeRequest, app.actions.q_2 composer)
         {
             // This must pair with the composer.end call below on every path.
             composer.startReplaceGroup(1255915565);

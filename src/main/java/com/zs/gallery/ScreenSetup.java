@@ -12,7 +12,7 @@ import app.actions.Composition;
 import app.actions.EmptyMarker;
 
 import app.home.compose.AppScreens;
-import app.home.compose.SpringTransitions;
+import app.home.compose.AnimationMapper;
 
 import app.ui2.SpringSpecs;
 import app.ui2.ThemeShapes;
@@ -98,14 +98,14 @@ public final class ScreenSetup implements ne.p_2 {
             Object exitValue = composer.rememberedValue();
             EmptyMarker empty = Composition.EMPTY;
             if (springsChanged || exitValue == empty) {
-                exitValue = new SpringTransitions(springs, 0);
+                exitValue = new AnimationMapper(springs, 0);
                 composer.updateRememberedValue(exitValue);
             }
             Consumer2 exitTransition = (Consumer2) exitValue;
             boolean springsChangedAgain = composer.changed(springs);
             Object enterValue = composer.rememberedValue();
             if (springsChangedAgain || enterValue == empty) {
-                enterValue = new SpringTransitions(springs, 1);
+                enterValue = new AnimationMapper(springs, 1);
                 composer.updateRememberedValue(enterValue);
             }
             Consumer2 enterTransition = (Consumer2) enterValue;
