@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper holder; here Koin's resolveViewModel (q).
+// Stand-in for an R8-merged helper holder; here Koin's resolveViewModel (q) and a NavHostController for a context (f).
 package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.ViewModel;
