@@ -27,4 +27,15 @@ public final class Nav {
   }
   // The AnimatedContentScope of a destination: the stand-in does not animate.
   public static final class Scope { public static final Scope INSTANCE = new Scope(); }
+  // currentBackStackEntryAsState: a state that reads the top entry (navigation recomposes every root).
+  public static MutableStateImpl entryState(u6.s_2 nav, q0.q_2 composer) {
+    Object v = composer.L();
+    if (!(v instanceof EntryState) || ((EntryState) v).nav != nav) { v = new EntryState(nav); composer.h0(v); }
+    return (MutableStateImpl) v;
+  }
+  static final class EntryState extends MutableStateImpl {
+    final u6.s_2 nav;
+    EntryState(u6.s_2 nav) { super(null); this.nav = nav; }
+    @Override public Object getValue() { return nav.current$(); }
+  }
 }

@@ -6,4 +6,6 @@ public final class a4_2 {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l4.c_2.EMPTY;
     }
+    // currentBackStackEntryAsState (cui).
+    public static platform.MutableStateImpl l(u6.s_2 nav, q0.q_2 composer) { return platform.Nav.entryState(nav, composer); }
 }
