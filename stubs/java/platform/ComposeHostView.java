@@ -59,6 +59,7 @@ public class ComposeHostView extends ViewGroup {
   public boolean back() { return Back.press(); }
   // Taps the node showing or described by text (or its nearest ancestor that takes a tap); false when none.
   public boolean tap(String text) {
+    measureTree();
     for (LayoutNode n = find(root, text); n != null; n = n.parent) {
       Runnable r = tapOf(n);
       if (r != null) { r.run(); return true; }

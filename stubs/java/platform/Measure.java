@@ -57,6 +57,7 @@ public final class Measure extends layout.Measurer implements b2.z1_2, measure.M
       d2.h_2 l = layoutOf(ch.get(i));
       if (l != null) return new Placed(l.j(this, new Child(this, n, i + 1), c), c, parentData(n));
     }
+    if (n.measurePolicy instanceof Subcompose) return new Placed(((Subcompose) n.measurePolicy).measure(this, n, c), c, parentData(n));
     List<Child> kids = new ArrayList<>();
     for (LayoutNode k : n.children) kids.add(new Child(this, k, 0));
     b2.b1_2 policy = (b2.b1_2) n.measurePolicy;

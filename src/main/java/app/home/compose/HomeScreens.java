@@ -64,7 +64,7 @@ public final class HomeScreens {
                 states.add(new PermissionState((String) name, activity, activity));
             }
             PermissionLauncher launcher = new PermissionLauncher(states);
-            ne.l_2 onResult = new CaseLambda(1, launcher, new PermissionCallback(nav, 0));
+            ne.l_2 onResult = new CaseLambda(1, (Object) launcher, (Object) new PermissionCallback(nav, 0));
             launcher.launcher = new g.c_2() {
                 @Override
                 public void a(Object input) {

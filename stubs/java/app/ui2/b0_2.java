@@ -1,0 +1,3 @@
+// Stand-in for a UI-kit selection control's colors (relocated, renamed).
+package app.ui2;
+public class b0_2 {}
