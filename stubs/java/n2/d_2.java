@@ -3,6 +3,7 @@ package n2;
 public class d_2 implements Appendable {
   final StringBuilder sb = new StringBuilder(); int depth;
   public void a(String s) { sb.append(s); }
+  public void a(CharSequence s) { sb.append(s); }
   public d_2 append(char c) { sb.append(c); return this; }
   public d_2 append(CharSequence s) { sb.append(s); return this; }
   public d_2 append(CharSequence s, int start, int end) { sb.append(s, start, end); return this; }

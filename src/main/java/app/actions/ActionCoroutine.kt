@@ -12,9 +12,9 @@ import util.AppIntents
 import viewmodel.BaseViewModel
 import viewmodel.BatchTask
 import viewmodel.FilesActions
-import viewmodel.FilesViewModel
+import app.actions2.BrowseViewModel as FilesViewModel
 import viewmodel.ViewerActions
-import viewmodel.ViewerViewModel
+import app.actions2.ComposeScreenData as ViewerViewModel
 import java.util.concurrent.CancellationException
 
 /**

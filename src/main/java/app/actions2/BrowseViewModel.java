@@ -58,6 +58,7 @@ public final class BrowseViewModel extends StoreViewModel
    public final Header header;
    public final f1_2 selectionMapFlow;
    public final c1.v_2 selectedIds;
+   public final c1.Queue selectedItems;
    public final e0_2 hasSelectionFlow;
    public final e0_2 deleteActionFlow;
    public final e0_2 shareActionFlow;
@@ -218,6 +219,7 @@ public final class BrowseViewModel extends StoreViewModel
       this.header = header;
       this.selectionMapFlow = q0.r_2.x(null);
       this.selectedIds = new c1.v_2();
+      this.selectedItems = this.selectedIds;
       this.hasSelectionFlow = q0.r_2.r(new bd.q_2(0, this.selectedIds, k_2.class, "isNotEmpty",
             "isNotEmpty(Ljava/util/Collection;)Z", 1, 0, 7));
       this.deleteActionFlow = q0.r_2.r(new PropertyFunction(this, 0));
@@ -244,7 +246,7 @@ public final class BrowseViewModel extends StoreViewModel
                // Favourites are the only source that also observes a preference,
                // Settings.favourites, next to the store changes.
                cf.c0_2 favourites = ag.c_2.f(((PreferencesImpl) preferences).observe(key));
-               SelectedIdsCoroutine combiner = new SelectedIdsCoroutine(store, null, 0);
+               LoudnessUpdateListener combiner = new LoudnessUpdateListener(store, null, 0);
                mediaFlow = new o0(changes, favourites, combiner);
                break resolveFlow;
             }
@@ -309,5 +311,28 @@ public final class BrowseViewModel extends StoreViewModel
       }
 
       return none;
+   }
+
+   /** How many items of the group under key are selected; see delete. */
+   public final CoverageLevel selectionStateOf(String key) {
+      return delete(key);
+   }
+
+   /** Leaves selection mode. */
+   @Override
+   public final void clear() {
+      selectedIds.clear();
+   }
+
+   public final c1.v_2 getSelected() {
+      return selectedIds;
+   }
+
+   public final Map groupedItems() {
+      return getSelectionMap();
+   }
+
+   public final String getSource() {
+      return sourceKey;
    }
 }

@@ -53,7 +53,7 @@ public final class FolderFilterViewModel extends KoinViewModel {
         // Folders are recomputed from the latest filter together with each media store change
         // notification for contentUri.
         o0 filterAsFlow = new o0(filterFlow, mediaChanges, new LoudnessUpdateListener(mediaStoreApi, null));
-        this.folders = v0_2.m(new v_2(filterAsFlow, new ErrorLoggingCoroutine(this, null, 1)), m0.h(this), new c1_2(500L, Long.MAX_VALUE), null);
+        this.folders = v0_2.m(new v_2(filterAsFlow, new MediaStoreErrorCollector(this, null, 1)), m0.h(this), new c1_2(500L, Long.MAX_VALUE), null);
     }
 
     /**

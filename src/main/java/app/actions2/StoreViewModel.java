@@ -64,4 +64,9 @@ public abstract class StoreViewModel extends BaseViewModel {
 				3
 		);
 	}
+
+	/** Moves the ids to the trash when it is on (API 30+), else deletes them; see removeItems. */
+	public final void moveToTrash(Activity activity, long... ids) {
+		removeItems(activity, ids);
+	}
 }

@@ -105,7 +105,7 @@ import app.result.PainterState
 import app.result.Painters
 import app.result.SuccessState
 import app.actions2.BaseViewModel
-import app.actions2.FavouritesViewModel
+import app.actions2.StoreViewModel as FavouritesViewModel
 import s.Animatable
 import s.AnimationSpec
 import s.AnimationSpecs
