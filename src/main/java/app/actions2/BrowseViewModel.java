@@ -58,7 +58,7 @@ public final class BrowseViewModel extends StoreViewModel
    public final Header header;
    public final f1_2 selectionMapFlow;
    public final c1.v_2 selectedIds;
-   public final c1.Queue selectedItems;
+   public final c1.v_2 selectedItems;
    public final e0_2 hasSelectionFlow;
    public final e0_2 deleteActionFlow;
    public final e0_2 shareActionFlow;
