@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper holder; here Koin's resolveViewModel (q).
+// Stand-in for an R8-merged helper holder; here Koin's resolveViewModel (q) and a NavHostController for a context (f).
 package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.ViewModel;
@@ -13,6 +13,7 @@ public final class d4_2 {
         store.put(key, vm);
         return vm;
     }
+    public static u6.s_2 f(android.content.Context context) { return new u6.s_2(context); }
     // stringResource (cui).
     public static String u(int id, q0.q_2 composer) { return ((android.content.Context) composer.j(platform.Locals.context)).getString(id); }
     // Guava DoubleUtils: m = isFinite, k = getSignificand.
@@ -21,4 +22,8 @@ public final class d4_2 {
         long bits = Double.doubleToRawLongBits(d) & 0xfffffffffffffL;
         return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
     }
+    // NavHostController(context) (cui).
+    public static u6.s_2 f(android.content.Context context) { return new navigation.NavigationController(context); }
+    // Dialog(onDismissRequest, properties, content) (cui).
+    public static void a(ne.a_2 onDismiss, d3.v_2 properties, Object content, q0.q_2 composer, int changed) { platform.Dialog.show(onDismiss, content, composer); }
 }
