@@ -28,31 +28,31 @@ public final class ResourceText {
         return new n2.g_2(text.toString());
     }
 
-    private static Context context(app.actions.q_2 composer) {
+    private static Context context(q0.q_2 composer) {
         return (Context) composer.consume(platform.Locals.context);
     }
 
-    public static CharSequence text(int id, app.actions.q_2 composer) {
+    public static CharSequence text(int id, q0.q_2 composer) {
         return context(composer).getText(id);
     }
 
-    public static CharSequence localize(int id, app.actions.q_2 composer) {
+    public static CharSequence localize(int id, q0.q_2 composer) {
         return context(composer).getString(id);
     }
 
-    public static CharSequence textWithArgs(int id, Object[] args, app.actions.q_2 composer) {
+    public static CharSequence textWithArgs(int id, Object[] args, q0.q_2 composer) {
         return context(composer).getString(id, args);
     }
 
-    public static CharSequence formatText(int id, Object[] args, app.actions.q_2 composer) {
+    public static CharSequence formatText(int id, Object[] args, q0.q_2 composer) {
         return textWithArgs(id, args, composer);
     }
 
-    public static CharSequence format(int id, Object[] args, app.actions.q_2 composer) {
+    public static CharSequence format(int id, Object[] args, q0.q_2 composer) {
         return textWithArgs(id, args, composer);
     }
 
-    public static CharSequence[] textArray(int id, app.actions.q_2 composer) {
+    public static CharSequence[] textArray(int id, q0.q_2 composer) {
         return context(composer).getResources().getTextArray(id);
     }
 }
