@@ -41,6 +41,15 @@ class StoreCollector(private val downstream: Any?, private val store: MediaStore
         suspend fun favourites(store: MediaStoreApi, ids: Any?): Map<String, List<Item>> =
             groupByDay(store.queryByIds((ids as Collection<*>).map { (it as Number).toLong() }.toLongArray(), MediaStore.MediaColumns.DATE_MODIFIED, Int.MAX_VALUE))
 
+        /** The items of a viewer's source (favourites: of ids; folder: under path), newest first. */
+        @JvmStatic
+        suspend fun items(store: MediaStoreApi, source: String, path: String?, ids: Collection<*>): List<Item> = when (source) {
+            "source_bin" -> store.queryExpired(Int.MAX_VALUE)
+            "source_fav" -> store.queryByIds(ids.map { (it as Number).toLong() }.toLongArray(), MediaStore.MediaColumns.DATE_MODIFIED, Int.MAX_VALUE)
+            "source_folder" -> store.queryByPath(path ?: "", MediaStore.MediaColumns.DATE_MODIFIED, Int.MAX_VALUE)
+            else -> store.queryImages(MediaStore.MediaColumns.DATE_MODIFIED, Int.MAX_VALUE)
+        }
+
         /** The items under the folder path, newest first and grouped by day. */
         @JvmStatic
         suspend fun folder(store: MediaStoreApi, path: String): Map<String, List<Item>> =
