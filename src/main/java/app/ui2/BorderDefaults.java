@@ -7,7 +7,7 @@ public abstract class BorderDefaults {
 
     static {
         u.a1_2 a1Var = new u.a1_2(13);
-        cornerShape = new app.actions.a0_2(a1Var);
+        cornerShape = new q0.a0_2(a1Var);
         enabledBorder = new BorderStroke(true, Float.NaN, l1.u_2.j_2);
         disabledBorder = new BorderStroke(false, Float.NaN, l1.u_2.j_2);
     }

@@ -8,7 +8,7 @@ public abstract class DefaultTextStyleHolder {
 
     static {
         DefaultProvider defaultValue = DefaultProvider.Default;
-        localDefault = new app.actions.a0_2(defaultValue);
+        localDefault = new q0.a0_2(defaultValue);
     }
     // The name other files read the window size local by.
     public static final app.actions.a0_2 DefaultTextStyle = (app.actions.a0_2) localDefault;

@@ -9,7 +9,7 @@ public abstract class ProvidedDefaults {
 
     static {
         u.a1_2 defaultFactory = new u.a1_2(14);
-        localProvided = new app.actions.t2_2(defaultFactory);
+        localProvided = new q0.t2_2(defaultFactory);
     }
     // The shapes local under the name the theme reads it by.
     public static final q0.t2_2 LocalShapeScheme = localProvided;

@@ -6,9 +6,9 @@ public abstract class SurfaceColors {
 
     static {
         u.a1_2 instanceFactory = new u.a1_2(11);
-        LocalContentColor = new app.actions.t2_2(instanceFactory);
+        LocalContentColor = new q0.t2_2(instanceFactory);
         DefaultProvider instanceFactory2 = DefaultProvider.instance;
-        LocalTintColor = new app.actions.a0_2(instanceFactory2);
+        LocalTintColor = new q0.a0_2(instanceFactory2);
     }
 
     public static final long applyElevationOverlay(float elevation, long color, long background) {
