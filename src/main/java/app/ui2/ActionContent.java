@@ -31,7 +31,7 @@ public final class ActionContent implements ne.p_2 {
     public final Object h(Object composerObj, Object changedObj) {
         q0.q_2 composer = (q0.q_2) composerObj;
         int changed = q0.r_2.G(1);
-        ComposeDefaults.layoutChip(this.selected, this.onClick, (e1.Modifier) this.modifier, this.enabled, (l1.Shape) this.shape, this.border, this.colors, this.icon, this.content, composer, changed);
+        ComposeDefaults.layoutChip(this.selected, this.onClick, (e1.Modifier) this.modifier, this.enabled, (l1.Shape) this.shape, this.border, this.colors, this.icon, this.content, (app.actions.Composer) composer, changed);
         return yd.n_2.a;
     }
 }
