@@ -5,4 +5,6 @@ public class d_2 {
   public d_2(Object initial) { c = new l_2(initial); }
   public Object e() { return c.q.getValue(); }
   public static Object d(d_2 a, Object target, Object spec, Object block, kotlin.coroutines.Continuation cont, int mask) { a.c.q.setValue(target); return yd.n_2.a; }
+  public final platform.MutableStateImpl d = new platform.MutableStateImpl(false);
+  public Object f(Object target, ce.c_2 cont) { c.q.setValue(target); return yd.n_2.a; }
 }

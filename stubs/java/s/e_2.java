@@ -1,4 +1,4 @@
-// Stand-in for Compose animation helpers (R8-merged, renamed): n keyframes, m infiniteRepeatable, f InfiniteTransition.animateFloat.
+// Stand-in for Compose animation helpers (R8-merged, renamed): n keyframes, m infiniteRepeatable, f InfiniteTransition.animateFloat; b AnimationState, h animateTo (jumps to the target), d animate with a velocity (a decay ends at once).
 package s;
 public final class e_2 {
   public static final x1_2 j = x1_2.FLOAT, l = x1_2.DP;
@@ -13,4 +13,7 @@ public final class e_2 {
     if (v == q0.m_2.a) { v = new d0_2(0f); composer.h0(v); }
     return (d0_2) v;
   }
+  public static l_2 b(float value, float velocity, int mask) { return new l_2(value); }
+  public static Object h(l_2 state, Object target, Object spec, Object block, Object cont, int mask) { state.q.setValue(target); return yd.n_2.a; }
+  public static Object d(float value, float velocity, Object spec, Object block, Object cont, int mask) { return yd.n_2.a; }
 }

@@ -1,0 +1,3 @@
+// Stand-in for a Scrollable.kt file-level default object (renamed).
+package app.datastore;
+public final class k1_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose's MutatePriority (renamed; app.scroll.Priority is the fullest name, compared by ordinal).
+package app.scroll;
+public enum f1_2 { Default, UserInput, PreventUserInput }
