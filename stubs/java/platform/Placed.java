@@ -1,6 +1,6 @@
 // A placeable of the Compose stand-in: a measure result sized into its constraints; placing it places its children.
 package platform;
-public final class Placed extends measure.Placeable {
+public final class Placed extends app.layout.PlacedItem {
   final b2.c1_2 result; final Object parentData;
   public int x, y;
   Placed(b2.c1_2 r, long c, Object parentData) {

@@ -75,4 +75,9 @@ public static final void addHeader(c0.j $this$header, z_2 state, CharSequence ke
         c0.g_2 $composable2 = new c0.g_2(headerContent, index);
         $this$header.p(key, args, "header", new y0.c_2(46791243, true, $composable2));
 	}
+
+    // PaddingValues plus, under the name the grid screen calls it by.
+    public static layout.PaddingValues combine(z.w0_2 a, z.w0_2 b, q0.q_2 composer) {
+        return PaddingMath.plus(a, b, composer);
+    }
 }
