@@ -1,11 +1,9 @@
 // Stand-in for DataStore's Preferences.Key (renamed): a preference known by its name.
 package b4;
 
-public class e_2 {
-    public final String name;
-
+public class e_2 extends prefs.PrefKey {
     public e_2(String name) {
-        this.name = name;
+        super(name);
     }
 
     @Override public boolean equals(Object other) {

@@ -1,3 +1,3 @@
-// Stand-in for Navigation's NavOptionsBuilder (named alias of u6.w_2).
+// Stand-in for Navigation's NavOptionsBuilder (named alias of u6.w_2, through RouteOptions).
 package navigation;
-public class NavOptionsSpec extends u6.w_2 { public String popUpToRoute; public int popUpToId = -1; public boolean inclusive, popUpToSaveState; }
+public class NavOptionsSpec extends RouteOptions { public boolean inclusive; }

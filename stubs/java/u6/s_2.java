@@ -16,13 +16,13 @@ public class s_2 extends CoroutineScope implements navigation.Navigator, routing
     if (options != null) options.b(o);
     ArrayList<c_2> stack = b.f;
     int popTo = o.popUpToRoute != null ? n_2.idOf(o.popUpToRoute) : o.popUpToId != -1 ? o.popUpToId : o.d;
-    boolean inclusive = o.inclusive || o.f;
+    boolean inclusive = o.inclusive || o.f || o.popUpToInclusive;
     if (popTo != -1) {
       int i = stack.size() - 1;
       while (i >= 0 && stack.get(i).q.q.a != popTo) i--;
       if (i >= 0) while (stack.size() > (inclusive ? i : i + 1)) stack.remove(stack.size() - 1).getViewModelStore().clear();
     }
-    if (o.b && !stack.isEmpty() && stack.get(stack.size() - 1).q == dest) stack.remove(stack.size() - 1);
+    if ((o.b || o.singleTop) && !stack.isEmpty() && stack.get(stack.size() - 1).q == dest) stack.remove(stack.size() - 1);
     stack.add(new c_2(dest, args));
     platform.Composition.invalidateAll();
   }

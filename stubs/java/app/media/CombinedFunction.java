@@ -3,4 +3,6 @@ package app.media;
 
 public class CombinedFunction {
     public Object watcher;
+    // A Saver's restore function (lang).
+    public Object restore;
 }

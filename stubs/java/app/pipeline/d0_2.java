@@ -3,7 +3,7 @@ package app.pipeline;
 public final class d0_2 {
   public static b0.b0_2 a(q0.q_2 composer) {
     Object v = composer.L();
-    if (v == q0.m_2.a) { v = new b0.b0_2(0, 0); composer.h0(v); }
+    if (v == q0.m_2.a) { v = new SettingsViewModel(0, 0); composer.h0(v); }
     return (b0.b0_2) v;
   }
 }

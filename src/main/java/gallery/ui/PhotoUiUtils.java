@@ -35,6 +35,8 @@ public abstract class PhotoUiUtils {
     public static final c0_2 animationSpec = s.e_2.m(new w1_2(800, 0, x_2.c));
     public static final t2_2 leadingLocal = new t2_2(new DefaultValueLambda(23));
     public static final t2_2 trailingLocal = new t2_2(new DefaultValueLambda(24));
+    // The placeholder items' animation spec, read by the lazy grid's content-type lambda (DispatchLambda 24).
+    public static final anim.AnimSpec spec = new anim.AnimSpec() {};
     // The nav-controller and activity locals under the names other files read them by.
     public static final t2_2 ITEM_STYLE = leadingLocal, LocalNavController = leadingLocal, ScopeLocal = leadingLocal;
     public static final t2_2 LocalActivity = trailingLocal, LOCAL_ACTIVITY = trailingLocal, LocalActivityActions = trailingLocal, LocalFacade = trailingLocal, LOCAL_HOST = trailingLocal;

@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnimationSpec (named marker).
+package anim;
+public interface AnimSpec {
+}

@@ -1,0 +1,4 @@
+// Stand-in for a lazy grid's configuration (relocated; members are added where callers need them).
+package app.gallery.ui;
+public class GridConfig {
+}

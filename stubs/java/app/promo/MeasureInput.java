@@ -1,0 +1,4 @@
+// Stand-in for a lazy grid measure input (relocated; members are added where callers need them).
+package app.promo;
+public class MeasureInput {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnnotatedString.Annotation (named marker).
+package richtext;
+public interface TextAnnotation {
+}
