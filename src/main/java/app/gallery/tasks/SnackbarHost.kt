@@ -1,7 +1,5 @@
 package app.gallery.tasks
 
-import android.os.Handler
-import android.os.Looper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -10,15 +8,14 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * Shows one snackbar at a time: show waits for the snackbars before it, puts its SnackbarData in
- * currentData (the host composable draws it) and returns when the data is dismissed or its action
- * performed. Short ones dismiss themselves after 4 s, long ones after 10 s; indefinite ones wait.
+ * currentData (the host composable draws it, and dismisses short and long ones after their time:
+ * SuspendTask 0) and returns when the data is dismissed or its action performed.
  */
 class SnackbarHost {
     @JvmField
     val currentData: app.actions.ComposeNode = q0.r_2.x(null)
 
     private val mutex = Mutex()
-    private val handler = Handler(Looper.getMainLooper())
 
     suspend fun show(
         message: CharSequence,
@@ -33,11 +30,6 @@ class SnackbarHost {
                 result.initCancellability()
                 val data = SnackbarData(message, action, icon as vectors.VectorImage?, duration, accent, result)
                 currentData.setValue(data)
-                when (duration) {
-                    SnackbarDuration.Short -> handler.postDelayed({ data.dismiss() }, 4000L)
-                    SnackbarDuration.Long -> handler.postDelayed({ data.dismiss() }, 10000L)
-                    else -> {}
-                }
                 result.getResult()
             } as SnackbarResult
         } finally {

@@ -1,0 +1,3 @@
+// Stand-in for a plain lock object (renamed; Kotlin's Any() used with synchronized).
+package sync;
+public class LockObject {}
