@@ -8,7 +8,7 @@ import navigation.CoroutineScope;
 
 /**
  * Runs when the app-lock prompt succeeds: the lock screen is popped and the files screen shown
- * (DispatchLambda 21), and the app stays unlocked until it is paused again.
+ * (DispatchLambda 21); a pause time of 0 keeps it unlocked (shouldShowLockScreen) until the next pause.
  */
 public final class LockCallback implements ne.a_2 {
     public final MainActivity activity;
@@ -21,7 +21,7 @@ public final class LockCallback implements ne.a_2 {
 
     @Override
     public Object a() {
-        activity.lastPauseTime = -1L;
+        activity.lastPauseTime = 0L;
         CoroutineScope navigator = activity.currentScreen;
         if (navigator != null) {
             navigator.navigate(RouteFiles.ROUTE, new DispatchLambda(21));

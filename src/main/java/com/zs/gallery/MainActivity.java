@@ -114,10 +114,15 @@ import window.WindowCompatHelper;
 
 public final class MainActivity extends BaseComponentActivity implements ld.i_2 {
     public static final int DEFAULT_VERSION = 0;
+    /** Request code of the system's delete/trash/restore dialogs; Q is the start's version. */
+    public static final int CODE = 100;
+    public static final int Q = DEFAULT_VERSION;
     public final Object navigatorLazy;
     public final Object settingsLazy;
     public final LazyValue paymasterLazy;
     public final IntStateHolder accentColor;
+    /** The window flags (WindowStyle) under their other name: accentColor. */
+    public final IntStateHolder windowStyle;
     public final FloatStateHolder progress;
     public long lastPauseTime;
     public CoroutineScope currentScreen;
@@ -133,6 +138,7 @@ public final class MainActivity extends BaseComponentActivity implements ld.i_2 
         PaymasterInit paymasterInit = new PaymasterInit(this, 0);
         this.paymasterLazy = new LazyValue(paymasterInit);
         this.accentColor = new IntStateHolder(67876);
+        this.windowStyle = this.accentColor;
         this.progress = new FloatStateHolder(Float.NaN);
         // -1 means never paused; onResume skips the lock check until onPause has set a real time.
         this.lastPauseTime = -1L;
@@ -426,4 +432,42 @@ public final class MainActivity extends BaseComponentActivity implements ld.i_2 
         public final void setAccentColor(int color) {
             accentColor.setIntValue(color);
         }
+    
+    public final void setWindowStyle(int style) {
+        setAccentColor(style);
     }
+
+    /** Whether the start goes to the lock screen: the lock is on and the app has not been unlocked since. */
+    public final boolean t() {
+        return shouldShowLockScreen();
+    }
+
+    public final SnackbarHost q() {
+        return getNavigator();
+    }
+
+    public final SnackbarHost snackbarHost() {
+        return getNavigator();
+    }
+
+    public final ComposeNode preference(StoreRequest key, Composer composer) {
+        return rememberScreenState(key, composer);
+    }
+
+    public final BillingState getBillingManager() {
+        return (BillingState) this.paymasterLazy.getValue();
+    }
+
+    public final boolean buyCoffee() {
+        return launchPurchaseFlow();
+    }
+
+    /** Buys the product (null: the coffee, the only one). */
+    public final boolean launchPurchaseFlow(String productId) {
+        return launchPurchaseFlow();
+    }
+
+    public final void launchAppStore(String packageName) {
+        openStore(packageName);
+    }
+}
