@@ -7,7 +7,7 @@ public final class RouteNames {
     private RouteNames() {}
 
     public static String routeOf(Navigator destination) {
-        String route = destination.getRoute();
+        String route = ((u6.n_2) destination).route;
         if (route == null) return null;
         int end = route.length();
         for (int i = 0; i < route.length(); i++) {
