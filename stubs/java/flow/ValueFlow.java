@@ -2,4 +2,6 @@
 package flow;
 public interface ValueFlow {
     Object getValue();
+    // compareAndSet (app.flow2.f1_2.i).
+    default boolean swap(Object expected, Object value) { return ((app.flow2.f1_2) this).i(expected, value); }
 }

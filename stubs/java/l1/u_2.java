@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (boxed value class, renamed; bottom of the Color box chain, so a box passes every Color cast).
 // Packed as Compose does: sRGB ARGB in the high 32 bits; 16 = Unspecified.
 package l1;
-public class u_2 extends graphics.ColorValue {
+public class u_2 extends theme.TintColor {
   public static final long b = 0xFF000000L << 32, c = 0xFF444444L << 32, d = 0xFF888888L << 32, e = 0xFFFFFFFFL << 32, u = 0xFFFF0000L << 32, i = 0L, j_2 = 16L;
   public static final int k = 0;
   public final long a;

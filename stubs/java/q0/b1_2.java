@@ -7,4 +7,8 @@ public class b1_2 extends platform.MutableStateImpl {
     public final float j() { return (Float) getValue(); }
 
     public final void k(float v) { setValue(v); }
+
+    public final float read() { return j(); }
+
+    public final void write(float v) { k(v); }
 }

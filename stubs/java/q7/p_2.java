@@ -1,36 +1,40 @@
-// Stand-in for the image loader's RealImageLoader (renamed): execute loads a request's data (content/android.resource URIs, files,
-// paths) and decodes it through the first commit's decoders (TaskDispatcher 24, SVG 9) at the size its size resolver gives,
-// behind a memory cache (TaskDispatcher 21); enqueue does it on the IO dispatcher and hands the image (or failure) to the main thread.
+// Stand-in for the image loader's RealImageLoader (renamed; image.Loader is its other name): execute keys the request and looks in
+// the memory cache through the first commit's MediaHandler (kind 13: createCacheKey, findCachedResult), else opens the data
+// (content/android.resource URIs, files, paths) and decodes it through the first commit's decoders (TaskDispatcher 24, SVG 9) at the
+// size the request's size resolver gives, into the cache TaskDispatcher 21 sizes; enqueue does it on the IO dispatcher and hands
+// the image (or the failure) to the main thread.
 package q7;
 import android.content.Context;
-import android.net.Uri;
 import app.image.Config;
-public class p_2 {
+public class p_2 extends image.Loader {
     public final Context context;
-    public final app.memorycache.MemoryCache memoryCache;
+    private final app.memorycache.MemoryCache memoryCache;
     public p_2(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         memoryCache = (app.memorycache.MemoryCache) new app.work.TaskDispatcher(21, new app.session.Session(this.context)).compute();
+        for (int kind = 0; kind < 3; kind++) components.keyers.add(new tuples.Twin(new keys.Keyer(kind), new reflect.TypeRef(image.Address.class)));
     }
+    @Override public app.memorycache.MemoryCache memoryCache() { return memoryCache; }
     public Config execute(a8.g_2 request) throws java.io.IOException {
-        String key = request.memoryCacheKey != null ? request.memoryCacheKey : String.valueOf(request.data);
-        Config image = memoryCache.get(key);
-        if (image != null) return image;
-        app.size.Size size = request.sizeResolver instanceof app.size.SizeResolver
-            ? (app.size.Size) ((app.size.SizeResolver) request.sizeResolver).resolve(null) : app.size.Size.UNSPECIFIED;
-        app.ui.LoaderContext options = new app.ui.LoaderContext(request.context, size, app.size.ContentScale.FIT, app.size.Precision.INEXACT, request.extras);
+        app.size.Size target = request.sizeResolver instanceof app.size.SizeResolver
+            ? (app.size.Size) ((app.size.SizeResolver) request.sizeResolver).resolve(null) : app.size.Size.ORIGINAL;
+        app.ui.LoaderContext options = new app.ui.LoaderContext(request.context, target, app.size.ContentScale.FIT, request.getPrecision(), request.extras);
         Object data = request.data;
-        Uri uri = data instanceof java.io.File ? Uri.fromFile((java.io.File) data) : data instanceof Uri ? (Uri) data : Uri.parse(String.valueOf(data));
-        String scheme = uri.getScheme(), path = uri.getPath() == null ? "" : uri.getPath();
-        boolean file = scheme == null || scheme.equals("file");
-        java.io.InputStream in = file ? new java.io.FileInputStream(path) : context.getContentResolver().openInputStream(uri);
-        if (in == null) throw new java.io.FileNotFoundException(uri.toString());
+        image.Address uri = data instanceof image.Address ? (image.Address) data
+            : image.Address.parse(data instanceof java.io.File ? android.net.Uri.fromFile((java.io.File) data).toString() : String.valueOf(data));
+        app.media.internal.MediaHandler cache = new app.media.internal.MediaHandler(this, new app.media.CombinedFunction());
+        memory.CacheKey key = cache.createCacheKey(request, uri, options, null);
+        memory.CacheValue hit = key == null ? null : cache.findCachedResult(request, key, target, size.Scale.FIT);
+        if (hit != null) return hit.image;
+        String path = image.ImageExtras.filePath(uri);
+        java.io.InputStream in = path != null ? new java.io.FileInputStream(path) : context.getContentResolver().openInputStream(android.net.Uri.parse(uri.text));
+        if (in == null) throw new java.io.FileNotFoundException(uri.text);
         app.decode.ImageSource source = new app.decode.ImageSource(in);
-        String type = file ? null : context.getContentResolver().getType(uri);
-        image = "image/svg+xml".equals(type) || path.endsWith(".svg")
-            ? new app.vector.SvgDecoder(source, options).decode().image : new app.decode.BitmapDecoder(source, options).decode().image;
-        memoryCache.set(key, image);
-        return image;
+        String type = path != null ? null : context.getContentResolver().getType(android.net.Uri.parse(uri.text));
+        app.decode.DecodeResult result = "image/svg+xml".equals(type) || String.valueOf(uri.path).endsWith(".svg")
+            ? new app.vector.SvgDecoder(source, options).decode() : new app.decode.BitmapDecoder(source, options).decode();
+        if (key != null) memoryCache.set(key, new memory.CacheValue((image.Picture) result.image, java.util.Collections.singletonMap("coil#is_sampled", result.isSampled)));
+        return result.image;
     }
     public void enqueue(a8.g_2 request, ne.l_2 onResult) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());

@@ -1,9 +1,5 @@
-// Stand-in for the image loader's BitmapImage (renamed).
+// Stand-in for the image loader's BitmapImage (another name; see image.BitmapPicture).
 package app.image;
-public final class BitmapImage implements Config {
-    public final android.graphics.Bitmap bitmap;
-    public BitmapImage(android.graphics.Bitmap bitmap) { this.bitmap = bitmap; }
-    public int width() { return bitmap.getWidth(); }
-    public int height() { return bitmap.getHeight(); }
-    public void draw(android.graphics.Canvas canvas) { canvas.drawBitmap(bitmap, 0f, 0f, null); }
+public final class BitmapImage extends image.BitmapPicture {
+    public BitmapImage(android.graphics.Bitmap bitmap) { super(bitmap); }
 }

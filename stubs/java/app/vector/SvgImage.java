@@ -1,6 +1,6 @@
 // Stand-in for the image loader's SvgImage (renamed): the document at a size; the element tree is not drawn.
 package app.vector;
-public final class SvgImage implements app.image.Config {
+public final class SvgImage implements image.Picture {
     public final app.actions.DataHolder document;
     public final app.render.RenderOptions options;
     private final int width, height;
@@ -9,5 +9,6 @@ public final class SvgImage implements app.image.Config {
     }
     public int width() { return width; }
     public int height() { return height; }
+    public boolean isShareable() { return true; }
     public void draw(android.graphics.Canvas canvas) {}
 }

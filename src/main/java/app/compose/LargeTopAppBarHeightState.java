@@ -60,4 +60,11 @@ public final class LargeTopAppBarHeightState {
         height.k(clamped);
     }
     public static final g0_2 heightConverter = Saver;
+
+    // Read as the top app bar state by a nested scroll connection: the content offset, the height as its offset.
+    public final b1_2 contentOffset = new b1_2(0.0F);
+
+    public final b1_2 getHeightOffset() { return height; }
+
+    public final void updateHeightOffset(float offset) { setHeight(offset); }
 }

@@ -19,6 +19,8 @@ public final class Pixels implements Dimension {
 	return false;
 	}
 
+	public final int getPx() { return pixels; }
+
 	@Override
 	public final int hashCode() {
 	return Integer.hashCode(pixels);

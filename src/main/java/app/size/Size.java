@@ -40,4 +40,5 @@ public final class Size {
 	}
 
 	public static final Size UNSPECIFIED = new Size(Unspecified.INSTANCE, Unspecified.INSTANCE);
+	public static final Size ORIGINAL = UNSPECIFIED;
 }

@@ -379,7 +379,7 @@ public final class TaskDispatcher implements ne.a_2 {
                     // Density scaling applies only when the original size is requested, and only
                     // to positive dimensions, so unknown sizes keep their sign for the 512
                     // fallback below.
-                    if (Checks.equal(size, Size.UNSPECIFIED)) {
+                    if (Checks.equal(size, Size.ORIGINAL)) {
                         float floatValue = ((Number) svgDecoder.density.apply(loaderContext.context)).floatValue();
                         if (width > 0.0f) {
                             width *= floatValue;

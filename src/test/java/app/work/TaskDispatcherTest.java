@@ -48,7 +48,7 @@ public class TaskDispatcherTest {
     public void sizesTheMemoryCacheFromTheMemoryClass() {
         app.memorycache.MemoryCache cache = (app.memorycache.MemoryCache) new TaskDispatcher(21, new app.session.Session(context)).compute();
         int memoryClass = ((android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryClass();
-        assertEquals((long) (0.2 * memoryClass * 1048576L), cache.strong.maxSize);
+        assertEquals((long) (0.2 * memoryClass * 1048576L), cache.strong.lru.maxSize);
     }
 
     @Test

@@ -5,4 +5,8 @@ public final class j4_2 {
   public static void b(Object nav, String startRoute, e1.p_2 modifier, Object alignment, Object exit, Object enter, Object popEnter, Object popExit, Object builder, Object composer, int changed) {
     platform.Nav.host((u6.s_2) nav, startRoute, modifier, builder, (q0.q_2) composer);
   }
+  // settleAppBar(state, velocity, flingSpec, snapSpec) (plat): the plain stand-in leaves the bar where it is and consumes no velocity.
+  public static Object y(app.compose.LargeTopAppBarHeightState state, float velocity, animation.DecaySpec fling, animation.SnapSpec snap) {
+    return new motion.Offset(0L);
+  }
 }

@@ -1,0 +1,3 @@
+// Stand-in for Compose's DecayAnimationSpec (renamed type).
+package animation;
+public interface DecaySpec {}

@@ -1,0 +1,3 @@
+// Stand-in for the player's MediaSource (renamed type).
+package cache;
+public interface Source {}

@@ -1,0 +1,3 @@
+// Stand-in for Kotlin's Function0 returning a value (renamed type).
+package function;
+public interface Supplier { Object get(); }

@@ -1,0 +1,3 @@
+// Stand-in for the image loader's EventListener (renamed type).
+package image;
+public interface Listener {}
