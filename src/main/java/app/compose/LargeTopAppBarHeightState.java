@@ -61,8 +61,8 @@ public final class LargeTopAppBarHeightState {
     }
     public static final g0_2 heightConverter = Saver;
 
-    // Read as the top app bar state by a nested scroll connection: the content offset, the height as its offset.
-    public final b1_2 contentOffset = new b1_2(0.0F);
+    // Read as the top app bar state by a nested scroll connection: height is its offset, minHeight its content offset.
+    public final b1_2 getContentOffset() { return minHeight; }
 
     public final b1_2 getHeightOffset() { return height; }
 
