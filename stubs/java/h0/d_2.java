@@ -1,3 +1,3 @@
 // Stand-in for Compose's RoundedCornerShape (renamed).
 package h0;
-public class d_2 extends platform.Shapes.Rounded { public d_2(float ts, float te, float be, float bs) { super(ts, te, be, bs); } }
+public class d_2 extends platform.Shapes.Rounded implements shapes.CornerShape { public d_2(float ts, float te, float be, float bs) { super(ts, te, be, bs); } }

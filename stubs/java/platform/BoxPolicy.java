@@ -3,7 +3,7 @@ package platform;
 import java.util.List;
 import z2.a_2;
 public final class BoxPolicy implements b2.b1_2, layout.MeasurePolicy, app.measure.MeasurePolicy, z.MeasurePolicy, measure.MeasurePolicy,
-    layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.Tracker, app.layout.RowMeasurePolicy, measure.LayoutPolicy, b2.LayoutPolicy {
+    layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.Tracker, app.layout.RowMeasurePolicy, measure.LayoutPolicy, b2.LayoutPolicy, foundation.RowPolicy {
   final e1.d_2 alignment; final boolean propagateMin;
   public BoxPolicy(e1.d_2 alignment, boolean propagateMin) { this.alignment = alignment; this.propagateMin = propagateMin; }
   public b2.c1_2 j(b2.d1_2 s, List ms, long c) {

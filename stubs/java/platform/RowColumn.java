@@ -3,7 +3,7 @@ package platform;
 import java.util.List;
 import z2.a_2;
 public final class RowColumn implements z.v_2, z.d1_2, layout.MeasurePolicy, app.measure.MeasurePolicy, z.MeasurePolicy, measure.MeasurePolicy,
-    layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.Tracker, app.layout.RowMeasurePolicy, measure.LayoutPolicy, b2.LayoutPolicy {
+    layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.Tracker, app.layout.RowMeasurePolicy, measure.LayoutPolicy, b2.LayoutPolicy, foundation.RowPolicy {
   final boolean row; final Object arrangement; final Object cross;
   public RowColumn(boolean row, Object arrangement, Object cross) { this.row = row; this.arrangement = arrangement; this.cross = cross; }
   public b2.c1_2 j(b2.d1_2 s, List ms, long c) {

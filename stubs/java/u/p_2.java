@@ -4,7 +4,7 @@ import platform.Mod;
 import platform.Semantics;
 public final class p_2 {
   // rememberScrollState and verticalScroll (nothing scrolls in the stand-in).
-  public static r1_2 p(q0.q_2 composer) { Object v = composer.L(); if (v == q0.m_2.a) { v = new r1_2(); composer.h0(v); } return (r1_2) v; }
+  public static app.scroll.r1_2 p(q0.q_2 composer) { Object v = composer.L(); if (v == q0.m_2.a) { v = new app.scroll.r1_2(); composer.h0(v); } return (app.scroll.r1_2) v; }
   public static ui.Modifier q(e1.p_2 m, r1_2 state, boolean enabled) { return (ui.Modifier) m; }
   public static ui.Modifier f(e1.p_2 m, long color, l1.n0 shape) { return (ui.Modifier) m; }
   public static ui.Modifier g(e1.p_2 m, float width, Object brush, l1.n0 shape) { return (ui.Modifier) m; }

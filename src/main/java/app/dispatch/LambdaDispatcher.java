@@ -548,7 +548,7 @@ public final class LambdaDispatcher implements p_2
 	                    qe.a_2.a = built;
 	                    icon = built;
 	                }
-	                TextFieldHelpers.b(icon, null, onClick, false, 0L, composer, 48, 120);
+	                TextFieldHelpers.imageIconButton(icon, null, onClick, false, 0L, composer, 48, 120);
 	            }
 	            else {
 	                composer.R();

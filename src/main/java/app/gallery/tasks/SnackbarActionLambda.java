@@ -70,7 +70,7 @@ public final class SnackbarActionLambda implements ne.p_2 {
                     // Keyed on the data instance, so a new snackbar gets a reference bound to
                     // itself rather than to the old one.
                     if (changed || result == RememberSlots.empty) {
-                        SnackbarActionRef reference = new SnackbarActionRef(0, data, SnackbarData.class, "action", "action()V", 0, 0, 0);
+                        DispatchLambda reference = new DispatchLambda(0, data, SnackbarData.class, "action", "action()V", 0, 0, 0);
                         composer.updateRememberedValue(reference);
                         result = reference;
                     }
@@ -80,7 +80,7 @@ public final class SnackbarActionLambda implements ne.p_2 {
                     // alpha.
                     ButtonColorSet outlinedColors = ButtonStyles.outlinedColors(ColorValue.transparent, this.contentColor, composer, 4);
                     CornerShape shape = CornerShapes.rounded;
-                    UiModifier iconModifier = SnackbarHost2.iconModifier;
+                    UiModifier iconModifier = (UiModifier) SnackbarHost2.iconModifier;
                     Border border = FoundationModifiers.borderStroke(ButtonStyles.BorderWidth, ColorValue.withAlpha(0.12f, this.accentColor));
                     Buttons.outlinedButton(charSequence, (Callback) actionRef, iconModifier, shape, border, outlinedColors, composer, 1144);
                 } else {
@@ -131,12 +131,12 @@ public final class SnackbarActionLambda implements ne.p_2 {
                     // the action reference must not be reordered.
                     Object dismissRef = composer.rememberedValue();
                     if (changed || dismissRef == RememberSlots.empty) {
-                        SnackbarActionRef reference = new SnackbarActionRef(0, data, SnackbarData.class, "dismiss", "dismiss()V", 0, 0, 1);
+                        DispatchLambda reference = new DispatchLambda(0, data, SnackbarData.class, "dismiss", "dismiss()V", 0, 0, 1);
                         composer.updateRememberedValue(reference);
                         dismissRef = reference;
                     }
                     Callback onDismiss = (Callback) (BoundReference) dismissRef;
-                    UiModifier iconModifier2 = SnackbarHost2.iconModifier;
+                    UiModifier iconModifier2 = (UiModifier) SnackbarHost2.iconModifier;
                     Buttons.textButton(uppercase, onDismiss, iconModifier2, ButtonStyles.textColors(this.contentColor, composer, 5), composer, 384, 1528);
                     CharSequence charSequence = data.actionLabel;
                     // The action remember runs only when a label exists, so it sits in its own
@@ -147,7 +147,7 @@ public final class SnackbarActionLambda implements ne.p_2 {
                         boolean actionChanged = composer.changedInstance(data);
                         Object actionRef = composer.rememberedValue();
                         if (actionChanged || actionRef == RememberSlots.empty) {
-                            SnackbarActionRef reference = new SnackbarActionRef(0, data, SnackbarData.class, "action", "action()V", 0, 0, 2);
+                            DispatchLambda reference = new DispatchLambda(0, data, SnackbarData.class, "action", "action()V", 0, 0, 2);
                             composer.updateRememberedValue(reference);
                             actionRef = reference;
                         }

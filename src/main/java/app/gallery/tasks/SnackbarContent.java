@@ -105,7 +105,7 @@ public final class SnackbarContent implements ne.q_2 {
             RestartableLambda composableLambda = expanded ? dismissContent : null;
             RestartableLambda contentLambda = Lambdas.composableLambda(2037617381, new SnackbarTextLambda(this.data, this.contentColor, this.dismissState), composer);
 
-            ToggleButtonSpec.ToggleButtonRow(contentLambda, painter, this.contentColor, spacing, null, null, snackbarIconLambda, actionLambda, composableLambda, false, composer, 24582, 0, 1128);
+            ToggleButtonSpec.ToggleButtonRow(contentLambda, (e1.Modifier) painter, this.contentColor, spacing, null, null, snackbarIconLambda, actionLambda, composableLambda, false, composer, 24582, 0, 1128);
         } else {
             composer.skipToGroupEnd();
         }

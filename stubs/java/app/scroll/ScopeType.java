@@ -1,0 +1,3 @@
+// Stand-in for Compose's MutatePriority (relocated alias).
+package app.scroll;
+public enum ScopeType { Default, UserInput, PreventUserInput }

@@ -1,0 +1,3 @@
+// Stand-in for Compose's RowScope (named alias; z.e1_2 implements it).
+package foundation;
+public interface ContentScope {}

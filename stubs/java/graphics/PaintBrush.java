@@ -1,0 +1,3 @@
+// Stand-in for Compose's Brush (named alias; every l1.q_2 is one).
+package graphics;
+public interface PaintBrush {}
