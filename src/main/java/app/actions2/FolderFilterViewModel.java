@@ -83,4 +83,9 @@ public final class FolderFilterViewModel extends KoinViewModel {
     public final yd.g_2 getFilter() {
         return (yd.g_2) filterState.getValue();
     }
+
+    /** The filter under its other name. */
+    public final yd.g_2 getFilterState() {
+        return getFilter();
+    }
 }
