@@ -53,7 +53,7 @@ public final class FolderFilterViewModel extends KoinViewModel {
         // Folders are recomputed from the latest filter together with each media store change
         // notification for contentUri.
         o0 filterAsFlow = new o0(filterFlow, mediaChanges, new LoudnessUpdateListener(mediaStoreApi, null));
-        this.folders = v0_2.m(new v_2(filterAsFlow, new ErrorLoggingCoroutine(this, null, 1)), m0.h(this), new c1_2(500L, Long.MAX_VALUE), null);
+        this.folders = v0_2.m(new v_2(filterAsFlow, new MediaStoreErrorCollector(this, null, 1)), m0.h(this), new c1_2(500L, Long.MAX_VALUE), null);
     }
 
     /**
@@ -82,5 +82,10 @@ public final class FolderFilterViewModel extends KoinViewModel {
      */
     public final yd.g_2 getFilter() {
         return (yd.g_2) filterState.getValue();
+    }
+
+    /** The filter under its other name. */
+    public final yd.g_2 getFilterState() {
+        return getFilter();
     }
 }
