@@ -3,6 +3,8 @@ package ma;
 public final class b_2 {
   // Icon caches the app fills.
   public static r1.f c, d, e;
+  // AppUpdateManagerFactory's shared component (plat).
+  public static f a;
   public static int r(float fraction, int start, int stop) { return start + Math.round((stop - start) * fraction); }
   public static float q(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
   public static oe.f o(Class<?> c) { return oe.x_2.a(c); }
