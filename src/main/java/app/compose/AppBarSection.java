@@ -228,4 +228,7 @@ public abstract class AppBarSection {
             scope.d = new AppBarSectionLambda(isExpandable, onTitleClick, leadingContent, trailingContent, colors, changed);
         }
     }
+
+    // sectionBorder under the name ListItemContent2 reads it by.
+    public static final z.f itemArrangement = sectionBorder;
 }

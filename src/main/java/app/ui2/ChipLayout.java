@@ -112,4 +112,13 @@ public abstract class ChipLayout {
             endRestartGroup2.d = new LinearIndicatorContent(onClick, leading, center, trailing, textStyle, resolvedShape, count, extra, changed);
         }
     }
+
+    // paddingModifier under the name ButtonContent reads it by.
+    public static final e1.p_2 defaultModifier = paddingModifier;
+
+    // ChipFrame under the name its restart lambda (LinearIndicatorContent) calls it by.
+    public static void chip(ne.a_2 onClick, y0.c_2 leading, y0.c_2 center, y0.c_2 trailing, d3.v_2 properties, l1.n0 shape, int count,
+            y0.c_2 extra, q0.q_2 composer, int changed) {
+        ChipFrame(onClick, leading, center, trailing, properties, shape, count, extra, composer, changed);
+    }
 }

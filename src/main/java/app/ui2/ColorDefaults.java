@@ -51,4 +51,7 @@ public abstract class ColorDefaults {
         // disabledSecondary.
         return new SixColors(primary, secondaryColor, secondaryFaded, containerColor, disabledColor, disabledSecondary);
     }
+
+    // defaultSize under the name ListItemContent2 reads it by.
+    public static final float DefaultAlpha = defaultSize;
 }

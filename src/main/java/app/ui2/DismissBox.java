@@ -122,4 +122,9 @@ public final class DismissBox {
             scope.d = new SliderContent(this, enabled, accentColor, currentShapes, currentIndication, animations, content, changed);
         }
     }
+
+    // provideAnimated under the name its restart lambda (SliderContent) calls it by.
+    public final void DismissBackground(boolean enabled, long accentColor, Shapes shapes, u.e1_2 indication, SpringSpecs animations, y0.c_2 content, q0.q_2 composer, int changed) {
+        provideAnimated(enabled, accentColor, (ShapeScheme) shapes, indication, (ThemeAnimations) animations, content, composer, changed);
+    }
 }

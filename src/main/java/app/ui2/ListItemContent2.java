@@ -140,7 +140,7 @@ public final class ListItemContent2 implements ne.p_2 {
                this.label.h(composer, 0);
                // The content is drawn only for unselected items, under the tint provided here.
                if (!selected) {
-                  q0.r_2.a(q0.a_2.o(selected ? colors.selectedColor : colors.unselectedColor, SurfaceColors.LocalTintColor), y0.h_2.c(1645504079, new DispatchContent(content, 4, (byte)0), composer), composer, 56);
+                  q0.r_2.a(q0.a_2.o(selected ? colors.titleColor : colors.scrimColor, SurfaceColors.LocalTintColor), y0.h_2.c(1645504079, new DispatchContent(content, 4, (byte)0), composer), composer, 56);
                }
 
                composer.p(false);

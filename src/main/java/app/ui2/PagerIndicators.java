@@ -76,7 +76,7 @@ public abstract class PagerIndicators {
             q0.s2_2 offsetState = s.f.b(new Dp(offset), s.e_2.l, offsetSpec, null, "DpAnimation", composer, 0, 8);
             colors2.getClass();
             composer.X(389030843);
-            long color = !selected ? colors2.unselectedColor : colors2.selectedColor;
+            long color = !selected ? colors2.second : colors2.first;
             composer.X(1796482920);
             // The color change uses the slowNoBounce spring, unlike the bouncy offset.
             q0.s2_2 colorState = r.g2_2.a(color, ((SpringSpecs) composer.j(motionLocal)).slowNoBounce(), null, composer, 0, 12);

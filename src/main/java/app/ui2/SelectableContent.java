@@ -89,7 +89,7 @@ public final class SelectableContent implements ne.p_2 {
                             composer.X(737005881);
                             // Disabled wins over selected: a disabled, selected item still gets
                             // disabledContentColor.
-                            long color = !this.enabled ? colors.disabledContentColor : !this.selected ? colors.contentColor : colors.selectedContentColor;
+                            long color = !this.enabled ? colors.fifth : !this.selected ? colors.second : colors.eighth;
                             q0.s2_2 colorState = q0.r_2.B(new l1.u_2(color), composer);
                             composer.p(false);
                             // The icon reads its color through localContentColor rather than

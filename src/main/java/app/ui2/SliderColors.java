@@ -84,4 +84,7 @@ public class SliderColors {
                 + l1.u_2.i(this.background) + ", onBackground=" + l1.u_2.i(this.onBackground) + ", isLight="
                 + isLightBackground() + ")";
     }
+
+    // accentSurface under the name SwitchContent calls it by.
+    public final long color(float f) { return accentSurface(f); }
 }

@@ -177,7 +177,12 @@ public abstract class TextFieldHelpers {
         }
         q0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SliderContent(checked, onCheckedChange, usedModifier, enabled, content, changed);
+            scope.d = new IconToggleRestart(checked, onCheckedChange, usedModifier, enabled, content, changed);
         }
+    }
+
+    // iconToggleButton under the name SelectableContent calls it by.
+    public static void ToggleField(boolean checked, ne.l_2 onCheckedChange, e1.p_2 modifier, boolean enabled, y0.c_2 content, q0.q_2 composer, int changed) {
+        iconToggleButton(checked, onCheckedChange, modifier, enabled, content, composer, changed);
     }
 }
