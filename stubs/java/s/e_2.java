@@ -1,4 +1,4 @@
-// Stand-in for Compose animation helpers (R8-merged, renamed): n keyframes, m infiniteRepeatable, f InfiniteTransition.animateFloat; b AnimationState, h animateTo (jumps to the target), d animate with a velocity (a decay ends at once).
+// Stand-in for Compose animation helpers (R8-merged, renamed): n keyframes, m infiniteRepeatable (a c0_2), f InfiniteTransition.animateFloat; b AnimationState, h animateTo (jumps to the target), d animate with a velocity (a decay ends at once).
 package s;
 public final class e_2 {
   public static final x1_2 j = x1_2.FLOAT, l = x1_2.DP;
@@ -6,7 +6,7 @@ public final class e_2 {
   public static Object p(int duration, int delay, Object easing, int mask) { return new Tween(duration, delay); }
   public static final class Tween implements k_2 { public final int duration, delay; Tween(int d, int l) { duration = d; delay = l; } }
   public static i0_2 n(ne.l_2 init) { i0_2 k = new i0_2(); init.b(k); return k; }
-  public static Object m(Object spec) { return spec; }
+  public static c0_2 m(Object spec) { return new c0_2(spec); }
   public static c1_2 o(float damping, float stiffness, Object threshold, int mask) { return new c1_2(damping, stiffness, (mask & 4) != 0 ? null : threshold); }
   public static d0_2 f(f0_2 transition, Object spec, q0.q_2 composer) {
     Object v = composer.L();

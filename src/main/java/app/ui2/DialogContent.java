@@ -1,18 +1,18 @@
 package app.ui2;
 
 /**
- * Applies the dialog text style from LocalTextStyle.typography around a SliderContent built from
+ * Applies the dialog text style from LocalTextStyle.typography around a SelectableContent built from
  * the same six captured values.
  */
 public final class DialogContent implements ne.p_2 {
     public final ne.p_2 title;
     public final boolean enabled;
     public final y0.c_2 content;
-    public final ContentOptions options;
+    public final NineColors options;
     public final boolean visible;
     public final q0.v0_2 state;
 
-    public DialogContent(ne.p_2 title, boolean enabled, y0.c_2 content, ContentOptions options, boolean visible,
+    public DialogContent(ne.p_2 title, boolean enabled, y0.c_2 content, NineColors options, boolean visible,
             q0.v0_2 state) {
         this.title = title;
         this.enabled = enabled;
@@ -29,7 +29,7 @@ public final class DialogContent implements ne.p_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             cd.c_2.b(((TypographyStyles) composer.j(LocalTextStyle.typography)).dialogTextStyle,
-                    y0.h_2.c(-771837428, new SliderContent(title, enabled, content, options, visible, state), composer),
+                    y0.h_2.c(-771837428, new SelectableContent(title, enabled, content, options, visible, state), composer),
                     composer, 48);
         } else {
             composer.R();

@@ -167,7 +167,7 @@ public abstract class TextFieldHelpers {
             composer.p(false);
             q0.r_2.a(contentColorLocal.a(new l1.u_2(contentColor)), content, composer, 56);
             composer.p(true);
-            // After composing, the stored SliderContent gets e1.m_2.b and true. After a skipped
+            // After composing, the stored IconToggleRestart gets e1.m_2.b and true. After a skipped
             // pass it gets the caller's modifier and enabled.
             usedModifier = e1.m_2.b;
             enabled = true;

@@ -1,0 +1,3 @@
+// Stand-in for Compose's AnimationVector1D (renamed): a = the value.
+package s;
+public final class m_2 { public float a; public m_2(float a) { this.a = a; } }
