@@ -11,6 +11,7 @@ public class p_2 {
     // The draw context (lang).
     public p_2(boolean drawContext) { r = null; }
     Object density, direction, canvas; long size;
+    public Object q;
     public void R(z2.c_2 d) { density = d; }
     public void S(z2.l_2 d) { direction = d; }
     public void Q(Object c) { canvas = c; }

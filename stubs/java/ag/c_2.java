@@ -3,4 +3,6 @@ package ag;
 public final class c_2 {
     private c_2() {}
     public static app.flow2.c0_2 f(Object flow) { return new app.flow2.c0_2(flow); }
+    // The zoomable's content size (lang).
+    public static void o(animation.j0_2 state, long size) { state.a = size; }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose's LazyListState (renamed): the first visible item and its scroll offset.
+// Stand-in for Compose's LazyListState (renamed; base of its names: app.pipeline.b0_2 < SettingsViewModel): the first
+// visible item and its offset as given.
 package b0;
 public class b0_2 {
-  public final platform.MutableStateImpl a, b;
-  public b0_2(int firstIndex, int firstOffset) { a = new platform.MutableStateImpl(firstIndex); b = new platform.MutableStateImpl(firstOffset); }
+  public final int firstIndex$, firstOffset$;
+  public b0_2(int firstIndex, int firstOffset) { firstIndex$ = firstIndex; firstOffset$ = firstOffset; }
 }

@@ -13,4 +13,9 @@ public final class p_2 {
   }
   public static ui.Modifier j(e1.p_2 m, ne.a_2 onClick, int mask) { return Semantics.tap(m, onClick::a); }
   public static void b(e1.p_2 m, ne.l_2 onDraw, q0.q_2 composer, int changed) { platform.Ui.node(composer, platform.Ui.EMPTY, m, null); }
+  // A corner radius shrunk by a stroke width, not below zero (lang).
+  public static long s(float width, long radius) {
+    float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width), y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
+    return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+  }
 }

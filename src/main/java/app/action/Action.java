@@ -2,7 +2,7 @@ package app.action;
 
 import app.graphics.VectorIcon;
 
-public final class Action {
+public final class Action extends ld.b_2 {
     public final int label;
     public final String id;
     public final VectorIcon icon;
@@ -14,6 +14,7 @@ public final class Action {
         this.label = label;
         this.id = id;
         this.icon = icon;
+        this.c = (r1.f) icon;
         this.enabled = enabled;
         this.titleRes = label;
     }

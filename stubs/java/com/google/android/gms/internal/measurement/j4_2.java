@@ -5,4 +5,6 @@ public final class j4_2 {
   public static void b(Object nav, String startRoute, e1.p_2 modifier, Object alignment, Object exit, Object enter, Object popEnter, Object popExit, Object builder, Object composer, int changed) {
     platform.Nav.host((u6.s_2) nav, startRoute, modifier, builder, (q0.q_2) composer);
   }
+  // IntSize.toSize (lang): packed ints to packed floats.
+  public static long A(long size) { return (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | Float.floatToRawIntBits((int) size) & 0xffffffffL; }
 }
