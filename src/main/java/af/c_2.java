@@ -1,8 +1,9 @@
 package af;
 
 /**
- * R8-merged Function1 lambdas under their obfuscated name. Kind 26 is the settings list (the same body as CaseLambda 26:
- * a = the settings view model, b = the pane strategy).
+ * R8-merged Function1 lambdas under their obfuscated name; kinds 18, 26, 28 and 29 have the bodies of CaseLambda's
+ * cases of the same number (18 the recomposer's shutdown on its effect job's completion, 26 the settings list, 28 and 29
+ * a path drawn over the content).
  */
 public final class c_2 implements ne.l_2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class c_2 implements ne.l_2 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
-            case 26: return new app.flow.CaseLambda(26, a, b).invoke(arg);
+            case 18: case 26: case 28: case 29: return new app.flow.CaseLambda(kind, a, b).invoke(arg);
             default: throw new IllegalStateException("af.c_2 kind " + kind);
         }
     }

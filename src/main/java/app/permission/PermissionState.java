@@ -17,6 +17,7 @@ public final class PermissionState implements Permission {
     public final Context context;
     public final Activity activity;
     public final f1_2 statusState;
+    public final f1_2 status;
     public final String name;
 
     /**
@@ -28,6 +29,7 @@ public final class PermissionState implements Permission {
         this.activity = activity;
         this.name = permName;
         statusState = r_2.x(computeStatus());
+        status = statusState;
     }
 
     @Override

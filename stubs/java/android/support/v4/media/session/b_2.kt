@@ -25,4 +25,6 @@ object b_2 {
     @JvmStatic fun m(list: List<*>, collection: Collection<*>, composer: q0.q_2, changed: Int) {}
     // The path of group indexes to a slot (lang): the group, then the slot when there is one.
     @JvmStatic fun G(reader: app.actions.SlotReader, group: Int, slot: Int?): java.util.ArrayList<Any> = java.util.ArrayList<Any>().apply { add(group); if (slot != null) add(slot) }
+    // Measures inline content (lang): the stand-in lays out no text, so there is nothing to place.
+    @JvmStatic fun q(measurables: List<*>?, measure: app.functions.Producer?): java.util.ArrayList<Any>? = null
 }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's FontFamily (relocated named base).
+package app.fonts;
+public abstract class FontFamilyBase {
+}

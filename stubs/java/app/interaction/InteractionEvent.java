@@ -1,0 +1,4 @@
+// Stand-in for Compose's Interaction (relocated marker).
+package app.interaction;
+public interface InteractionEvent {
+}

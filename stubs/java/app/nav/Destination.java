@@ -1,0 +1,4 @@
+// Stand-in for Navigation's NavDestination (relocated named marker).
+package app.nav;
+public class Destination {
+}

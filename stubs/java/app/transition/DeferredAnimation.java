@@ -1,0 +1,4 @@
+// Stand-in for Compose's Transition.DeferredAnimation (relocated marker).
+package app.transition;
+public class DeferredAnimation {
+}

@@ -1,0 +1,4 @@
+// Stand-in for an animated content entry (relocated marker).
+package app.transition;
+public class TransitionEntry {
+}
