@@ -27,4 +27,8 @@ object b_2 {
     @JvmStatic fun G(reader: app.actions.SlotReader, group: Int, slot: Int?): java.util.ArrayList<Any> = java.util.ArrayList<Any>().apply { add(group); if (slot != null) add(slot) }
     // Measures inline content (lang): the stand-in lays out no text, so there is nothing to place.
     @JvmStatic fun q(measurables: List<*>?, measure: app.functions.Producer?): java.util.ArrayList<Any>? = null
+    // MediaStore query on the IO dispatcher (coro): the first-commit MediaQueryCoroutine runs it.
+    @JvmStatic suspend fun D(resolver: android.content.ContentResolver, uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?,
+        order: String, ascending: Boolean, limit: Int): android.database.Cursor =
+        ze.x_2.D(gf.d_2.r, app.media2.MediaQueryCoroutine(resolver, uri, projection, order, ascending, limit, selection, args, null)) as android.database.Cursor
 }
