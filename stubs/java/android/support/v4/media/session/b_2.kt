@@ -31,6 +31,4 @@ object b_2 {
     @JvmStatic suspend fun D(resolver: android.content.ContentResolver, uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?,
         order: String, ascending: Boolean, limit: Int): android.database.Cursor =
         ze.x_2.D(gf.d_2.r, app.media2.MediaQueryCoroutine(resolver, uri, projection, order, ascending, limit, selection, args, null)) as android.database.Cursor
-    // The path of group indexes to a slot (lang): the group, then the slot when there is one.
-    @JvmStatic fun G(reader: app.actions.SlotReader, group: Int, slot: Int?): java.util.ArrayList<Any> = java.util.ArrayList<Any>().apply { add(group); if (slot != null) add(slot) }
 }
