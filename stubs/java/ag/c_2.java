@@ -2,5 +2,6 @@
 package ag;
 public final class c_2 {
     private c_2() {}
+    public static r1.f e, f;
     public static app.flow2.c0_2 f(Object flow) { return new app.flow2.c0_2(flow); }
 }

@@ -27,4 +27,7 @@ object b_2 {
     @JvmStatic suspend fun D(resolver: android.content.ContentResolver, uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?,
         order: String, ascending: Boolean, limit: Int): android.database.Cursor =
         ze.x_2.D(gf.d_2.r, app.media2.MediaQueryCoroutine(resolver, uri, projection, order, ascending, limit, selection, args, null)) as android.database.Cursor
+    // Material icons (share, unlike = favourite border).
+    @JvmStatic fun z(): r1.f = platform.Vector("Outlined.Share")
+    @JvmStatic fun A(): r1.f = platform.Vector("Outlined.FavoriteBorder")
 }

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's TraversableNode (renamed).
+package app.node;
+public interface TraversableNode {
+}
