@@ -3,8 +3,9 @@
 package app.flow2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Suppress("UNCHECKED_CAST")
-interface Snapshot<out T> : kotlinx.coroutines.flow.Flow<T>, h_2 {
+interface Snapshot<out T> : kotlinx.coroutines.flow.Flow<T>, h_2, FlowSource {
     fun collect(collector: FlowCollector<@UnsafeVariance T>?, continuation: coroutines.Continuation): Any?
+    override fun collect(collector: Any?, continuation: coroutines.Continuation): Any? = collect(Flows.collector(collector) as FlowCollector<@UnsafeVariance T>, continuation)
     suspend fun collect(collector: FlowCollector<@UnsafeVariance T>): Unit {
         suspendCoroutineUninterceptedOrReturn<Any?> { collect(collector, ze.e1_2.adapt(it)) }
     }

@@ -6,6 +6,7 @@ open class ValueFlowImpl(initial: Any?) : cf.f1_2 {
     private val waiters = ArrayList<ze.h_2>()
     @Synchronized override fun getValue(): Any? = state
     override fun setValue(value: Any?) { i(null, value) }
+    fun compareAndSet(expect: Any?, update: Any?): Boolean { synchronized(this) { if (state != expect) return false }; setValue(update); return true }
     override fun i(expected: Any?, value: Any?): Boolean {
         val wake: List<ze.h_2>
         synchronized(this) {

@@ -34,8 +34,8 @@ import app.gallery.tasks.SnackbarHost;
  * constructor, so subclasses may call getSettings while constructing.
  */
 public abstract class KoinViewModel extends tf.a_2 {
-    public final Object resources;
-    public final Object snackbar;
+    public final kotlin.Lazy<Resources> resources;
+    public final kotlin.Lazy<SnackbarHost> snackbar;
     public final Object settings;
     public final Object application;
 

@@ -5,4 +5,6 @@ public final class j4_2 {
   public static void b(Object nav, String startRoute, e1.p_2 modifier, Object alignment, Object exit, Object enter, Object popEnter, Object popExit, Object builder, Object composer, int changed) {
     platform.Nav.host((u6.s_2) nav, startRoute, modifier, builder, (q0.q_2) composer);
   }
+  // The delete icon (coro).
+  public static r1.f l() { return new platform.Vector("Outlined.Delete"); }
 }

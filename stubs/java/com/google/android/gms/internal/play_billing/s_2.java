@@ -3,5 +3,5 @@ package com.google.android.gms.internal.play_billing;
 
 public final class s_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static java.util.List m(java.util.Collection c) { return java.util.Collections.unmodifiableList(new java.util.ArrayList(c)); }
+    public static <T> java.util.List<T> m(java.util.Collection<? extends T> c) { return java.util.Collections.unmodifiableList(new java.util.ArrayList(c)); }
 }

@@ -1,0 +1,3 @@
+// Stand-in for Compose's drag scope receiver (renamed).
+package app.datastore;
+public interface DragReceiver {}

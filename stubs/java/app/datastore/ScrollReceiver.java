@@ -1,0 +1,3 @@
+// Stand-in for Compose's scroll scope receiver (renamed).
+package app.datastore;
+public interface ScrollReceiver {}

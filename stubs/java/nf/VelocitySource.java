@@ -1,0 +1,3 @@
+// Stand-in for a velocity source (renamed).
+package nf;
+public interface VelocitySource {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose's PointerInputScope (renamed).
+package y1;
+public interface PointerScope {}
