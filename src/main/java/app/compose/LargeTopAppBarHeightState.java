@@ -60,4 +60,11 @@ public final class LargeTopAppBarHeightState {
         height.k(clamped);
     }
     public static final g0_2 heightConverter = Saver;
+
+    // Read as the top app bar state by a nested scroll connection: height is its offset, minHeight its content offset.
+    public final b1_2 getContentOffset() { return minHeight; }
+
+    public final b1_2 getHeightOffset() { return height; }
+
+    public final void updateHeightOffset(float offset) { setHeight(offset); }
 }

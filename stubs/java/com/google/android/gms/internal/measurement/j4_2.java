@@ -7,4 +7,8 @@ public final class j4_2 {
   }
   // The delete icon (coro).
   public static r1.f l() { return new platform.Vector("Outlined.Delete"); }
+  // settleAppBar(state, velocity, flingSpec, snapSpec) (plat): the plain stand-in leaves the bar where it is and consumes no velocity.
+  public static Object y(app.compose.LargeTopAppBarHeightState state, float velocity, animation.DecaySpec fling, animation.SnapSpec snap) {
+    return new motion.Offset(0L);
+  }
 }
