@@ -21,13 +21,10 @@ object b_2 {
     fun t(value: Any?, message: String): Any = value ?: throw NullPointerException(message)
     // DpSize(width, height) packed (cui).
     @JvmStatic fun d(width: Float, height: Float): Long = (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
-<<<<<<< HEAD
     // MediaStore query on the IO dispatcher (coro): the first-commit MediaQueryCoroutine runs it.
     @JvmStatic suspend fun D(resolver: android.content.ContentResolver, uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?,
         order: String, ascending: Boolean, limit: Int): android.database.Cursor =
         ze.x_2.D(gf.d_2.r, app.media2.MediaQueryCoroutine(resolver, uri, projection, order, ascending, limit, selection, args, null)) as android.database.Cursor
-=======
     // A permissions effect over a list and a collection (lang): composes nothing here.
     @JvmStatic fun m(list: List<*>, collection: Collection<*>, composer: q0.q_2, changed: Int) {}
->>>>>>> plat
 }
