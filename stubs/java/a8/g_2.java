@@ -1,6 +1,6 @@
 // Stand-in for the image loader's ImageRequest (renamed): the context, data, memory cache key, size resolver and extras.
 package a8;
-public final class g_2 implements request.Request {
+public final class g_2 implements request.Request, app.ui.LoadRequest {
   public final android.content.Context context;
   public final Object data, sizeResolver;
   public final String memoryCacheKey;
@@ -14,4 +14,5 @@ public final class g_2 implements request.Request {
   public java.util.Map<String, String> getMemoryKeyExtras() { return java.util.Collections.emptyMap(); }
   public app.size.Precision getPrecision() { return app.size.Precision.INEXACT; }
   public java.util.Map<Object, Object> getExtras() { return extras; }
+  public android.content.Context getContext() { return context; }
 }

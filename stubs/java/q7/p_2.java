@@ -45,4 +45,8 @@ public class p_2 extends image.Loader {
             main.post(() -> onResult.invoke(done));
         });
     }
+    // The suspend-style execute of the image painter (coro): a success with the image, or an error with the failure.
+    @Override public Object execute(app.ui.LoadRequest request, ce.c_2 continuation) {
+        try { return new app.ui.SuccessResult(execute((a8.g_2) request), request); } catch (Exception e) { return new app.ui.ErrorResult(null, request, e); }
+    }
 }

@@ -1,7 +1,3 @@
-// Stand-in for the image loader's ImageRequest (renamed): context and data.
+// Stand-in for the image loader's ImageRequest (renamed; a8.g_2 implements it): its context.
 package app.ui;
-public class LoadRequest {
-  public final android.content.Context context;
-  public final Object data;
-  public LoadRequest(android.content.Context context, Object data) { this.context = context; this.data = data; }
-}
+public interface LoadRequest { android.content.Context getContext(); }
