@@ -10,7 +10,7 @@ class SettingsViewModel {
     val primaryUpdater = Updater(1.0f)
     val secondaryUpdater = Updater(z2.i_2(0L))
     var delayMillis = 0L
-    var enabled = true
+    var active = true
     fun setDelay(l: Long) { delayMillis = l }
-    fun setEnabled(isEnabled: Boolean) { enabled = isEnabled }
+    fun setEnabled(isEnabled: Boolean) { active = isEnabled }
 }
