@@ -1,4 +1,5 @@
 package payments;
 
-// The billing manager's public face (MainActivity holds it lazily); retry.PaymasterImpl implements it.
-public interface BillingState {}
+/** The billing manager as the activity holds it; see retry.BillingViewModel. */
+public interface BillingState {
+}

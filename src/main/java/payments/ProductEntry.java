@@ -1,15 +1,14 @@
 package payments;
 
-// A product the billing manager offers: its store details and trimmed display texts (price null without an offer).
-public class ProductEntry {
-    public final billing.ProductDetails details;
-    public final String productId, title, price, name;
+import billing.ProductDetails;
 
-    public ProductEntry(billing.ProductDetails details, String productId, String title, String price, String name) {
+/** A product on sale: its id and its store details (fd.ProductItem adds the texts shown). */
+public class ProductEntry {
+    public final ProductDetails details;
+    public final String productId;
+
+    public ProductEntry(ProductDetails details, String productId) {
         this.details = details;
         this.productId = productId;
-        this.title = title;
-        this.price = price;
-        this.name = name;
     }
 }

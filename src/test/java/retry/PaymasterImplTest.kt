@@ -11,10 +11,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PaymasterImplTest {
     @Test fun theBillingTaskConnectsAndPublishesTheQueriedProducts() {
-        val paymaster = BillingViewModel(RuntimeEnvironment.getApplication(), listOf("buy_me_a_coffee"))
+        val paymaster = PaymasterImpl(RuntimeEnvironment.getApplication())
         ze.x_2.u(paymaster.scope, null, app.coroutines.SuspendBlocks(paymaster, null, 2), 3)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(0, paymaster.status.value)
+        assertEquals(true, paymaster.status.value)
         val products = paymaster.products.value as List<*>
         assertEquals(listOf("buy_me_a_coffee"), products.map { (it as payments.ProductEntry).productId })
     }
