@@ -7,4 +7,19 @@ public abstract class BaseViewModel extends KoinViewModel {
     public static void showMessage(KoinViewModel model, int resId) {
         KoinViewModel.showToast(model, resId);
     }
+
+    // Members the Kotlin bodies call (coro): the snackbar host lazy, formatted text, the settings store, an instance toast.
+    public final Object snackbarHost = snackbar;
+
+    public final CharSequence formatText(int resId, Object... args) {
+        return getFormattedText(resId, args);
+    }
+
+    public final datastore.BlockingStore preferences() {
+        return getSettings();
+    }
+
+    public final void showToast(int resId) {
+        KoinViewModel.showToast(this, resId);
+    }
 }
