@@ -5,6 +5,7 @@ public final class a_2 {
   public static r1.f a;
   public static platform.Vector v() { return new platform.Vector("Outlined.Recycling"); }
   public static platform.Vector t() { return new platform.Vector("Outlined.Folder"); }
+  public static long D(float v) { if (Float.isNaN(v)) throw new IllegalArgumentException("Cannot round NaN value."); return Math.round((double) v); }
   public static int C(float v) { if (Float.isNaN(v)) throw new IllegalArgumentException("Cannot round NaN value."); return Math.round(v); }
   // Guava Preconditions: h = checkArgument(message, condition), q = checkState, n = checkPositionIndex.
   public static void h(String message, boolean condition) { if (!condition) throw new IllegalArgumentException(message); }

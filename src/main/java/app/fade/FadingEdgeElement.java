@@ -45,10 +45,10 @@ final class FadingEdgeElement extends w0_2 {
         fadingEdgeNode.getClass();
         w1_2 state = this.state;
         state.getClass();
-        fadingEdgeNode.painter = state;
-        // horizontal is stored on the node as fadeBothEnds.
-        fadingEdgeNode.fadeBothEnds = this.horizontal;
-        fadingEdgeNode.edgeLength = this.length;
+        fadingEdgeNode.scrollState = state;
+        // horizontal and length update the node's fields of the same name.
+        fadingEdgeNode.horizontal = this.horizontal;
+        fadingEdgeNode.length = this.length;
     }
 
     @Override
