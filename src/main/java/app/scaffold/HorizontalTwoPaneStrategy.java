@@ -1,6 +1,6 @@
 package app.scaffold;
 
-public final class HorizontalTwoPaneStrategy implements PaneStrategy {
+public final class HorizontalTwoPaneStrategy implements xc.q_2 {
     @Override
     public final boolean equals(Object obj) {
         // The fraction is fixed at 0.5, so every instance equals every other and shares one hash

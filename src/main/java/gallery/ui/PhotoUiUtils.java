@@ -121,4 +121,8 @@ public abstract class PhotoUiUtils {
         scope.getClass();
         c0.j.q(scope, ContextUtils.sharedCache, "spacer", new y0.c_2(-832455002, true, new ComposableBlockLambda(3)), 1);
     }
+
+    public static e1.p_2 d(e1.p_2 modifier, float amount) { return drawLayered(modifier, amount); }
+
+    public static e1.p_2 withVerticalPadding(Object modifier, float amount) { return drawLayered((e1.p_2) modifier, amount); }
 }
