@@ -90,4 +90,8 @@ public abstract class IconTextRow {
             endRestartGroup.d = new StorageFolderRow(imageVector, charSequence, callback, restartModifier, enabled, changed);
         }
     }
+
+    public static void render(Object icon, CharSequence text, Object onClick, Object modifier, boolean enabled, Object composer, int changed) {
+        IconText((r1.f) icon, text, (ne.a_2) onClick, (p_2) modifier, enabled, (q0.q_2) composer, changed);
+    }
 }

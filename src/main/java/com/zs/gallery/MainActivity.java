@@ -122,7 +122,7 @@ public final class MainActivity extends BaseComponentActivity implements ld.i_2 
     public final LazyValue paymasterLazy;
     public final IntStateHolder accentColor;
     /** The window flags (WindowStyle) under their other name: accentColor. */
-    public final IntStateHolder windowStyle;
+    public final app.actions.c1_2 windowStyle;
     public final FloatStateHolder progress;
     public long lastPauseTime;
     public CoroutineScope currentScreen;
@@ -137,8 +137,8 @@ public final class MainActivity extends BaseComponentActivity implements ld.i_2 
         this.settingsLazy = Lazies.create(synchronizationMode, new LazyInit(this, 1));
         PaymasterInit paymasterInit = new PaymasterInit(this, 0);
         this.paymasterLazy = new LazyValue(paymasterInit);
-        this.accentColor = new IntStateHolder(67876);
-        this.windowStyle = this.accentColor;
+        this.accentColor = new app.actions.c1_2(67876);
+        this.windowStyle = (app.actions.c1_2) this.accentColor;
         this.progress = new FloatStateHolder(Float.NaN);
         // -1 means never paused; onResume skips the lock check until onPause has set a real time.
         this.lastPauseTime = -1L;

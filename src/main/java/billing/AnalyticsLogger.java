@@ -1,0 +1,5 @@
+package billing;
+
+/** The billing object's logger (no member is called). */
+public final class AnalyticsLogger {
+}
