@@ -23,8 +23,15 @@ object b_2 {
     @JvmStatic fun d(width: Float, height: Float): Long = (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
     // A permissions effect over a list and a collection (lang): composes nothing here.
     @JvmStatic fun m(list: List<*>, collection: Collection<*>, composer: q0.q_2, changed: Int) {}
+    // The path of group indexes to a slot (lang): the group, then the slot when there is one.
+    @JvmStatic fun G(reader: app.actions.SlotReader, group: Int, slot: Int?): java.util.ArrayList<Any> = java.util.ArrayList<Any>().apply { add(group); if (slot != null) add(slot) }
+    // Measures inline content (lang): the stand-in lays out no text, so there is nothing to place.
+    @JvmStatic fun q(measurables: List<*>?, measure: app.functions.Producer?): java.util.ArrayList<Any>? = null
     // MediaStore query on the IO dispatcher (coro): the first-commit MediaQueryCoroutine runs it.
     @JvmStatic suspend fun D(resolver: android.content.ContentResolver, uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?,
         order: String, ascending: Boolean, limit: Int): android.database.Cursor =
         ze.x_2.D(gf.d_2.r, app.media2.MediaQueryCoroutine(resolver, uri, projection, order, ascending, limit, selection, args, null)) as android.database.Cursor
+    // Material icons (share, unlike = favourite border).
+    @JvmStatic fun z(): r1.f = platform.Vector("Outlined.Share")
+    @JvmStatic fun A(): r1.f = platform.Vector("Outlined.FavoriteBorder")
 }
