@@ -46,7 +46,7 @@ public class MediaProvider extends ContentProvider {
     }
 
     static MediaProvider get(Context context) {
-        if (instance == null) context.getContentResolver().query(FILES, new String[] {"_id"}, "_id = -1", null, null).close();
+        if (instance == null || instance.getContext() != context.getApplicationContext()) context.getContentResolver().query(FILES, new String[] {"_id"}, "_id = -1", null, null).close();
         return instance;
     }
 
