@@ -11,7 +11,7 @@ public abstract class ViewModel {
 
     public final boolean isCleared() { return cleared; }
 
-    public final void clear() {
+    final void clear() {
         cleared = true;
         synchronized (tags) {
             for (Object v : tags.values()) if (v instanceof AutoCloseable) try { ((AutoCloseable) v).close(); } catch (Exception e) { throw new RuntimeException(e); }

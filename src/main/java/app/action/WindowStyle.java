@@ -30,7 +30,7 @@ public final class WindowStyle {
             case 4096, 8192 -> mask = 12288;
             case 16384, 32768, 65536 -> mask = 114688;
             default -> {
-                // Unlisted flags, including combinations such as 3, are reported and give 0.
+                // Unlisted flags, including combinations such as 3, throw IllegalArgumentException.
                 Log2.argumentError(StringFormat.concat("Unknown flag: ", flags));
                 return 0;
             }

@@ -5,4 +5,8 @@ public abstract class BaseViewModel extends viewmodel.BaseViewModel {
     public static void showMessage(KoinViewModel model, int resId) {
         KoinViewModel.showToast(model, resId);
     }
+
+    public final prefs.Preferences getPreferences() {
+        return (prefs.Preferences) getSettings();
+    }
 }

@@ -88,7 +88,7 @@ public abstract class FilterOptions {
         }
         // The identifier strings "date_modified", "name" and "filter_by_none" distinguish the
         // options, so they should stay unique.
-        dateModifiedOption = ActionFactory.create$default(R.string.last_modified, dateRangeIcon, "date_modified", 4);
+        dateModifiedOption = ActionFactory.create(R.string.last_modified, dateRangeIcon, "date_modified", 4);
         r1.f textFieldsIcon = d4_2.e;
         if (textFieldsIcon == null) {
             // This follows the same lazy build-and-cache pattern, using the second shared field.
@@ -120,6 +120,6 @@ public abstract class FilterOptions {
             textFieldsIcon = builder2.b();
             d4_2.e = textFieldsIcon;
         }
-        nameOption = ActionFactory.create$default(R.string.name, textFieldsIcon, "name", 4);
+        nameOption = ActionFactory.create(R.string.name, textFieldsIcon, "name", 4);
     }
 }

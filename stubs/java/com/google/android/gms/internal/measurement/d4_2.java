@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
 public final class d4_2 {
+    public static r1.f e;
     public static ViewModel q(oe.f type, ViewModelStore store, l4.c_2 extras, ig.a_2 scope) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.b();
         ViewModel vm = store.get(key);

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.measurement;
 
 public final class g5_2 {
+    // r = TextUnit n.sp (sp type bit 1 in the high word, the float below).
+    public static long r(int n) { return 1L << 32 | Float.floatToRawIntBits(n) & 0xffffffffL; }
     public static Object w(channels.EventChannel channel, Object element) {
         Object r = channel.u(element);
         if (!(r instanceof bf.n_2)) return r;
