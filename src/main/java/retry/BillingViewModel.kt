@@ -68,4 +68,10 @@ open class BillingViewModel(context: Context) : payments.BillingState {
 }
 
 /** The billing manager; see BillingViewModel. */
-class PaymasterImpl(context: Context) : BillingViewModel(context)
+class PaymasterImpl(context: Context) : BillingViewModel(context) {
+    companion object {
+        /** The purchase step under this name (SuspendBlocks 3). */
+        @JvmStatic
+        fun processPurchases(owner: BillingViewModel, purchases: List<*>, continuation: Any?): Any? = BillingViewModel.processPurchases(owner, purchases, continuation)
+    }
+}
