@@ -34,6 +34,4 @@ object b_2 {
     // Material icons (share, unlike = favourite border).
     @JvmStatic fun z(): r1.f = platform.Vector("Outlined.Share")
     @JvmStatic fun A(): r1.f = platform.Vector("Outlined.FavoriteBorder")
-    // A permissions effect over a list and a collection (lang): composes nothing here.
-    @JvmStatic fun m(list: List<*>, collection: Collection<*>, composer: q0.q_2, changed: Int) {}
 }
