@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-public final class d0_2 {
+public final class d0_2 implements g0_2 {
     public static final Set<String> c = new HashSet<>();
     public static final Object d = new Object();
     private final kotlin.jvm.functions.Function0 produceFile;
@@ -34,4 +34,5 @@ public final class d0_2 {
         try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(tmp))) { out.writeObject(new HashMap<>(prefs)); }
         if (!tmp.renameTo(f)) throw new IOException("Unable to rename " + tmp + " to " + f);
     }
+    @Override public void close() { synchronized (d) { if (file != null) c.remove(file.getAbsolutePath()); } }
 }

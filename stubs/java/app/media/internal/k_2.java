@@ -2,6 +2,7 @@
 package app.media.internal;
 public final class k_2 implements ne.a_2 {
   final int kind; final Object c;
+  public Object q = new java.util.concurrent.atomic.AtomicInteger();
   public k_2(int kind, Object c) { this.kind = kind; this.c = c; }
   public Object a() { try { return new l1.u_2(c.getClass().getField("color").getLong(c)); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } }
 }
