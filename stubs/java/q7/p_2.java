@@ -49,4 +49,7 @@ public class p_2 extends image.Loader {
     @Override public Object execute(app.ui.LoadRequest request, ce.c_2 continuation) {
         try { return new app.ui.SuccessResult(execute((a8.g_2) request), request); } catch (Exception e) { return new app.ui.ErrorResult(null, request, e); }
     }
+    // The interceptors (coro): none.
+    public static final class Interceptors { public final java.util.List<Object> a = new java.util.ArrayList<>(); }
+    public final Interceptors c = new Interceptors();
 }

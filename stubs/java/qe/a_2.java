@@ -17,4 +17,6 @@ public final class a_2 {
   public static b8.h_2 a(int width, int height) { return new b8.h_2(width, height); }
   // A draw call of an animation frame (lang): the stand-in draws nothing.
   public static void G(n1.d_2 scope, float x, long delta, long size, int mask) {}
+  // roundToLong (coro).
+  public static long D(double v) { if (Double.isNaN(v)) throw new IllegalArgumentException("Cannot round NaN value."); return Math.round(v); }
 }

@@ -1,4 +1,9 @@
 // Stand-in for Compose's Transition (renamed; members are added where callers need them).
 package s;
 public class s1_2 {
+  public Object target;
+  public long playTimeNanos;
+  // Seeking (coro): updateTarget and the play time.
+  public void p(Object target) { this.target = target; }
+  public void n(long playTimeNanos) { this.playTimeNanos = playTimeNanos; }
 }

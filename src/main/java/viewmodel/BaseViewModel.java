@@ -22,4 +22,9 @@ public abstract class BaseViewModel extends KoinViewModel {
     public final void showToast(int resId) {
         KoinViewModel.showToast(this, resId);
     }
+
+    // A plain message in the snackbar (coro): suspends until it is dismissed.
+    public final Object showSnackbar(CharSequence message, ce.c_2 continuation) {
+        return snackbar.getValue().show(message, null, null, 16L, app.gallery.tasks.SnackbarDuration.Short, continuation);
+    }
 }

@@ -27,4 +27,15 @@ object b_2 {
         ze.x_2.D(gf.d_2.r, app.media2.MediaQueryCoroutine(resolver, uri, projection, order, ascending, limit, selection, args, null)) as android.database.Cursor
     // A permissions effect over a list and a collection (lang): composes nothing here.
     @JvmStatic fun m(list: List<*>, collection: Collection<*>, composer: q0.q_2, changed: Int) {}
+    // Intents of the file actions (coro): n share, k quick share (Nearby), g Google Lens, p open with (a chooser), f view.
+    private fun uris(ids: LongArray) = ArrayList(ids.map { android.content.ContentUris.withAppendedId(android.provider.MediaStore.Files.getContentUri("external"), it) })
+    private fun send(ids: LongArray) = android.content.Intent(android.content.Intent.ACTION_SEND_MULTIPLE).apply {
+        putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, uris(ids)); type = "*/*"; addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    }
+    @JvmStatic fun n(vararg ids: Long): android.content.Intent = android.content.Intent.createChooser(send(ids), null)
+    @JvmStatic fun k(vararg ids: Long): android.content.Intent = send(ids).setPackage("com.google.android.gms")
+    @JvmStatic fun g(uri: android.net.Uri): android.content.Intent = android.content.Intent(android.content.Intent.ACTION_SEND)
+        .putExtra(android.content.Intent.EXTRA_STREAM, uri).setType("image/*").setPackage("com.google.ar.lens").addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    @JvmStatic fun f(uri: android.net.Uri): android.content.Intent = android.content.Intent(android.content.Intent.ACTION_VIEW, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    @JvmStatic fun p(uri: android.net.Uri): android.content.Intent = android.content.Intent.createChooser(f(uri), null)
 }
