@@ -6,4 +6,6 @@ public class CombinedFunction {
     public Object watcher;
     public Object first, second;
     public void writeTo(android.os.Bundle bundle) {}
+    // A Saver's restore function (lang).
+    public Object restore;
 }

@@ -21,12 +21,16 @@ object b_2 {
     fun t(value: Any?, message: String): Any = value ?: throw NullPointerException(message)
     // DpSize(width, height) packed (cui).
     @JvmStatic fun d(width: Float, height: Float): Long = (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
+    // A permissions effect over a list and a collection (lang): composes nothing here.
+    @JvmStatic fun m(list: List<*>, collection: Collection<*>, composer: q0.q_2, changed: Int) {}
+    // The path of group indexes to a slot (lang): the group, then the slot when there is one.
+    @JvmStatic fun G(reader: app.actions.SlotReader, group: Int, slot: Int?): java.util.ArrayList<Any> = java.util.ArrayList<Any>().apply { add(group); if (slot != null) add(slot) }
+    // Measures inline content (lang): the stand-in lays out no text, so there is nothing to place.
+    @JvmStatic fun q(measurables: List<*>?, measure: app.functions.Producer?): java.util.ArrayList<Any>? = null
     // MediaStore query on the IO dispatcher (coro): the first-commit MediaQueryCoroutine runs it.
     @JvmStatic suspend fun D(resolver: android.content.ContentResolver, uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?,
         order: String, ascending: Boolean, limit: Int): android.database.Cursor =
         ze.x_2.D(gf.d_2.r, app.media2.MediaQueryCoroutine(resolver, uri, projection, order, ascending, limit, selection, args, null)) as android.database.Cursor
-    // A permissions effect over a list and a collection (lang): composes nothing here.
-    @JvmStatic fun m(list: List<*>, collection: Collection<*>, composer: q0.q_2, changed: Int) {}
     // Intents of the file actions (coro): n share, k quick share (Nearby), g Google Lens, p open with (a chooser), f view.
     private fun uris(ids: LongArray) = ArrayList(ids.map { android.content.ContentUris.withAppendedId(android.provider.MediaStore.Files.getContentUri("external"), it) })
     private fun send(ids: LongArray) = android.content.Intent(android.content.Intent.ACTION_SEND_MULTIPLE).apply {
@@ -38,4 +42,7 @@ object b_2 {
         .putExtra(android.content.Intent.EXTRA_STREAM, uri).setType("image/*").setPackage("com.google.ar.lens").addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
     @JvmStatic fun f(uri: android.net.Uri): android.content.Intent = android.content.Intent(android.content.Intent.ACTION_VIEW, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
     @JvmStatic fun p(uri: android.net.Uri): android.content.Intent = android.content.Intent.createChooser(f(uri), null)
+    // Material icons (share, unlike = favourite border).
+    @JvmStatic fun z(): r1.f = platform.Vector("Outlined.Share")
+    @JvmStatic fun A(): r1.f = platform.Vector("Outlined.FavoriteBorder")
 }
