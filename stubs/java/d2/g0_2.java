@@ -6,4 +6,6 @@ public class g0_2 extends platform.LayoutNode {
   public g0_2 u() { return parent instanceof g0_2 ? (g0_2) parent : null; }
   public void k() {}
   public void d0(Object modifier) { this.modifier = modifier; }
+  // The view configuration (coro).
+  public final app.flow4.g2_2 R = new app.flow4.g2_2();
 }

@@ -4,4 +4,6 @@ public final class c_2 {
   public static boolean v(k1.d_2 r) {
     return r.e == r.f && r.e == r.g && r.e == r.h && (int) (r.e >> 32) == (int) r.e;
   }
+  // The node's suspending step (coro): nothing to await in the stand-in.
+  public static Object e(Object node, Object arg, ce.c_2 continuation) { return yd.n_2.a; }
 }

@@ -14,4 +14,15 @@ public class b0_2 extends b0.b0_2 {
   public void a(t_2 result, boolean lookahead, boolean sameItems) { f_2.setValue(result); }
   public void f(float delta, t_2 info) {}
   public t_2 d() { return (t_2) f_2.getValue(); }
+  // scrollToItem's parts (coro): e the scroll position (b index, c offset, a(index, offset) requests, e the last key),
+  // n the prefetch (e() cancels; b its handle, c its index), a the scrolled-to marker.
+  public static final class Position {
+    public final app.actions.c1_2 b = new app.actions.c1_2(0), c = new app.actions.c1_2(0);
+    public Object e;
+    public void a(int index, int offset) { b.k(index); c.k(offset); }
+  }
+  public static final class Prefetch { public Object b; public int c = -1; public void e() { b = null; } }
+  public final Position e = new Position();
+  public final Prefetch n = new Prefetch();
+  public Object a;
 }
