@@ -10,4 +10,6 @@ public final class b_2 {
   public static oe.f o(Class<?> c) { return oe.x_2.a(c); }
   public static int f(android.content.Context c, String permission) { return c.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()); }
   public static ce.g_2 t(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return ce.h_2.plus(a, b); }
+  // Long.toDuration(unit) in nanoseconds (coro).
+  public static long y(long value, xe.c_2 unit) { return unit.timeUnit.toNanos(value); }
 }

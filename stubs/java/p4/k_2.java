@@ -8,4 +8,6 @@ public final class k_2 {
     // Icon caches the app fills: b, c.
     public static r1.f b;
     public static r1.f c;
+  // consumeUntilUp (coro): awaits pointer events.
+  public static Object b(y1.d0_2 scope, Object continuation) { return scope.a(y1.j.Main, continuation); }
 }

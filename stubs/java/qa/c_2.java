@@ -6,4 +6,6 @@ public final class c_2 {
   }
   // The node's suspending step (coro): nothing to await in the stand-in.
   public static Object e(Object node, Object arg, ce.c_2 continuation) { return yd.n_2.a; }
+  // Velocity(x, y) packed (coro).
+  public static long d(float x, float y) { return k1.b_2.pack(x, y); }
 }

@@ -3,4 +3,5 @@ package y1;
 public class e0_2 extends e1.o_2 implements u_2 {
   public androidx.compose.ui.input.pointer.PointerInputEventHandler G;
   public float b() { return 1f; }
+  public long N;
 }

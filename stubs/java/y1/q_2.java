@@ -8,4 +8,10 @@ public final class q_2 {
     float y = Float.intBitsToFloat((int) change.c) - Float.intBitsToFloat((int) change.d);
     return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
   }
+  // changedToUp and isOutOfBounds (coro).
+  public static boolean b(r_2 change) { return !change.pressed && change.previousPressed; }
+  public static boolean e(r_2 change, long size, long padding) {
+    float x = Float.intBitsToFloat((int) (change.c >> 32)), y = Float.intBitsToFloat((int) change.c);
+    return x < 0 || y < 0 || x > (int) (size >> 32) || y > (int) size;
+  }
 }

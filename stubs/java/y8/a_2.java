@@ -11,4 +11,6 @@ public final class a_2 {
     }
     // Permission states' lifecycle checker effect (lang): the states refresh through their launcher callbacks here.
     public static void a(java.util.List states, androidx.lifecycle.o_2 event, q0.q_2 composer, int changed) {}
+    // The drag loop of a draggable (coro): awaits pointer events.
+    public static Object b(y1.d0_2 scope, Object channel, Object handler, Object tracker, Object continuation) { return scope.a(y1.j.Main, continuation); }
 }

@@ -1,0 +1,3 @@
+// Stand-in for Compose's FastOutSlowInEasing (renamed).
+package app.loader;
+public final class DefaultEasing { public static final DefaultEasing INSTANCE = new DefaultEasing(); }
