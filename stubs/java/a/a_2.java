@@ -9,4 +9,6 @@ public final class a_2 {
   public static java.util.List C(Object element) { return java.util.Collections.singletonList(element); }
   public static ae.c_2 s() { return new ae.c_2(); }
   public static java.util.List k(java.util.List builder) { return builder; }
+  // The player-promo icon, built once (coro).
+  public static r1.f c;
 }

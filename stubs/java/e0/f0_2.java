@@ -9,6 +9,6 @@ public abstract class f0_2 {
   public int q() { return 0; }
   public int k(int page) { int n = pageCount$(); return n <= 0 ? 0 : Math.max(0, Math.min(page, n - 1)); }
   // awaitScrollDependencies: nothing to wait for.
-  public Object f(kotlin.coroutines.Continuation<?> c) { return kotlin.Unit.INSTANCE; }
+  public Object f(kotlin.coroutines.Continuation c) { return kotlin.Unit.INSTANCE; }
   public void v(int page, float offsetFraction, boolean forceRemeasure) { s_3.k(page); }
 }

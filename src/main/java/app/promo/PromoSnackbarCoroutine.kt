@@ -31,7 +31,7 @@ internal suspend fun MainActivity.promoSnackbarCoroutineActivity(index: Int) {
     delay(5000L)
     // Only indexes 0, 1 and 2 do anything; any other index returns after the delay.
     when (index) {
-        0 -> ActivityActions.showWhatsNew(this, g5_2.o())
+        0 -> ActivityActions.showWhatsNew(this, g5_2.o(), 0)
         1 -> {
             val host = snackbarHost()
             val message = ResourceText.getText(resources, R.string.msg_media_player_promotion)

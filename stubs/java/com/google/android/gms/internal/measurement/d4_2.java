@@ -25,4 +25,6 @@ public final class d4_2 {
     public static u6.s_2 f(android.content.Context context) { return new navigation.NavigationController(context); }
     // Dialog(onDismissRequest, properties, content) (cui).
     public static void a(ne.a_2 onDismiss, d3.v_2 properties, Object content, q0.q_2 composer, int changed) { platform.Dialog.show(onDismiss, content, composer); }
+    // The coffee icon, built once (coro).
+    public static r1.f c;
 }

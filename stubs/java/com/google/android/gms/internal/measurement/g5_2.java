@@ -7,4 +7,6 @@ public final class g5_2 {
         if (!(r instanceof bf.n_2)) return r;
         return ze.x_2.y(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> channel.send(element, (kotlin.coroutines.Continuation) cont));
     }
+    // The what's-new icon (coro).
+    public static app.graphics.VectorIcon o() { return new platform.Vector("Outlined.NewReleases"); }
 }
