@@ -23,4 +23,7 @@ public class a0_2 {
   }
   // graphicsLayer { renderEffect = blur } (lang): the stand-in draws no blur.
   public static ui.Modifier n(i1.a_2 blur) { return e1.m_2.b; }
+  // Color(argb int) and toArgb (coro).
+  public static long b(int argb) { return ((long) argb & 0xffffffffL) << 32; }
+  public static int A(long color) { return (int) (color >>> 32); }
 }

@@ -1,0 +1,3 @@
+// Stand-in for WindowInsetsControllerCompat's API 35 implementation (renamed; see g1_2).
+package app.view;
+public class j1_2 extends g1_2 { public j1_2(android.view.Window window, Object compat, int kind) { super(window, compat, kind); } }
