@@ -16,4 +16,7 @@ public final class e_2 {
   public static l_2 b(float value, float velocity, int mask) { return new l_2(value); }
   public static Object h(l_2 state, Object target, Object spec, Object block, Object cont, int mask) { state.q.setValue(target); return yd.n_2.a; }
   public static Object d(float value, float velocity, Object spec, Object block, Object cont, int mask) { return yd.n_2.a; }
+  // The Offset vector converter (coro); e = animateDecay (the stand-in runs no frames: it ends at once).
+  public static final Object o = "Offset.VectorConverter";
+  public static Object e(l_2 state, Object decay, boolean sequential, Object block, Object cont) { return yd.n_2.a; }
 }

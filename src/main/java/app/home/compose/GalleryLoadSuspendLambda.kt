@@ -138,7 +138,7 @@ class GalleryLoadSuspendLambda private constructor(
                         // DecayUpdate as a mutable Ref, so the block and this frame share one
                         // value.
                         val dragTime = Ref.LongRef()
-                        val start = changeFlow.value
+                        val start = changeFlow.userOffset
                         dragTime.element = start
                         val converter = s.e_2.o
                         val initial = k1.b_2(start)
