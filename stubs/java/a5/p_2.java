@@ -18,6 +18,6 @@ public class p_2 {
     public void T(long s) { size = s; }
     public z2.c_2 w() { return (z2.c_2) density; }
     public z2.l_2 z() { return (z2.l_2) direction; }
-    @SuppressWarnings("unchecked") public <T> T r() { return (T) canvas; }
+    public l1.s_2 r() { return (l1.s_2) canvas; }
     public long B() { return size; }
 }

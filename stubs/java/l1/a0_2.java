@@ -5,7 +5,7 @@ public class a0_2 {
   public static ui.Modifier o(e1.p_2 m, float scaleX, float scaleY, float alpha, float rotation, Object shape, int mask) { return (ui.Modifier) m; }
   public static void k(n1.d_2 scope, a0_2 outline, long color) {}
   public static String E(int blendMode) { return "BlendMode(" + blendMode + ")"; }
-  public static final n0 b = new platform.Shapes.Rect();
+  public static final i0_2 b = new i0_2();
   public static long c(long argb) { return (argb & 0xffffffffL) << 32; }
   static float ch(long c, int shift) { return ((int) (c >>> shift) & 0xff) / 255f; }
   static float lin(float v) { return v <= 0.04045f ? v / 12.92f : (float) Math.pow((v + 0.055f) / 1.055f, 2.4f); }
@@ -23,4 +23,10 @@ public class a0_2 {
   }
   // graphicsLayer { renderEffect = blur } (lang): the stand-in draws no blur.
   public static ui.Modifier n(i1.a_2 blur) { return e1.m_2.b; }
+  // ImageBitmap(width, height, config), asAndroidBitmap, TileMode (0 clamp, 1 repeat, 2 mirror, 3 decal).
+  public static f d(int width, int height, int config) {
+    return new f(android.graphics.Bitmap.createBitmap(width, height, config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : config == 2 ? android.graphics.Bitmap.Config.RGB_565 : config == 3 ? android.graphics.Bitmap.Config.RGBA_F16 : android.graphics.Bitmap.Config.ARGB_8888));
+  }
+  public static android.graphics.Bitmap h(f image) { return image.a; }
+  public static android.graphics.Shader.TileMode z(int mode) { return android.graphics.Shader.TileMode.values()[mode]; }
 }

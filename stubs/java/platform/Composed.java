@@ -1,6 +1,6 @@
 // A composed modifier of the Compose stand-in: its factory runs when the modifier is materialized.
 package platform;
-public final class Composed extends Mod {
+public class Composed extends Mod {
   final ne.q_2 factory;
   public Composed(ne.q_2 factory) { this.factory = factory; }
   public static ui.Modifier materialize(e1.p_2 m, q0.q_2 composer) {

@@ -1,7 +1,6 @@
 // Shapes of the Compose stand-in: nothing is drawn, so a shape only keeps its corner sizes.
 package platform;
 public final class Shapes {
-  public static final class Rect implements l1.Shape {}
   public static class Rounded implements l1.Shape {
     public final float topStart, topEnd, bottomEnd, bottomStart;
     public Rounded(float ts, float te, float be, float bs) { topStart = ts; topEnd = te; bottomEnd = be; bottomStart = bs; }

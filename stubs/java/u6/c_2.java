@@ -1,10 +1,10 @@
 // Stand-in for Navigation's NavBackStackEntry (renamed): q the destination, w the arguments, a the entry id; it owns a ViewModelStore.
 package u6;
-public class c_2 implements androidx.lifecycle.ViewModelStoreOwner {
+public class c_2 extends app.nav.Route implements androidx.lifecycle.ViewModelStoreOwner, navigation.Route {
   static int next;
   public final n_2 q; public final x6.c_2 w; public final String a = "entry" + (next++);
   final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
-  public c_2(n_2 destination, android.os.Bundle args) { q = destination; w = new x6.c_2(args); }
+  public c_2(n_2 destination, android.os.Bundle args) { super(destination, () -> {}); q = destination; w = new x6.c_2(args); }
   public androidx.lifecycle.ViewModelStore getViewModelStore() { return store; }
   public String toString() { return q.route + " " + w.a(); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Navigation's NavDestination (renamed): r the parent graph, q.a the id; route and content (a composable for compose destinations).
 package u6;
-public class n_2 implements navigation.Navigator {
+public class n_2 extends app.nav.Destination implements navigation.Navigator {
   public p_2 r;
   public final e6.j q = new e6.j();
   public String route; public Object content;

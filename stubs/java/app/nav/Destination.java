@@ -1,4 +1,4 @@
 // Stand-in for Navigation's NavDestination (relocated named marker).
 package app.nav;
-public class Destination {
+public class Destination implements navigation.Navigator {
 }
