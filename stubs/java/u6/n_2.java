@@ -8,20 +8,31 @@ public class n_2 extends app.nav.Destination implements navigation.Navigator {
   public static int idOf(String route) { return route.hashCode() & 0x7fffffff; }
   public android.os.Bundle b(android.os.Bundle args) { return args; }
   public java.util.Map e() { return java.util.Collections.emptyMap(); }
-  // The arguments of route for this destination's pattern ({name} segments), or null when it does not match.
+  // The arguments of target for this destination's pattern ({name} segments; query arguments are optional), or null when it
+  // does not match. A value left as its own placeholder (a start route given as the pattern) is null.
   public android.os.Bundle match(String target) {
     if (route == null || target == null) return null;
-    String[] p = route.split("[/?&]"), t = target.split("[/?&]");
+    int pq = route.indexOf('?'), tq = target.indexOf('?');
+    String[] p = (pq < 0 ? route : route.substring(0, pq)).split("/", -1), t = (tq < 0 ? target : target.substring(0, tq)).split("/", -1);
     if (p.length != t.length) return null;
     android.os.Bundle b = new android.os.Bundle();
-    for (int i = 0; i < p.length; i++) {
-      String seg = p[i], val = t[i];
-      int eq = seg.indexOf('=');
-      if (eq >= 0 && val.startsWith(seg.substring(0, eq + 1))) { seg = seg.substring(eq + 1); val = val.substring(eq + 1); }
-      if (seg.startsWith("{") && seg.endsWith("}")) b.putString(seg.substring(1, seg.length() - 1), android.net.Uri.decode(val));
-      else if (!seg.equals(val)) return null;
+    for (int i = 0; i < p.length; i++) if (!put(b, p[i], t[i])) return null;
+    if (pq < 0) return b;
+    java.util.HashMap<String, String> query = new java.util.HashMap<>();
+    if (tq >= 0) for (String kv : target.substring(tq + 1).split("&")) { int eq = kv.indexOf('='); if (eq > 0) query.put(kv.substring(0, eq), kv.substring(eq + 1)); }
+    for (String kv : route.substring(pq + 1).split("&")) {
+      int eq = kv.indexOf('=');
+      if (eq < 0) continue;
+      String seg = kv.substring(eq + 1), val = query.get(kv.substring(0, eq));
+      if (val == null) { if (seg.startsWith("{")) b.putString(seg.substring(1, seg.length() - 1), null); else return null; }
+      else if (!put(b, seg, val)) return null;
     }
     return b;
+  }
+  static boolean put(android.os.Bundle b, String seg, String val) {
+    if (!(seg.startsWith("{") && seg.endsWith("}"))) return seg.equals(val);
+    b.putString(seg.substring(1, seg.length() - 1), val.equals(seg) ? null : android.net.Uri.decode(val));
+    return true;
   }
   public String toString() { return route; }
 }
