@@ -45,4 +45,7 @@ public abstract class ColorConstants {
         a0_2.c(4279374100L);
         a0_2.c(4280098078L);
     }
+
+    // The snackbar's default content color: light text on its dark container.
+    public static final long defaultColor = ColorNeutral;
 }

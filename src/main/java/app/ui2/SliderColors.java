@@ -31,6 +31,8 @@ public class SliderColors {
 
     public final long colorAt(float f) { return accentSurface(f); }
 
+    public final long surfaceColor(float f) { return accentSurface(f); }
+
     public final boolean isLight() { return isLightBackground(); }
 
     public final boolean isFlat() { return isLightBackground(); }

@@ -138,7 +138,7 @@ public abstract class SnackbarHost2 {
             boolean invalid = ((i5 & 0xe) == 4 || (i5 & 8) != 0 && composer2.h(snackbarData)) | persistentChanged;
             Object snackbarLambda = composer2.L();
             if (invalid || snackbarLambda == empty) {
-                snackbarLambda = new SnackbarLambda(0, snackbarData, state, persistent);
+                snackbarLambda = new MediaLambda(0, snackbarData, state, persistent);
                 composer2.h0(snackbarLambda);
             }
             Function1 confirmValueChange = (Function1) snackbarLambda;
