@@ -2,7 +2,7 @@
 package jf;
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-public class c_2 implements app.ui.details.Mutex {
+public class c_2 implements app.ui.details.Mutex, app.ui.details.QueueLock {
     public static final AtomicReferenceFieldUpdater h = AtomicReferenceFieldUpdater.newUpdater(c_2.class, Object.class, "owner");
     public volatile Object owner;
     private boolean locked;

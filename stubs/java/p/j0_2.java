@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterSet: a/j/b add, c contains, l remove; the a (metadata) and
+// Stand-in for androidx.collection's MutableScatterSet: a/j/b add, c contains, l remove, b() clear; the a (metadata) and
 // b (elements) arrays mirror the contents (control byte 0 = occupied, 0x80 = empty) for the code that walks them.
 package p;
 
@@ -19,6 +19,8 @@ public class j0_2 {
     public boolean b(Object v) { return a(v); }
 
     public boolean c(Object v) { return items.contains(v); }
+
+    public void b() { items.clear(); sync(); }
 
     public boolean l(Object v) { return changed(items.remove(v)); }
 

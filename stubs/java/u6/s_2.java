@@ -6,7 +6,7 @@ public class s_2 extends CoroutineScope implements navigation.Navigator, routing
   public final android.content.Context a_3;
   public final x6.e_2 b = new x6.e_2();
   public boolean e;
-  public s_2(android.content.Context context) { a_3 = context; }
+  public s_2(android.content.Context context) { a_3 = context; this.context = context; }
   public static void c(s_2 nav, String route) { nav.b(route, null); }
   public void b(String route, ne.l_2 options) {
     n_2 dest = null; android.os.Bundle args = null;

@@ -104,4 +104,9 @@ public abstract class TextKt {
         // Text always recomputes it. Bit 8 of i2 swaps j for the local content color.
         Text(r1.b_2.d(image, composer), str, modifier2, color, composer, (i & 112) | 8 | (i & 896) | (i & 7168), 0);
     }
+
+    // Added: the text overload storage's TextLambda calls (text, modifier).
+    public static final void Text(CharSequence text, e1.p_2 modifier, q0.q_2 composer, int changed) {
+        platform.Text.basic(text, modifier == null ? e1.m_2.b : modifier, null, Integer.MAX_VALUE, composer);
+    }
 }

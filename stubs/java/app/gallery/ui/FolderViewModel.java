@@ -8,4 +8,6 @@ public class FolderViewModel extends z_2 {
   // The nearest-range tracker: range, the items around the first visible one.
   public static final class Tracker { public final platform.MutableStateImpl range = new platform.MutableStateImpl(new ranges.IndexRange(0, 30)); }
   public final Tracker tracker = new Tracker();
+  // scroll(priority, block): runs the block with this state as its scroll scope.
+  public Object process(app.scroll.ScopeType priority, continuations.SuspendLambda block, continuations.Continuation c) { return block == null ? kotlin.Unit.INSTANCE : ((ne.p_2) block).h(this, c); }
 }

@@ -14,7 +14,7 @@ import app.permission.PermissionRequest;
 import app.actions2.BrowseViewModel;
 import app.gallery.viewer.ViewerState;
 import app.action.ActivityActions;
-import app.home.compose.ComposeLambda;
+import app.home.compose.LockCallback;
 
 import app.refresh.Refreshable;
 
@@ -216,8 +216,8 @@ public final class DispatchLambda extends oe.i_2 implements ne.a_2 {
             } else {
                 if (this.size == 8) {
                     MainActivity mainActivity = (MainActivity) ((ActivityActions) this.q);
-                    // Opens the biometric prompt with a ComposeLambda bound to the main activity.
-                    ActivityActions.showBiometricPrompt$default(mainActivity, null, new ComposeLambda(mainActivity, 1), 3);
+                    // Opens the biometric prompt with a LockCallback bound to the main activity.
+                    ActivityActions.showBiometricPrompt(mainActivity, null, new LockCallback(mainActivity, 1), 3);
                     return Unit.INSTANCE;
                 } else if (this.size == 9) {
                     return ((o0) this.q).K.R0(7);

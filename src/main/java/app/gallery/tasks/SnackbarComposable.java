@@ -40,7 +40,7 @@ public final class SnackbarComposable implements ne.p_2 {
         // Bit 0 is set before the update. In the skip checks in these files, a set bit 0 makes the
         // group run.
         int flags = ComposeScopes.updateChangedFlags(this.changedFlags | 1);
-        SnackbarHost2.Snackbar(this.data, this.modifier, this.actionModifier, this.contentColor, this.shape, this.padding, this.backgroundColor, composer, flags);
+        SnackbarHost2.Snackbar(this.data, this.modifier, this.actionModifier, this.contentColor, this.shape, (u.x_2) this.padding, this.backgroundColor, composer, flags);
         return Done.INSTANCE;
     }
 }

@@ -1,0 +1,3 @@
+// Stand-in for DataStore's ReplaceFileCorruptionHandler (renamed).
+package hooks;
+public interface Callbacks {}

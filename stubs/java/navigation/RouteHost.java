@@ -1,0 +1,3 @@
+// Stand-in for Navigation's NavInflater (relocated name).
+package navigation;
+public class RouteHost {}
