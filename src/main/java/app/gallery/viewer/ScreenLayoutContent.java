@@ -6,7 +6,7 @@ import app.actions2.BrowseViewModel;
 
 import com.zs.gallery.MainActivity;
 
-import concurrency.CoroutineScope;
+import u6.CoroutineScope;
 
 import core.Unit;
 
