@@ -3,4 +3,5 @@ package app.actions;
 
 public class b1_2 extends q0.b1_2 {
     public b1_2(float value) { super(value); }
+    public final float getFloatValue() { return j(); }
 }

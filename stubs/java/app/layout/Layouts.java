@@ -6,5 +6,5 @@ public final class Layouts {
   public static LayoutSpec spec(int count, float size) { return new LayoutSpec(count, size); }
   public static ui.Modifier withInsets(e1.p_2 m, InsetsProvider insets) { return layout.LayoutModifiers.insetsPadding(m, (layout.Insets) insets); }
   public static ui.Modifier withSpec(e1.p_2 m, LayoutSpec spec) { return (ui.Modifier) m; }
-  public static void spacer(float width, Object composer) { z.o_2.a(z.g1_2.k(e1.m_2.b, width), (q0.q_2) composer, 0); }
+  public static void spacer(e1.p_2 modifier, Object composer) { z.o_2.a(modifier, (q0.q_2) composer, 0); }
 }

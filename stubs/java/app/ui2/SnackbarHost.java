@@ -16,7 +16,7 @@ public final class SnackbarHost {
   static e1.p_2 then(e1.p_2 m, e1.p_2 other) { return m == null ? other : other == null ? m : m.d(other); }
   public static void Surface(e1.p_2 m, l1.n0 shape, long color, long contentColor, u.x_2 border, float elevation, Object content, q0.q_2 c, int changed, int mask) { node(m, contentColor, content, c); }
   public static void surface(e1.p_2 m, l1.n0 shape, long color, long contentColor, u.x_2 border, float elevation, Object content, q0.q_2 c, int changed, int mask) { node(m, contentColor, content, c); }
-  public static void render(e1.p_2 m, e1.p_2 inner, l1.n0 shape, long color, u.x_2 border, float elevation, Object content, q0.q_2 c, int changed, int mask) { node(then(m, inner), 16L, content, c); }
+  public static void render(e1.p_2 m, e1.p_2 inner, l1.n0 shape, long color, app.scroll.x_2 border, float elevation, Object content, q0.q_2 c, int changed, int mask) { node(then(m, inner), 16L, content, c); }
   public static void layeredSurface(e1.p_2 m, e1.p_2 inner, l1.n0 shape, long color, u.x_2 border, float elevation, Object content, q0.q_2 c, int changed, int mask) { node(then(m, inner), 16L, content, c); }
   public static e1.p_2 surfaceModifier(e1.p_2 m, l1.n0 shape, long color, u.x_2 border, float elevation) { return u.p_2.f(m, color, shape); }
   public static void clickableSurface(ne.a_2 onClick, e1.p_2 m, boolean enabled, l1.n0 shape, long color, long contentColor, u.x_2 border, float elevation, Object interaction, Object x, Object content, q0.q_2 c, int changed, int mask) {

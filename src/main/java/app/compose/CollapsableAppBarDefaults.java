@@ -32,6 +32,8 @@ abstract public class CollapsableAppBarDefaults {
    */
   public static final e1.p_2 TitleInset = g1_2.k(g1_2.b, 72 - InnerPadding);
   public static final float ItemSpacing = 8;
+  // TitleInset under the name SurfaceContentLambda reads it by (the navigation icon's box).
+  public static final ui.Modifier IconBoxModifier = (ui.Modifier) TitleInset;
   public static final float VerticalInset = 30;
 
   public static final void AppBarLayout(e1.p_2 modifier, e1.p_2 modifier2, m1_2 alignment,
@@ -122,7 +124,7 @@ abstract public class CollapsableAppBarDefaults {
     if (endRestartGroup != null) {
       // The restart replays this call with the original changed value and the resolved cache.
       endRestartGroup.d =
-          new FilledContentWrapper(modifier, modifier2, alignment, color, contentStyle, surfaceColors,
+          new FilledContentWrapper((app.elements.Modifier) modifier, (app.elements.Modifier) modifier2, alignment, color, (app.graphics.Shape) contentStyle, surfaceColors,
               elevation, resolvedCache, composableLambda,
               changed);
     }
@@ -183,7 +185,7 @@ abstract public class CollapsableAppBarDefaults {
     p1_2 endRestartGroup = composer.r();
     if (endRestartGroup != null) {
       endRestartGroup.d =
-          new ContentWrapper(modifier, contentHolder, modifier2, color, elevation, surfaceColors, contentStyle,
+          new ContentWrapper((app.elements.Modifier) modifier, (app.layout.LimitedInsets) contentHolder, (app.elements.Modifier) modifier2, color, elevation, surfaceColors, (app.graphics.Shape) contentStyle,
               composableLambda, changed);
     }
   }
@@ -251,9 +253,29 @@ abstract public class CollapsableAppBarDefaults {
       // The restart receives the resolved modifier, alignment and style, plus the original changed
       // and defaults.
       endRestartGroup.d =
-          new DecoratedContent(composableLambda, resolvedModifier, modifier2, resolvedAlignment, function2,
-              function3, resolvedContentStyle, color, elevation,
+          new DecoratedContent(composableLambda, (app.elements.Modifier) resolvedModifier, (app.elements.Modifier) modifier2, resolvedAlignment, function2,
+              function3, (app.graphics.Shape) resolvedContentStyle, color, elevation,
               changed, defaults);
     }
+  }
+
+  // The three composables under the names their restart lambdas call them by.
+  public static void filledContent(app.elements.Modifier modifier, app.elements.Modifier modifier2, app.layout.InsetsProvider alignment, long color,
+      app.graphics.Shape contentStyle, app.scroll.ScrollBehavior border, float elevation, app.layout.SpacingSpec cache,
+      app.lambdas.ComposableLambda content, app.actions.Composer composer, int changed) {
+    AppBarLayout(modifier, modifier2, (m1_2) alignment, color, contentStyle, (x_2) border, elevation, (w0_2) cache, (y0.c_2) content, composer, changed);
+  }
+
+  public static void content(app.elements.Modifier modifier, app.layout.LimitedInsets contentHolder, app.elements.Modifier modifier2, long color,
+      float elevation, app.scroll.ScrollBehavior border, app.graphics.Shape contentStyle, app.lambdas.ComposableLambda content,
+      app.actions.Composer composer, int changed) {
+    ContentLayout(modifier, contentHolder, modifier2, color, elevation, (x_2) border, contentStyle, (y0.c_2) content, composer, changed);
+  }
+
+  public static void decoratedContent(app.lambdas.ComposableLambda content, app.elements.Modifier modifier, app.elements.Modifier modifier2,
+      app.layout.InsetsProvider alignment, app.functions.Function2 function2, app.functions.Function3 function3, app.graphics.Shape contentStyle,
+      long color, float elevation, app.actions.Composer composer, int changed, int defaults) {
+    AppBarBackdrop((y0.c_2) content, modifier, modifier2, (m1_2) alignment, (ne.p_2) function2, (ne.q_2) function3, contentStyle, color, elevation,
+        composer, changed, defaults);
   }
 }

@@ -25,7 +25,7 @@ public final class FloatStateUpdater implements ne.l_2 {
                 LargeTopAppBarHeightState largeTopAppBarHeightState = this.state;
                 // Adds the delta to the current height. For example, a height of 120 with a delta
                 // of -8 becomes 112.
-                largeTopAppBarHeightState.setHeight(largeTopAppBarHeightState.heightState.getFloatValue() + f);
+                largeTopAppBarHeightState.setHeight(largeTopAppBarHeightState.height.getFloatValue() + f);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,4 +13,8 @@ public final class j4_2 {
   public static Object y(app.compose.LargeTopAppBarHeightState state, float velocity, animation.DecaySpec fling, animation.SnapSpec snap) {
     return new motion.Offset(0L);
   }
+  // settleAppBar with its continuation (crt), as called from AnimationContinuation.
+  public static Object y(app.compose.LargeTopAppBarHeightState state, float velocity, animation.DecaySpec fling, animation.SnapSpec snap, Object continuation) {
+    return y(state, velocity, fling, snap);
+  }
 }
