@@ -1,9 +1,9 @@
-// Stand-in for Koin's Koin container (renamed): q/logger, t = instance registry, u/registry = scope registry, x = loadModules.
+// Stand-in for Koin's Koin container (renamed): q/logger, t = instance registry, u/registry = scope registry, x = loadModules. Also typed as the top bar scroll behavior (extends transitions.TransitionState).
 package f9;
 
 import java.util.List;
 
-public class q_2 {
+public class q_2 extends transitions.TransitionState {
     public final u9.k_2 q = new u9.k_2(0);
     public final Object logger = q;
     public final a5.p_2 t = new a5.p_2();

@@ -1,3 +1,3 @@
-// Stand-in for Compose's Modifier.Companion (named alias of e1.m_2).
+// Stand-in for Compose's Modifier.Companion (named alias of e1.m_2; in its class chain above ui.EmptyModifier).
 package uicore;
-public final class EmptyModifier { public static final ui.Modifier INSTANCE = (ui.Modifier) (Object) e1.m_2.b; }
+public class EmptyModifier extends modifiers.ModifierCompanion { public static EmptyModifier INSTANCE = (EmptyModifier) e1.m_2.b; }

@@ -69,7 +69,7 @@ public abstract class IconTextRow {
             e1.e_2 center = e1.a_2.a;
             z.r_2 boxScope = z.r_2.b;
             // dirty & 0xe forwards the imageVector change bits as this call's first slot.
-            q0_2.b(imageVector, null, boxScope.e(companion, center), outlineVariantColor, composer, dirty & 0xe | 0x30, 0);
+            q0_2.b(imageVector, null, boxScope.e(companion, (e1.d_2) center), outlineVariantColor, composer, dirty & 0xe | 0x30, 0);
             m0 textStyle = ((l3) composer.j(m3_2.b)).o;
             p_2 textModifier = boxScope.e(companion, e1.a_2.c);
             // On this path the restart lambda gets the default modifier and enabled true, whatever

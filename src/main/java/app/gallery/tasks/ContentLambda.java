@@ -57,7 +57,7 @@ public final class ContentLambda implements ne.p_2 {
                 if (((Boolean) composeNode.getValue()).booleanValue()) {
                     // Expanded messages scroll inside the height limit.
                     u.r1_2 rememberScrollState = u.p_2.p(composer2);
-                    e1.p_2 m = u.p_2.q(FadingEdgeDefaults.fadingEdge(companion, rememberScrollState, false, 10), rememberScrollState, true);
+                    e1.p_2 m = u.p_2.q(FadingEdgeDefaults.fadingEdge(companion, (app.scroll.r1_2) rememberScrollState, false, 10), rememberScrollState, true);
                     modifier = modifier.d(z.j.t(m, 0.0f, 0.0f, 0.0f, 4, 7));
 
                 }

@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged helper holder (renamed): w = trySendBlocking(channel, element).
+// Stand-in for an R8-merged helper holder (renamed): w = trySendBlocking(channel, element), r = an int as a TextUnit in sp.
 package com.google.android.gms.internal.measurement;
 
 public final class g5_2 {
+    public static long r(int sp) { return 1L << 32 | Float.floatToRawIntBits(sp) & 0xffffffffL; }
+
     public static Object w(channels.EventChannel channel, Object element) {
         Object r = channel.u(element);
         if (!(r instanceof bf.n_2)) return r;

@@ -1,0 +1,3 @@
+// Stand-in for Compose's NestedScrollConnection (relocated name): consumes nothing.
+package media;
+public interface SharedScope {}

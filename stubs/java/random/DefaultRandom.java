@@ -1,0 +1,3 @@
+// Stand-in for Kotlin's Random.Default (renamed).
+package random;
+public final class DefaultRandom {}
