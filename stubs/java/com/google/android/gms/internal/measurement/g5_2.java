@@ -1,12 +1,14 @@
-// Stand-in for an R8-merged helper holder (renamed): w = trySendBlocking(channel, element), r = an int as a TextUnit in sp.
+// Stand-in for an R8-merged helper holder (renamed): w = trySendBlocking(channel, element).
 package com.google.android.gms.internal.measurement;
 
 public final class g5_2 {
-    public static long r(int sp) { return 1L << 32 | Float.floatToRawIntBits(sp) & 0xffffffffL; }
-
+    // r = TextUnit n.sp (sp type bit 1 in the high word, the float below).
+    public static long r(int n) { return 1L << 32 | Float.floatToRawIntBits(n) & 0xffffffffL; }
     public static Object w(channels.EventChannel channel, Object element) {
         Object r = channel.u(element);
         if (!(r instanceof bf.n_2)) return r;
         return ze.x_2.y(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> channel.send(element, (kotlin.coroutines.Continuation) cont));
     }
+    // The what's-new icon (coro).
+    public static app.graphics.VectorIcon o() { return new platform.Vector("Outlined.NewReleases"); }
 }
