@@ -2,6 +2,8 @@
 package ag;
 public final class c_2 {
     private c_2() {}
+    // NavDestination.route (cui).
+    public static String i(u6.n_2 destination) { return destination.route; }
     public static r1.f e, f;
     public static app.flow2.c0_2 f(Object flow) { return new app.flow2.c0_2(flow); }
     // The zoomable's content size (lang).

@@ -4,4 +4,6 @@ package animation;
 public class j0_2 {
   public long a = 0x7fc000007fc00000L;
   public final platform.MutableStateImpl d = new platform.MutableStateImpl(null);
+  // b the zoom fraction (0 = not zoomed; cui).
+  public final platform.MutableStateImpl b = new platform.MutableStateImpl(0f);
 }

@@ -27,6 +27,8 @@ public class a0_2 {
   public static f d(int width, int height, int config) {
     return new f(android.graphics.Bitmap.createBitmap(width, height, config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : config == 2 ? android.graphics.Bitmap.Config.RGB_565 : config == 3 ? android.graphics.Bitmap.Config.RGBA_F16 : android.graphics.Bitmap.Config.ARGB_8888));
   }
+  // TransformOrigin(pivotFractionX, pivotFractionY), packed.
+  public static long f(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL; }
   public static android.graphics.Bitmap h(f image) { return image.a; }
   public static android.graphics.Shader.TileMode z(int mode) { return android.graphics.Shader.TileMode.values()[mode]; }
 }

@@ -26,7 +26,7 @@ public final class Nav {
     try { Composition.call(entry.q.content, Scope.INSTANCE, entry, composer, 0); } finally { entry$ = was; c.endProviders(); }
   }
   // The AnimatedContentScope of a destination: the stand-in does not animate.
-  public static final class Scope { public static final Scope INSTANCE = new Scope(); }
+  public static final class Scope implements r.n_2 { public static final Scope INSTANCE = new Scope(); }
   // currentBackStackEntryAsState: a state that reads the top entry (navigation recomposes every root).
   public static MutableStateImpl entryState(u6.s_2 nav, q0.q_2 composer) {
     Object v = composer.L();

@@ -1,7 +1,7 @@
 // Stand-in for the player (ExoPlayerImpl, renamed): holds a media uri and the play state, decodes nothing; the fields the release path touches.
 package v4;
 
-public class b0_2 {
+public class b0_2 extends SettingsViewModel {
     public static final class Flag { public boolean on; public void b(boolean v) { on = v; } public void c(boolean v) { on = v; } }
     public static final class Listeners {
         public final java.util.List<Object> events = new java.util.ArrayList<>();

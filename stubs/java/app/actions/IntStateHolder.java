@@ -6,5 +6,7 @@ public class IntStateHolder extends platform.MutableStateImpl {
 
     public final int get() { return (Integer) getValue(); }
 
+    public int j() { return get(); }
+
     public final void setIntValue(int v) { setValue(v); }
 }

@@ -322,7 +322,7 @@ public final class LambdaDispatcher implements p_2
 	            final ViewerState viewerState = (ViewerState)this.capture;
                 final q0.q_2 composer = (q0.q_2)first;
                 ((Integer) second).intValue();
-	            ViewerScreen.a(viewerState, composer, r_2.G(1));
+	            ViewerScreen.Content(viewerState, (app.actions.Composer) composer, r_2.G(1));
 	            return n_2.a;
 	        }
 	        case 7: {
@@ -482,7 +482,7 @@ public final class LambdaDispatcher implements p_2
 	            final rd.o_2 state = (rd.o_2)this.capture;
 	            final q0.q_2 composer = (q0.q_2)first;
                 ((Integer) second).intValue();
-	            qd.k_2.a(state, composer, r_2.G(1));
+	            app.gallery.storage.ScreenScaffold.ScreenContent((app.actions2.FolderFilterViewModel) state, composer, r_2.G(1));
 	            return n_2.a;
 	        }
 	        case 11: {
@@ -559,7 +559,7 @@ public final class LambdaDispatcher implements p_2
 	            final ComposeScreenData composeScreenData = (ComposeScreenData)this.capture;
 	            final q0.q_2 composer = (q0.q_2)first;
                 ((Integer) second).intValue();
-	            ud.o_2.b(composeScreenData, composer, r_2.G(1));
+	            app.viewer.MediaViewerContent.ViewerScaffold(composeScreenData, composer, r_2.G(1));
 	            return n_2.a;
 	        }
 	        case 16: {

@@ -94,7 +94,7 @@ public final class ScreenContent implements ne.r_2 {
                     // differ only in that class and the screen it is passed to.
                     ViewModel viewModel = d4_2.q(x_2.a(BrowseViewModel.class), owner.getViewModelStore(), extras, scope);
                     composer1.p(false);
-                    ViewerScreen.Content((BrowseViewModel) viewModel, composer1, 0);
+                    ViewerScreen.Content((BrowseViewModel) viewModel, (app.actions.Composer) composer1, 0);
                     result = unit;
                 } else {
                     m1.n_2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

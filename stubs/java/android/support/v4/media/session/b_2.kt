@@ -34,4 +34,14 @@ object b_2 {
     // Material icons (share, unlike = favourite border).
     @JvmStatic fun z(): r1.f = platform.Vector("Outlined.Share")
     @JvmStatic fun A(): r1.f = platform.Vector("Outlined.FavoriteBorder")
+    // The restart block of a screen whose body is not in this tree (cui).
+    @JvmStatic fun c(state: v6.o_2?, composer: q0.q_2, changed: Int) {}
+    // Intents for a content uri (cui): l open, p open with (chooser), f its fallback, g edit, o share.
+    @JvmStatic fun l(uri: android.net.Uri): android.content.Intent = android.content.Intent(android.content.Intent.ACTION_VIEW, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    @JvmStatic fun p(uri: android.net.Uri): android.content.Intent = android.content.Intent.createChooser(l(uri), null)
+    @JvmStatic fun f(uri: android.net.Uri): android.content.Intent = l(uri)
+    @JvmStatic fun g(uri: android.net.Uri): android.content.Intent = android.content.Intent(android.content.Intent.ACTION_EDIT).setDataAndType(uri, "image/*")
+        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+    @JvmStatic fun o(uri: android.net.Uri): android.content.Intent = android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/*")
+        .putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
 }

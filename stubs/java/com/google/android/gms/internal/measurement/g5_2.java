@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.measurement;
 
 public final class g5_2 {
+    // NavGraph.findStartDestination (cui): the graph's start destination.
+    public static u6.n_2 j(u6.p_2 graph) { for (u6.n_2 d : graph.nodes) if (d.match(graph.u.startRoute) != null) return d; return graph; }
     public static Object w(channels.EventChannel channel, Object element) {
         Object r = channel.u(element);
         if (!(r instanceof bf.n_2)) return r;

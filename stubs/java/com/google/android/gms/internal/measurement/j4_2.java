@@ -8,6 +8,8 @@ public final class j4_2 {
   // IntSize.toSize (lang): packed ints to packed floats.
   public static long A(long size) { return (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | Float.floatToRawIntBits((int) size) & 0xffffffffL; }
   // The delete icon (coro).
+  // A settings row icon, built on first use (cui).
+  public static vector.VectorIcon b;
   public static r1.f l() { return new platform.Vector("Outlined.Delete"); }
   // settleAppBar(state, velocity, flingSpec, snapSpec) (plat): the plain stand-in leaves the bar where it is and consumes no velocity.
   public static Object y(app.compose.LargeTopAppBarHeightState state, float velocity, animation.DecaySpec fling, animation.SnapSpec snap) {
