@@ -167,7 +167,7 @@ public abstract class TextFieldHelpers {
             composer.p(false);
             q0.r_2.a(contentColorLocal.a(new l1.u_2(contentColor)), content, composer, 56);
             composer.p(true);
-            // After composing, the stored SliderContent gets e1.m_2.b and true. After a skipped
+            // After composing, the stored IconToggleRestart gets e1.m_2.b and true. After a skipped
             // pass it gets the caller's modifier and enabled.
             usedModifier = e1.m_2.b;
             enabled = true;
@@ -177,7 +177,12 @@ public abstract class TextFieldHelpers {
         }
         q0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SliderContent(checked, onCheckedChange, usedModifier, enabled, content, changed);
+            scope.d = new IconToggleRestart(checked, onCheckedChange, usedModifier, enabled, content, changed);
         }
+    }
+
+    // iconToggleButton under the name SelectableContent calls it by.
+    public static void ToggleField(boolean checked, ne.l_2 onCheckedChange, e1.p_2 modifier, boolean enabled, y0.c_2 content, q0.q_2 composer, int changed) {
+        iconToggleButton(checked, onCheckedChange, modifier, enabled, content, composer, changed);
     }
 }

@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
 public final class d4_2 {
+  // d: the cached MoreVert icon of the gallery's overflow button (built on first use).
+  public static r1.f d;
+    public static r1.f e;
     public static ViewModel q(oe.f type, ViewModelStore store, l4.c_2 extras, ig.a_2 scope) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.b();
         ViewModel vm = store.get(key);
@@ -25,4 +28,6 @@ public final class d4_2 {
     public static u6.s_2 f(android.content.Context context) { return new navigation.NavigationController(context); }
     // Dialog(onDismissRequest, properties, content) (cui).
     public static void a(ne.a_2 onDismiss, d3.v_2 properties, Object content, q0.q_2 composer, int changed) { platform.Dialog.show(onDismiss, content, composer); }
+    // The coffee icon, built once (coro).
+    public static r1.f c;
 }
