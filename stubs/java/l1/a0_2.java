@@ -29,4 +29,7 @@ public class a0_2 {
   }
   public static android.graphics.Bitmap h(f image) { return image.a; }
   public static android.graphics.Shader.TileMode z(int mode) { return android.graphics.Shader.TileMode.values()[mode]; }
+  // Color(argb int) and toArgb (coro).
+  public static long b(int argb) { return ((long) argb & 0xffffffffL) << 32; }
+  public static int A(long color) { return (int) (color >>> 32); }
 }
