@@ -42,6 +42,10 @@ object b_2 {
         .putExtra(android.content.Intent.EXTRA_STREAM, uri).setType("image/*").setPackage("com.google.ar.lens").addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
     @JvmStatic fun f(uri: android.net.Uri): android.content.Intent = android.content.Intent(android.content.Intent.ACTION_VIEW, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
     @JvmStatic fun p(uri: android.net.Uri): android.content.Intent = android.content.Intent.createChooser(f(uri), null)
+    // The file preview's intents (plat): l open (view), o share one uri (a chooser).
+    @JvmStatic fun l(uri: android.net.Uri): android.content.Intent = f(uri)
+    @JvmStatic fun o(uri: android.net.Uri): android.content.Intent = android.content.Intent.createChooser(android.content.Intent(android.content.Intent.ACTION_SEND)
+        .putExtra(android.content.Intent.EXTRA_STREAM, uri).setType("*/*").addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION), null)
     // Material icons (share, unlike = favourite border).
     @JvmStatic fun z(): r1.f = platform.Vector("Outlined.Share")
     @JvmStatic fun A(): r1.f = platform.Vector("Outlined.FavoriteBorder")

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public final class a4_2 {
-    public static r1.f d;
+    public static r1.f b, c, d;
     public static l4.c_2 m(androidx.lifecycle.ViewModelStoreOwner owner) {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l4.c_2.EMPTY;
