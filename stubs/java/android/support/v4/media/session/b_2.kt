@@ -51,8 +51,4 @@ object b_2 {
     @JvmStatic fun A(): r1.f = platform.Vector("Outlined.FavoriteBorder")
     // The restart block of a screen whose body is not in this tree (cui).
     @JvmStatic fun c(state: v6.o_2?, composer: q0.q_2, changed: Int) {}
-    // Intents for a content uri (cui): l open, o share.
-    @JvmStatic fun l(uri: android.net.Uri): android.content.Intent = f(uri)
-    @JvmStatic fun o(uri: android.net.Uri): android.content.Intent = android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/*")
-        .putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
 }
