@@ -48,4 +48,7 @@ public abstract class ColorConstants {
 
     // The snackbar's default content color: light text on its dark container.
     public static final long defaultColor = ColorNeutral;
+
+    // The viewer top bar's content color (light, over the photo).
+    public static final long neutral = ColorNeutral;
 }

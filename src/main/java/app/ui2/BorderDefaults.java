@@ -34,4 +34,9 @@ public abstract class BorderDefaults {
         }
         return new BorderStroke(enabled, width, color);
     }
+
+    // Added: ripple(defaults, color, bounded) under the name the viewer's action row calls it by.
+    public static BorderStroke ripple(int defaults, long color, boolean bounded) {
+        return borderStroke(defaults, color, bounded);
+    }
 }

@@ -185,4 +185,13 @@ public abstract class TextFieldHelpers {
     public static void ToggleField(boolean checked, ne.l_2 onCheckedChange, e1.p_2 modifier, boolean enabled, y0.c_2 content, q0.q_2 composer, int changed) {
         iconToggleButton(checked, onCheckedChange, modifier, enabled, content, composer, changed);
     }
+
+    // Added: imageIconButton and iconToggleButton under the names the gallery screens call them by.
+    public static void renderLabeledField(r1.f icon, String contentDescription, Object onClick, boolean enabled, long tint, Object composer, int changed, int defaults) {
+        imageIconButton(icon, contentDescription, (ne.a_2) onClick, enabled, tint, (q0.q_2) composer, changed, defaults);
+    }
+
+    public static void renderToggleField(boolean checked, Object onCheckedChange, e1.p_2 modifier, boolean enabled, y0.c_2 content, Object composer, int changed) {
+        iconToggleButton(checked, (ne.l_2) onCheckedChange, modifier == null ? e1.m_2.b : modifier, enabled, content, (q0.q_2) composer, changed);
+    }
 }

@@ -109,4 +109,9 @@ public abstract class TextKt {
     public static final void Text(CharSequence text, e1.p_2 modifier, q0.q_2 composer, int changed) {
         platform.Text.basic(text, modifier == null ? e1.m_2.b : modifier, null, Integer.MAX_VALUE, composer);
     }
+
+    // Added: the vector icon under the name the gallery screens call it by.
+    public static final void icon(r1.f image, String contentDescription, e1.p_2 modifier, long tint, Object composer, int changed, int defaults) {
+        TextWithScope(image, contentDescription, modifier, tint, (q0.q_2) composer, changed, defaults);
+    }
 }

@@ -464,7 +464,7 @@ public final class ScreenContentLambda implements ne.q_2 {
                                 ComposerHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, reconcile);
                                 ComposeScopes.set(boxModifier, setModifier, composer);
                                 int label = action.label;
-                                ImageVector icon = action.icon;
+                                ImageVector icon = (ImageVector) action.icon;
                                 // Actions without an icon fall back to the placeholder icon.
                                 if (icon == null) {
                                     icon = LazyComponents.placeholderIcon();
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements ne.q_2 {
                     CharSequence title = (CharSequence) first;
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    Modifier background = ViewerComponents.BackgroundModifier;
+                    Modifier background = (Modifier) ViewerComponents.BackgroundModifier;
                     int defaultFlags = ColorKt.defaultFlags;
                     long neutral = ColorConstants.neutral;
                     CollapsableAppBarDefaults.AppBarBackdrop(
