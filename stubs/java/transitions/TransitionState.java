@@ -1,3 +1,3 @@
-// Stand-in for Material's TopAppBarScrollBehavior (relocated name; f9.q_2 extends it): scope the nested scroll connection.
+// Stand-in for Material's TopAppBarScrollBehavior (relocated name; f9.q_2 extends it): scope its nested scroll connection.
 package transitions;
-public abstract class TransitionState { public final media.SharedScope scope = new media.SharedScope() {}; }
+public abstract class TransitionState implements blur.BlurSource { public final media.SharedScope scope = style; }
