@@ -3,7 +3,7 @@ package i1;
 public final class h_2 {
   public static ui.Modifier f(e1.p_2 m, q1.b_2 painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) { return (ui.Modifier) m; }
   public static ui.Modifier a(e1.p_2 m, l1.n0 shape) { return (ui.Modifier) m; }
-  public static ui.Modifier e(e1.p_2 m, ne.l_2 onDraw) { return (ui.Modifier) m; }
+  public static ui.Modifier e(e1.p_2 m, Object onDraw) { return (ui.Modifier) m; }
   public static ui.Modifier d(ne.l_2 onDraw) { return e1.m_2.b; }
   public static ui.Modifier g(float alpha) { return e1.m_2.b; }
   public static ui.Modifier h(e1.p_2 m, float elevation, l1.n0 shape, boolean clip, int mask) { return (ui.Modifier) m; }

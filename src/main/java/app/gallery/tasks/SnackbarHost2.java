@@ -221,7 +221,7 @@ public abstract class SnackbarHost2 {
         float f4 = 4f;
         iconSpacing = f4;
         motionState = new FractionalThreshold();
-        fade = FadeModifiers.shimmer$default(modifierFactory, false, 23);
+        fade = FadeModifiers.shimmer(modifierFactory, false, 23);
         cornerShape = h0.e_2.a(10);
         float f2 = 16;
         z.j.c(f2, f2, f2, f2);
