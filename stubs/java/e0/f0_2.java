@@ -1,6 +1,6 @@
 // Stand-in for Compose's PagerState (renamed): s_3 the current page, l() reads it, k() keeps a page in range, v() snaps to a page.
 package e0;
-public abstract class f0_2 {
+public abstract class f0_2 implements pager.PageScrollState {
   public final app.actions.c1_2 s_3;
   protected f0_2(int page) { s_3 = new app.actions.c1_2(page); }
   public abstract int pageCount$();

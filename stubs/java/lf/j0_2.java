@@ -1,4 +1,4 @@
 // Stand-in for the zoomable state under its other obfuscated name (see animation.j0_2).
 package lf;
-public class j0_2 extends animation.j0_2 {
+public class j0_2 extends carousel.SizeFlow {
 }

@@ -212,7 +212,7 @@ public final class PhotoListContent implements ne.q_2 {
                                 ComposeScopes.update(modifier3, setModifier, composer);
                                 // An action with no icon falls back to the default icon. The label
                                 // is passed along with it.
-                                TextKt.TextWithScope(action.icon == null ? IconDefaults.defaultIcon() : action.icon, d4_2.u(action.label, composer), null, 0L, composer, 0, 12);
+                                TextKt.TextWithScope(action.icon == null ? IconDefaults.defaultIcon() : (r1.f) action.icon, d4_2.u(action.label, composer), null, 0L, composer, 0, 12);
                                 // Closes the icon box node. The label text below belongs to the
                                 // outer column.
                                 composer.end(true);
@@ -357,7 +357,7 @@ public final class PhotoListContent implements ne.q_2 {
                             ComposeScopes.update(localMap4, setLocalMap2, composer2);
                             HashKt.setKeyHashAndApply(hash4, composer2, setKeyHash2, composer2, applyCallback2);
                             ComposeScopes.update(modifier6, setModifier2, composer2);
-                            TextKt.TextWithScope(action2.icon == null ? IconDefaults.defaultIcon() : action2.icon, d4_2.u(action2.label, composer2), null, 0L, composer2, 0, 12);
+                            TextKt.TextWithScope(action2.icon == null ? IconDefaults.defaultIcon() : (r1.f) action2.icon, d4_2.u(action2.label, composer2), null, 0L, composer2, 0, 12);
                             composer2.end(true);
                             TextImpl.BasicText(d4_2.u(action2.label, composer2), null, 0L, null, 0, ((Typography) composer2.consume(TypographyDefaults.ExtraLargeShape)).label3, composer2, 0, 254);
                             composer2.end(true);
