@@ -33,6 +33,8 @@ public abstract class PhotoUiUtils {
     }
 
     public static final c0_2 animationSpec = s.e_2.m(new w1_2(800, 0, x_2.c));
+    // The same spec under the names the viewer dialog and the shimmer placeholders read it by.
+    public static final c0_2 DefaultSpec = animationSpec, SHIMMER_THEME = animationSpec;
     public static final t2_2 leadingLocal = new t2_2(new DefaultValueLambda(23));
     public static final t2_2 trailingLocal = new t2_2(new DefaultValueLambda(24));
     // The placeholder items' animation spec, read by the lazy grid's content-type lambda (DispatchLambda 24).
