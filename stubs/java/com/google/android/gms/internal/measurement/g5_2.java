@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper holder (renamed): w = trySendBlocking(channel, element), r = an int as a TextUnit in sp.
+// Stand-in for an R8-merged helper holder (renamed): w = trySendBlocking(channel, element).
 package com.google.android.gms.internal.measurement;
 
 public final class g5_2 {
