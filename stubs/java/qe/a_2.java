@@ -20,4 +20,9 @@ public final class a_2 {
   public static void G(n1.d_2 scope, float x, long delta, long size, int mask) {}
   // roundToLong (coro).
   public static long D(double v) { if (Double.isNaN(v)) throw new IllegalArgumentException("Cannot round NaN value."); return Math.round(v); }
+  // Swipeable anchors (coro): b = the offset whose anchor holds value, null when none.
+  public static Float b(Object value, java.util.Map<Float, ?> anchors) {
+    for (java.util.Map.Entry<Float, ?> e : anchors.entrySet()) if (java.util.Objects.equals(e.getValue(), value)) return e.getKey();
+    return null;
+  }
 }

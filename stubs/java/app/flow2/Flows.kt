@@ -33,6 +33,7 @@ object Flows {
         if (predicate == null || (predicate as suspend (Any?) -> Boolean)(it)) { ref.element = it; throw Abort(ref) }
     }
     @JvmStatic fun aborted(e: Throwable, owner: Any): Boolean = e is Abort && e.owner === owner
+    @JvmStatic fun abort(owner: Any?): Throwable = Abort(owner ?: this)
     // Base of R8-merged suspend lambdas written in Kotlin: body(a, b) is the body of invoke(a, cont) / invoke(a, b, cont).
     abstract class Block : ne.p_2, ne.q_2 {
         protected abstract suspend fun body(a: Any?, b: Any?): Any?
