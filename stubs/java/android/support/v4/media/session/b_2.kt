@@ -46,6 +46,9 @@ object b_2 {
     @JvmStatic fun l(uri: android.net.Uri): android.content.Intent = f(uri)
     @JvmStatic fun o(uri: android.net.Uri): android.content.Intent = android.content.Intent.createChooser(android.content.Intent(android.content.Intent.ACTION_SEND)
         .putExtra(android.content.Intent.EXTRA_STREAM, uri).setType("*/*").addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION), null)
+    // Icon caches the app fills (a: bug report, b: search).
+    @JvmField var a: vector.ImageVector? = null
+    @JvmField var b: r1.f? = null
     // Material icons (share, unlike = favourite border).
     @JvmStatic fun z(): r1.f = platform.Vector("Outlined.Share")
     @JvmStatic fun A(): r1.f = platform.Vector("Outlined.FavoriteBorder")
