@@ -297,4 +297,13 @@ public abstract class PopupKt {
             scope.onUpdate = new ContainerContent(callback, modifier, z, paddingValues2, composableLambda, i2, i3);
         }
     }
+
+    // menu and menuItemLayout under the names the folder and choice menus call them by.
+    public static void popup(int changed, int defaults, Modifier modifier, Callback callback, app.actions.ComposerApi composer, ComposableLambda content, boolean expanded) {
+        menu(changed, defaults, modifier, callback, (Composer) composer, content, expanded);
+    }
+
+    public static void MenuContainer(kotlin.jvm.functions.Function0 onClick, e1.p_2 modifier, boolean enabled, PaddingValues padding, y0.c_2 content, q0.q_2 composer, int changed, int defaults) {
+        menuItemLayout((Callback) onClick, (Modifier) modifier, enabled, padding, (ComposableLambda) content, (Composer) composer, changed, defaults);
+    }
 }

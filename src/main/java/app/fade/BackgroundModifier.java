@@ -49,4 +49,9 @@ public final class BackgroundModifier {
         sb.append(")");
         return sb.toString();
     }
+
+    // createBrush under the name the drop-down menu calls it by.
+    public static ui.Modifier of(long color) {
+        return (ui.Modifier) createBrush(color);
+    }
 }

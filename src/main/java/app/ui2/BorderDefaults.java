@@ -34,4 +34,9 @@ public abstract class BorderDefaults {
         }
         return new BorderStroke(enabled, width, color);
     }
+
+    // borderStroke (the ripple) under the name the menu items call it by.
+    public static BorderStroke indication(int defaults, long color, boolean enabled) {
+        return borderStroke(defaults, color, enabled);
+    }
 }

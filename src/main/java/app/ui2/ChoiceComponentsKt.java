@@ -286,4 +286,7 @@ public abstract class ChoiceComponentsKt {
             scope.d = new kd.h_2(modifier, onPrimary, onSecondary, i, 7);
         }
     }
+
+    // The icon size of the kit's rows (dp), as the menu's leading icon slot reserves it.
+    public static final float iconSize = 24;
 }

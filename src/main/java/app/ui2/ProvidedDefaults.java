@@ -13,4 +13,7 @@ public abstract class ProvidedDefaults {
     }
     // The shapes local under the name the theme reads it by.
     public static final q0.t2_2 LocalShapeScheme = localProvided;
+
+    // localProvided under the name the drop-down menu reads it by.
+    public static final q0.t2_2 localShapes = localProvided;
 }

@@ -17,5 +17,8 @@ public interface SpringSpecs {
 
     s.c1_2 defaultNoBounce();
 
+    // The drop-down menu's enter and exit specs (the stand-in's transitions jump, so the plain spring serves both).
+    default animation.PlaybackController enterSpec() { return defaultNoBounce(); }
 
+    default animation.PlaybackController exitSpec() { return defaultNoBounce(); }
 }

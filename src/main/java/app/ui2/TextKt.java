@@ -109,4 +109,9 @@ public abstract class TextKt {
     public static final void Text(CharSequence text, e1.p_2 modifier, q0.q_2 composer, int changed) {
         platform.Text.basic(text, modifier == null ? e1.m_2.b : modifier, null, Integer.MAX_VALUE, composer);
     }
+
+    // TextWithScope under the name the menu's leading icon (BackgroundBoxContent) calls it by.
+    public static void show(r1.f image, String contentDescription, e1.p_2 modifier, long tint, q0.q_2 composer, int changed, int defaults) {
+        TextWithScope(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

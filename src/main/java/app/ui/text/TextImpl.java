@@ -305,4 +305,9 @@ public abstract class TextImpl {
                     overflow, softWrap1, maxLines, minLines, placeholders1, onTextLayout1, style1, $changed, $changed1, $default);
         }
     }
+
+    // ProvideTextStyle under the name the menu items call it by.
+    public static void provideTextStyle(m0 style, ne.p_2 content, q_2 composer, int $changed) {
+        ProvideTextStyle(style, content, composer, $changed);
+    }
 }
