@@ -39,4 +39,9 @@ public abstract class BorderDefaults {
     public static BorderStroke indication(int defaults, long color, boolean enabled) {
         return borderStroke(defaults, color, enabled);
     }
+
+    // Added: ripple(defaults, color, bounded) under the name the viewer's action row calls it by.
+    public static BorderStroke ripple(int defaults, long color, boolean bounded) {
+        return borderStroke(defaults, color, bounded);
+    }
 }

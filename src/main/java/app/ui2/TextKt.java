@@ -114,4 +114,9 @@ public abstract class TextKt {
     public static void show(r1.f image, String contentDescription, e1.p_2 modifier, long tint, q0.q_2 composer, int changed, int defaults) {
         TextWithScope(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // Added: the vector icon under the name the gallery screens call it by.
+    public static final void icon(r1.f image, String contentDescription, e1.p_2 modifier, long tint, Object composer, int changed, int defaults) {
+        TextWithScope(image, contentDescription, modifier, tint, (q0.q_2) composer, changed, defaults);
+    }
 }
