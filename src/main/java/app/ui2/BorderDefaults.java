@@ -35,6 +35,11 @@ public abstract class BorderDefaults {
         return new BorderStroke(enabled, width, color);
     }
 
+    // borderStroke (the ripple) under the name the menu items call it by.
+    public static BorderStroke indication(int defaults, long color, boolean enabled) {
+        return borderStroke(defaults, color, enabled);
+    }
+
     // Added: ripple(defaults, color, bounded) under the name the viewer's action row calls it by.
     public static BorderStroke ripple(int defaults, long color, boolean bounded) {
         return borderStroke(defaults, color, bounded);
