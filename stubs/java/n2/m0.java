@@ -1,6 +1,6 @@
 // Stand-in for Compose's TextStyle (renamed; base of the TextStyle names): a span style, b paragraph style; d Default.
 package n2;
-public class m0 {
+public class m0 implements typography.TextStyleSpec {
   public static final m0 d = new m0(new f0_2(y2.n_2.a, 0x7fc00000L, null, null, null, null, null, 0x7fc00000L, null, null, null, 16L, null, null, null, null), new s_2(0, 0, 0x7fc00000L, null, null, null, 0, 0, null));
   public final f0_2 a; public final s_2 b;
   public m0(f0_2 a, s_2 b) { this.a = a; this.b = b; }

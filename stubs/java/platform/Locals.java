@@ -15,5 +15,5 @@ public final class Locals {
     int w = host.getWidth() > 0 ? host.getWidth() : context().getResources().getDisplayMetrics().widthPixels, h = host.getHeight() > 0 ? host.getHeight() : context().getResources().getDisplayMetrics().heightPixels;
     return z2.a_2.of(0, w, 0, h);
   }
-  public static final class Density implements units.Density { final float d; Density(float d) { this.d = d; } public float b() { return d; } }
+  public static final class Density implements units.Density, units.DensityInfo { final float d; Density(float d) { this.d = d; } public float b() { return d; } }
 }

@@ -5,5 +5,6 @@ public class r_2 {
   public final b_2 g = new b_2();
   public ui.Modifier e(e1.p_2 modifier, e1.d_2 alignment) { return (ui.Modifier) modifier.d(new platform.BoxPolicy.BoxAlign(alignment)); }
   public e1.p_2 g() { return g1_2.c; }
+  public ui.Modifier align(e1.p_2 modifier, e1.d_2 alignment) { return e(modifier, alignment); }
   public static r_2 f(q0.q_2 composer) { return b; }
 }
