@@ -559,7 +559,7 @@ public final class LambdaDispatcher implements p_2
 	            final ComposeScreenData composeScreenData = (ComposeScreenData)this.capture;
 	            final q0.q_2 composer = (q0.q_2)first;
                 ((Integer) second).intValue();
-	            app.viewer.MediaViewerContent.ViewerScaffold(composeScreenData, composer, r_2.G(1));
+	            app.viewer.MediaViewerContent.ViewerScaffold(composeScreenData, (app.actions.q_2) composer, r_2.G(1));
 	            return n_2.a;
 	        }
 	        case 16: {

@@ -151,7 +151,7 @@ public final class ScreenContent implements ne.r_2 {
                     ig.a_2 scope = uf.b_2.a(composer1);
                     ViewModel viewModel = d4_2.q(x_2.a(ComposeScreenData.class), owner.getViewModelStore(), extras, scope);
                     composer1.p(false);
-                    MediaViewerContent.ViewerScaffold((ComposeScreenData) viewModel, composer1, 0);
+                    MediaViewerContent.ViewerScaffold((ComposeScreenData) viewModel, (app.actions.q_2) composer1, 0);
                     result = unit;
                 } else {
                     m1.n_2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
