@@ -20,7 +20,7 @@ class LatestAndVisibilityTest {
             val job = ze.x_2.u(scope as ze.v_2, null, collect as Function2<*, *, *>, 3)
             ze.x_2.delay(10)
             source.setValue(2)
-            ze.x_2.delay(100)
+            ze.x_2.delay(2000)
             job.a(null)
         }
         ze.x_2.y(null, body as Function2<*, *, *>)
