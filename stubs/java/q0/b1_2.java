@@ -11,4 +11,6 @@ public class b1_2 extends platform.MutableStateImpl {
     public final float read() { return j(); }
 
     public final void write(float v) { k(v); }
+
+    public final float getFloat() { return j(); }
 }

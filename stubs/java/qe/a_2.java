@@ -21,8 +21,5 @@ public final class a_2 {
   // roundToLong (coro).
   public static long D(double v) { if (Double.isNaN(v)) throw new IllegalArgumentException("Cannot round NaN value."); return Math.round(v); }
   // Swipeable anchors (coro): b = the offset whose anchor holds value, null when none.
-  public static Float b(Object value, java.util.Map<Float, ?> anchors) {
-    for (java.util.Map.Entry<Float, ?> e : anchors.entrySet()) if (java.util.Objects.equals(e.getValue(), value)) return e.getKey();
-    return null;
-  }
+  public static Float b(Object value, java.util.Map<Float, ?> anchors) { return lookup.AnchorLookup.lookup(value, anchors); }
 }

@@ -21,7 +21,7 @@ import lang.Unit;
 
 import collections.EmptyList;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lists.ListUtils;
 

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged suspend blocks (renamed). Kinds 4/5: the collector of transform { } / map { } (a = downstream,
-// b = the DataSource, c = the transform); invokeSuspend(value, cont) is its emit, resumed through EmitCollectAction.
+// b = the DataSource, c = the transform); invokeSuspend(value, cont) is its emit, resumed through EmitCollectAction. Kind 7: below.
 package app.flow2;
 import kotlin.coroutines.Continuation;
 public final class SuspendWrapper implements FlowCollector {
@@ -11,7 +11,11 @@ public final class SuspendWrapper implements FlowCollector {
         this.c = c;
         this.kind = kind;
     }
-    @Override public Object emit(Object value, Continuation continuation) { return invokeSuspend(value, continuation); }
+    @Override public Object emit(Object value, Continuation continuation) { return kind == 7 ? applyNearestValue(value, continuation) : invokeSuspend(value, continuation); }
+    // Kind 7: the swipe state's animateTo collector (a = target value, b = the state, c = the spec) gets the anchors.
+    public final Object applyNearestValue(Object anchors, Continuation continuation) {
+        return ((ui.SwipeController) b).settleAt(a, (java.util.Map) anchors, (animation.Animatable) c, continuation);
+    }
     public final Object invokeSuspend(Object value, Continuation continuation) {
         EmitCollectAction f;
         if (continuation instanceof EmitCollectAction && (((EmitCollectAction) continuation).label & Integer.MIN_VALUE) != 0) {
