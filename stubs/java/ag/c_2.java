@@ -1,4 +1,5 @@
-// Stand-in for R8-merged flow helpers (renamed): f wraps a flow (of any flow name) in the operator flow c0_2.
+// Stand-in for R8-merged flow helpers (renamed): f wraps a flow (of any flow name) in the operator flow c0_2, forwarding every
+// value (the media-change flows repeat one value per change and each must reach the re-query, so no distinct filter).
 package ag;
 public final class c_2 {
     private c_2() {}
