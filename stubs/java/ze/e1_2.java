@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class e1_2 implements x0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, app.coroutines.CoroutineScopeRegistry {
+public class e1_2 implements x0_2, a0_2, k1_2, v_2, ce.c_2, coroutine.CoroutineJob, app.coroutines.CoroutineScopeRegistry {
     public static final AtomicReferenceFieldUpdater p = AtomicReferenceFieldUpdater.newUpdater(e1_2.class, Object.class, "_state");
     public static final AtomicReferenceFieldUpdater q = AtomicReferenceFieldUpdater.newUpdater(e1_2.class, Object.class, "_parentHandle");
     static final Object SUSPENDED = de.a_2.COROUTINE_SUSPENDED;

@@ -279,7 +279,7 @@ internal class FlingController {
 
             val received = withTimeoutOrNull(
                 timeoutMillis,
-                PipelineSuspendLambda(resources, 15)
+                PipelineSuspendLambda(resources, null, 15) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
             ) as WheelDelta?
             return if (received != null) {
                 // The immediate flag is carried over from the previous delta. Offset and time come
