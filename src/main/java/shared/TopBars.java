@@ -18,7 +18,7 @@ public final class TopBars {
     public static void bar(Object behavior, Object title, y0.c_2 navigation, ne.q_2 actions, q0.q_2 composer) {
         y0.c_2 titleSlot = title instanceof y0.c_2 ? (y0.c_2) title : text(title);
         y0.c_2 background = new y0.c_2(0x746f7063, false, NONE3);
-        CollapsableAppBar.AppBarLayout(e1.m_2.b, behavior instanceof f9.q_2 ? (f9.q_2) behavior : null, new y0.c_2(0x746f7064, false, new ne.q_2() {
+        CollapsableAppBar.AppBarLayout(e1.m_2.b, (f9.q_2) behavior, new y0.c_2(0x746f7064, false, new ne.q_2() {
             @Override
             public Object g(Object heightState, Object c, Object f) {
                 return new ScreenLambda(background, (Object) null, navigation != null ? navigation : NONE, actions != null ? actions : NONE3, titleSlot, 5).h(c, 0);
