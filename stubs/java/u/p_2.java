@@ -4,8 +4,6 @@ import platform.Mod;
 import platform.Semantics;
 public final class p_2 {
   // rememberScrollState and verticalScroll (nothing scrolls in the stand-in).
-  // BorderStroke(width, SolidColor(color)) (crt).
-  public static u.x_2 a(float width, long color) { return new u.x_2(width, new l1.p0_2(color)); }
   public static app.scroll.r1_2 p(q0.q_2 composer) { Object v = composer.L(); if (v == q0.m_2.a) { v = new app.scroll.r1_2(); composer.h0(v); } return (app.scroll.r1_2) v; }
   public static ui.Modifier q(e1.p_2 m, r1_2 state, boolean enabled) { return (ui.Modifier) m; }
   // background(brush, shape) on the Modifier companion; Image(painter, description, ...): a node described by the text.
