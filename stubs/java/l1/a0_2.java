@@ -16,7 +16,7 @@ public class a0_2 {
     for (int s = 32; s <= 48; s += 8) { float v = a == 0 ? 0 : (ch(fg, s) * fa + ch(bg, s) * ba * (1 - fa)) / a; out |= (long) Math.round(v * 255) << s; }
     return out;
   }
-  public static long q(long a, long b, float t) {
+  public static long q(float t, long a, long b) {
     long out = 0;
     for (int s = 32; s <= 56; s += 8) out |= (long) Math.round((ch(a, s) + (ch(b, s) - ch(a, s)) * t) * 255) << s;
     return out;

@@ -1,9 +1,9 @@
 // An arrangement of the Compose stand-in: start, end, center, space between/around/evenly, or spaced by a gap.
 package platform;
-public final class Arrange implements z.d_2, layout.Arrangement, layout.VerticalArrangement, z.Arrangement, app.layout.Spacing, foundation.Spacing {
+public final class Arrange extends z.f implements z.d_2, layout.Arrangement, layout.VerticalArrangement, z.Arrangement, app.layout.Spacing, foundation.Spacing {
   public static final int START = 0, END = 1, CENTER = 2, BETWEEN = 3, AROUND = 4, EVENLY = 5;
   final int mode; final float gap;
-  public Arrange(int mode, float gap) { this.mode = mode; this.gap = gap; }
+  public Arrange(int mode, float gap) { super(gap, true, null); this.mode = mode; this.gap = gap; }
   public float a() { return gap; }
   public void b(z2.c_2 d, int total, int[] sizes, z2.l_2 dir, int[] out) { b(d, total, sizes, out); }
   public void b(z2.c_2 d, int total, int[] sizes, int[] out) {
