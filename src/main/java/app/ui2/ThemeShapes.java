@@ -5,4 +5,6 @@ public final class ThemeShapes {
     public static final q0.t2_2 Local = ProvidedDefaults.localProvided;
     public static final q0.t2_2 MediumShape = wc.k_2.b;
     public static final q0.t2_2 LOCAL = MediumShape;
+    // SmallShape: the shared-transition scope local under the name ComposeBlockLambda reads it by.
+    public static final q0.t2_2 SmallShape = wc.k_2.a;
 }

@@ -47,7 +47,7 @@ import graphics.BrushPainter;
 import graphics.ColorKt;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

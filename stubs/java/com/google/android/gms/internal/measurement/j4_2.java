@@ -10,6 +10,8 @@ public final class j4_2 {
   // The delete icon (coro).
   // A settings row icon, built on first use (cui).
   public static vector.VectorIcon b;
+  // d: a cached Material icon (Textsms), built on first use by its caller.
+  public static vector.ImageVector d;
   public static r1.f l() { return new platform.Vector("Outlined.Delete"); }
   // settleAppBar(state, velocity, flingSpec, snapSpec) (plat): the plain stand-in leaves the bar where it is and consumes no velocity.
   public static Object y(app.compose.LargeTopAppBarHeightState state, float velocity, animation.DecaySpec fling, animation.SnapSpec snap) {
