@@ -5,6 +5,8 @@ import app.geometry.Bounds;
 import app.geometry.Elapsed;
 public final class ZoomableState {
     public static final app.media.LoggerTag TAG = new app.media.LoggerTag("ZoomableState");
+    // (lang) the gesture interaction source the zoomable gesture node shares.
+    public final app.sessions.Session session = new app.sessions.Session() {};
     public static final class Limit {
         public final OverzoomEffect effect;
         public Limit(OverzoomEffect effect) { this.effect = effect; }

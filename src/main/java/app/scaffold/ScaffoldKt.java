@@ -10,6 +10,12 @@ public final class ScaffoldKt {
     public static final float fabSpacing = 16;
     public static final float fabMargin = 16;
 
+    // The same scaffold in the types its restart lambda (PaneLayoutFunction) keeps: fab as a Function2, the snackbar host as bd.i_2.
+    public static void Scaffold(boolean showNavigation, y0.c_2 content, e1.p_2 modifier, int fabPosition, ne.p_2 fab, boolean isLight, long background, long contentColor,
+                                bd.i_2 snackbarHost, ne.q_2 progressIndicator, float progress, y0.c_2 navigation, q0.q_2 composer, int changed) {
+        Scaffold(showNavigation, content, modifier, fabPosition, (y0.c_2) fab, isLight, background, contentColor, (SnackbarHost) (Object) snackbarHost, progressIndicator, progress, navigation, composer, changed);
+    }
+
     public static void Scaffold(boolean showNavigation, y0.c_2 content, e1.p_2 modifier, int fabPosition, y0.c_2 fab, boolean isLight, long background, long contentColor,
                                 SnackbarHost snackbarHost, Object progressIndicator, float progress, y0.c_2 navigation, q0.q_2 composer, int changed) {
         composer.X(1289374716);
