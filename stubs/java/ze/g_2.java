@@ -1,4 +1,4 @@
-// Stand-in for kotlinx CancellableContinuation (renamed): i = resume, m = cancel, r/F = resume with onCancellation, B = completeResume, d = tryResume, a = invokeOnCancellation(segment), f = context.
+// Stand-in for kotlinx CancellableContinuation (renamed): i = resume, m = cancel, r/F = resume with onCancellation, B = completeResume, d = tryResume, a = invokeOnCancellation(segment), f = context (also resumeWith/getContext).
 package ze;
 public interface g_2 extends ce.c_2 {
     void i(Object value);
@@ -8,4 +8,7 @@ public interface g_2 extends ce.c_2 {
     ce.CoroutineContext f();
     c4.r_2 d(Object value, ne.Function3 onCancellation);
     void a(ef.r_2 segment, int index);
+    // resumeWith (lang): the continuation's own resume goes to i.
+    @Override default void resumeWith(Object result) { i(result); }
+    @Override default kotlin.coroutines.CoroutineContext getContext() { return f(); }
 }

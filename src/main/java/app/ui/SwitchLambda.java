@@ -687,4 +687,9 @@ public final class SwitchLambda implements ne.l_2 {
         this.switching_field = n;
         this.capture$0 = capturedValue;
     }
+
+    // Added: the exception-handler form jf.a_2 8 calls: the error is this lambda's argument.
+    public final void handle(Throwable error) {
+        b(error);
+    }
 }
