@@ -53,4 +53,6 @@ object b_2 {
     // Material icons (share, unlike = favourite border).
     @JvmStatic fun z(): r1.f = platform.Vector("Outlined.Share")
     @JvmStatic fun A(): r1.f = platform.Vector("Outlined.FavoriteBorder")
+    // The restart block of a screen whose body is not in this tree (cui).
+    @JvmStatic fun c(state: v6.o_2?, composer: q0.q_2, changed: Int) {}
 }
