@@ -21,4 +21,7 @@ public abstract class LambdaConstants {
         ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(4);
         trailing = new ComposableLambda(-1250181401, false, composeBlockLambda);
     }
+
+    // Added: the name GalleryLambda reads the header slot (trailing, "On this device") by.
+    public static final ComposableLambda lambdaThree = trailing;
 }
