@@ -1,8 +1,8 @@
 package app.gallery.storage;
 
 /**
- * The folders screen's scaffold slots kept in LambdaConstants (kind 0 the top bar, kind 1 the content). Only the unused
- * ScreenContent kind 0 composes them, so their bodies are not part of this program.
+ * The storage ScreenContent's scaffold slots (LambdaConstants: 0 top bar, 1 content; FilesScreenParts: 2-4). Nothing
+ * creates that ScreenContent, so their bodies are not part of this program.
  */
 public final class StorageLambda implements ne.p_2 {
     public final int kind;
@@ -13,6 +13,6 @@ public final class StorageLambda implements ne.p_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        throw new IllegalStateException("StorageLambda " + kind + " is composed only by ScreenContent kind 0, which nothing creates");
+        throw new IllegalStateException("StorageLambda " + kind + " is composed only by the storage ScreenContent, which nothing creates");
     }
 }
