@@ -3,8 +3,6 @@
 package ag;
 public final class c_2 {
     private c_2() {}
-    // d_3 (lang): a cached Material icon, built on first use by its caller.
-    public static r1.f d_3;
     // NavDestination.route (cui).
     public static String i(u6.n_2 destination) { return destination.route; }
     public static r1.f e, f, d_3;

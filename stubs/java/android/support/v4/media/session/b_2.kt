@@ -7,10 +7,6 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 object b_2 {
-    // a: a cached Material icon (BugReport), built on first use by its caller.
-    @JvmField var a: vector.ImageVector? = null
-    // b: another cached Material icon (search).
-    @JvmField var b: r1.f? = null
     @JvmStatic
     suspend fun C(activity: Activity, sender: IntentSender): g.ActivityResult = suspendCoroutine { cont ->
         (activity as c.l_2).launchForResult(c.l_2.INTENT_SENDER, sender) { cont.resume(it as g.ActivityResult) }
