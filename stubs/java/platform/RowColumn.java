@@ -10,7 +10,7 @@ public final class RowColumn implements z.v_2, z.d1_2, layout.MeasurePolicy, app
     int n = ms.size(), maxMain = row ? a_2.h(c) : a_2.g(c), maxCross = row ? a_2.g(c) : a_2.h(c);
     b2.n1_2[] ps = new b2.n1_2[n];
     float total = 0; int used = 0, crossSize = row ? a_2.k(c) : a_2.j(c);
-    int gap = s.R(arrangement instanceof z.f ? ((z.f) arrangement).a() : ((z.e_2) arrangement).a());
+    int gap = s.R(((z.e_2) arrangement).a());
     for (int i = 0; i < n; i++) {
       Object pd = ((b2.a1_2) ms.get(i)).j();
       if (pd instanceof Weight) { total += ((Weight) pd).weight; continue; }
@@ -29,7 +29,7 @@ public final class RowColumn implements z.v_2, z.d1_2, layout.MeasurePolicy, app
     int[] sizes = new int[n], pos = new int[n];
     for (int i = 0; i < n; i++) { sizes[i] = row ? ps[i].p_3 : ps[i].q; crossSize = Math.max(crossSize, row ? ps[i].q : ps[i].p_3); }
     int main = Math.max(row ? a_2.j(c) : a_2.k(c), Math.min(used, maxMain));
-    if (arrangement instanceof z.f && row) ((z.f) arrangement).b(s, main, sizes, s.getLayoutDirection(), pos);
+    if (arrangement instanceof z.d_2 && row) ((z.d_2) arrangement).b(s, main, sizes, s.getLayoutDirection(), pos);
     else if (arrangement instanceof z.e_2) ((z.e_2) arrangement).b(s, main, sizes, pos);
     int[] xy = new int[2 * n];
     for (int i = 0; i < n; i++) {

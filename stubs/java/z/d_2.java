@@ -1,3 +1,3 @@
-// Stand-in for Compose's Arrangement.HorizontalOrVertical (renamed).
+// Stand-in for Compose's Arrangement.HorizontalOrVertical (renamed): a() spacing (dp), b() arranges sizes into positions.
 package z;
-public interface d_2 extends f, e_2 { void b(z2.c_2 density, int total, int[] sizes, z2.l_2 direction, int[] out); }
+public interface d_2 extends e_2 { float a(); void b(z2.c_2 density, int total, int[] sizes, z2.l_2 direction, int[] out); }

@@ -45,7 +45,7 @@ public abstract class TextImpl {
                 ($default & 0x80) != 0 ? 1 : overflow,
                 0, null, null,
                 ($default & 0x100) != 0 ? (m0) composer.j(LocalTextStyle) : style,
-                composer,
+                (q_2) composer,
                 $changed & 0xfffe | $changed << 3 & 0x380000,
                 $changed >> 18 & 0xe | 0x180 | $changed >> 9 & 0xe000 | $changed & 0xe000000,
                 240544);
