@@ -34,4 +34,6 @@ public class a0_2 {
   public static long f(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL; }
   public static android.graphics.Bitmap h(f image) { return image.a; }
   public static android.graphics.Shader.TileMode z(int mode) { return android.graphics.Shader.TileMode.values()[mode]; }
+  // lerp(start, stop, fraction) with the fraction first, as the large top app bar calls it (crt).
+  public static long q(float t, long a, long b) { return q(a, b, t); }
 }

@@ -19,4 +19,9 @@ public final class j4_2 {
   public static Object y(app.compose.LargeTopAppBarHeightState state, float velocity, animation.DecaySpec fling, animation.SnapSpec snap, Object continuation) {
     return y(state, velocity, fling, snap);
   }
+  // lerp of two packed Offsets (crt).
+  public static long n(float t, long a, long b) {
+    float x = Float.intBitsToFloat((int) (a >> 32)), y = Float.intBitsToFloat((int) a), x2 = Float.intBitsToFloat((int) (b >> 32)), y2 = Float.intBitsToFloat((int) b);
+    return (long) Float.floatToRawIntBits(x + (x2 - x) * t) << 32 | Float.floatToRawIntBits(y + (y2 - y) * t) & 0xffffffffL;
+  }
 }
