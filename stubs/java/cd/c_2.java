@@ -6,7 +6,7 @@ public final class c_2 {
     n2.m0 s = style != null ? style : (n2.m0) composer.j(LocalTextStyle);
     return color == 16L && (fontSize == 0 || Float.isNaN(Float.intBitsToFloat((int) fontSize))) ? s : n2.m0.d(s, color, fontSize == 0 ? 0x7fc00000L : fontSize, null, null, 0x7fc00000L, 0, 0x7fc00000L, 0);
   }
-  public static void a(String text, e1.p_2 modifier, long color, Object fontWeight, int maxLines, n2.m0 style, q0.q_2 composer, int changed, int defaults) {
+  public static void a(CharSequence text, e1.p_2 modifier, long color, Object fontWeight, int maxLines, n2.m0 style, q0.q_2 composer, int changed, int defaults) {
     platform.Text.basic(text, modifier == null ? e1.m_2.b : modifier, style(composer, style, (defaults & 4) != 0 ? 16L : color, 0), maxLines <= 0 ? Integer.MAX_VALUE : maxLines, composer);
   }
   public static void c(n2.g_2 text, e1.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

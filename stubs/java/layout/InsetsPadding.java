@@ -1,3 +1,3 @@
-// Stand-in for Compose's insets plus padding values (named alias of z.a_2).
+// Stand-in for Compose's WindowInsets.add (named alias of CombinedPadding).
 package layout;
-public class InsetsPadding extends z.a_2 { public InsetsPadding(z.w0_2 padding, Insets insets) { super((z.m1_2) insets, padding); } }
+public class InsetsPadding extends CombinedPadding { public InsetsPadding(Insets x, Insets y) { super(x, y); } }

@@ -95,7 +95,7 @@ public interface ActivityActions {
         CharSequence message = ResourceText.getText(resources, R.string.what_s_new_latest);
         // Launched in the activity's lifecycle scope, so the indefinite snackbar job ends when the
         // activity is destroyed.
-        Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, new GalleryLoadSuspendLambda(mainActivity, message, icon, color, SnackbarDuration.Indefinite, null), 3);
+        Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, new GalleryLoadSuspendLambda(mainActivity, message, (r1.f) icon, color, SnackbarDuration.Indefinite, null), 3);
     }
 
     default void openStore(String str) {

@@ -150,7 +150,7 @@ public abstract class PopupKt {
                     composer.updateRememberedValue(dispatcherHolder);
                 }
                 final Function2 offsetModifier = (Function2) dispatcherHolder;
-                ContentLambda props = new ContentLambda(j, density, offsetModifier);
+                popup.MenuPositionProvider props = new popup.MenuPositionProvider(j, density, offsetModifier);
                 PopupMenuContent content = new PopupMenuContent(booleanState, density, modifier, modifier2, brush, j2, scrollState, composableLambda, originState);
                 Popups.show(props, callback, properties, Helpers.composableLambda(2135010818, content, composer), composer, (i3 & 112) | 3072 | ((i3 >> 21) & 896));
                 composer.end(false);
