@@ -17,7 +17,7 @@ class ThemeApplyCoroutine : ee.i_2, ne.p_2 {
     @JvmField val argument: Any?
     @JvmField val flag: Boolean
 
-    constructor(owner: dc.d_2, activity: MainActivity, flag: Boolean, completion: ce.c_2) : super(2, completion) {
+    constructor(owner: dc.d_2, activity: MainActivity, flag: Boolean, completion: ce.c_2?) : super(2, completion) {
         variant = 1
         receiver = owner
         argument = activity

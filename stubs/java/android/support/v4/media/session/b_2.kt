@@ -31,15 +31,16 @@ object b_2 {
     @JvmStatic suspend fun D(resolver: android.content.ContentResolver, uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?,
         order: String, ascending: Boolean, limit: Int): android.database.Cursor =
         ze.x_2.D(gf.d_2.r, app.media2.MediaQueryCoroutine(resolver, uri, projection, order, ascending, limit, selection, args, null)) as android.database.Cursor
-    // Intents of the file actions (coro): n share, k quick share (Nearby), g Google Lens, p open with (a chooser), f view.
+    // Intents of the file actions (coro): n share, k quick share (Nearby), g edit (IntentLauncher's
+    // toEditIntent; one method, so the viewer's Lens action starts it too), p open with (a chooser), f view.
     private fun uris(ids: LongArray) = ArrayList(ids.map { android.content.ContentUris.withAppendedId(android.provider.MediaStore.Files.getContentUri("external"), it) })
     private fun send(ids: LongArray) = android.content.Intent(android.content.Intent.ACTION_SEND_MULTIPLE).apply {
         putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, uris(ids)); type = "*/*"; addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
     }
     @JvmStatic fun n(vararg ids: Long): android.content.Intent = android.content.Intent.createChooser(send(ids), null)
     @JvmStatic fun k(vararg ids: Long): android.content.Intent = send(ids).setPackage("com.google.android.gms")
-    @JvmStatic fun g(uri: android.net.Uri): android.content.Intent = android.content.Intent(android.content.Intent.ACTION_SEND)
-        .putExtra(android.content.Intent.EXTRA_STREAM, uri).setType("image/*").setPackage("com.google.ar.lens").addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    @JvmStatic fun g(uri: android.net.Uri): android.content.Intent = android.content.Intent(android.content.Intent.ACTION_EDIT).setDataAndType(uri, "image/*")
+        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
     @JvmStatic fun f(uri: android.net.Uri): android.content.Intent = android.content.Intent(android.content.Intent.ACTION_VIEW, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
     @JvmStatic fun p(uri: android.net.Uri): android.content.Intent = android.content.Intent.createChooser(f(uri), null)
     // The file preview's intents (plat): l open (view), o share one uri (a chooser).

@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.measurement;
 
 public final class g5_2 {
-    // j = NavGraph.findStartDestination: follows the start destinations down nested graphs.
+    // j = NavGraph.findStartDestination: follows the start destinations down nested graphs (u6.p_2.start: by id, else by route pattern).
     public static u6.n_2 j(u6.p_2 graph) {
         u6.n_2 d = graph;
-        while (d instanceof u6.p_2) { u6.n_2 n = ((u6.p_2) d).find(((u6.p_2) d).u.p); if (n == null) break; d = n; }
+        while (d instanceof u6.p_2) { u6.n_2 n = ((u6.p_2) d).start(); if (n == null) break; d = n; }
         return d;
     }
     public static long r(int sp) { return 1L << 32 | Float.floatToRawIntBits(sp) & 0xffffffffL; }
