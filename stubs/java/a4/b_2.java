@@ -8,6 +8,7 @@ public final class b_2 implements ne.a_2 {
     @Override public Object invoke() {
         switch (kind) {
             case 0: return new java.io.File(((android.content.Context) a).getApplicationContext().getFilesDir(), "datastore/" + ((c_2) b).a + ".preferences_pb");
+            case 24: return new app.ui2.i0_2(a, (ne.l_2) b); // rememberSaveable's init of the snackbar's DismissState (cui)
             default: throw new IllegalStateException("a4.b_2 kind " + kind);
         }
     }

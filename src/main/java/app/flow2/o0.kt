@@ -16,7 +16,7 @@ class o0 private constructor(private val kind: Int, private val a: Any?, private
     constructor(first: Any?, second: Any?, transform: Any?) : this(-1, first, second, transform)
 
     override fun collect(collector: FlowCollector<Any>?, continuation: coroutines.Continuation): Any? =
-        if (kind == -1) ProducerCollector(a as UpstreamFlow, b as UpstreamFlow, c as Function3<Any?, Any?, Any?, Any?>).collect(collector, continuation)
+        if (kind == -1) ProducerCollector(a as UpstreamFlow, b as UpstreamFlow, c as functions.Function3).collect(collector, continuation)
         else Flows.run(continuation) {
             val store = b as MediaStoreApi
             val path = (c as BrowseViewModel).path

@@ -146,7 +146,7 @@ public final class ScreenLambda implements p_2 {
                         i1_2 allInsets = new i1_2(combinedInsets, extraInsets);
                         n0 sideInsets = new n0(allInsets, 48);
                         y0_2 contentPadding = uc.p_2.b(padding, new g0_2(sideInsets, (z2.c_2) composer.j(h1_2.h)), composer);
-                        e1.p_2 gridModifier = PhotoUiUtils.d(x1.f.a(md.b_2.d(companion, scope), (k_2) (Object) shapes.u, null), 56);
+                        e1.p_2 gridModifier = PhotoUiUtils.d(x1.f.a(md.b_2.d(companion, scope), (k_2) shapes.u, null), 56);
                         // The checks are joined with | rather than ||, so h runs on both inputs
                         // every pass, even when the first already reports a change.
                         boolean invalid = composer.h(preferences) | composer.h(strategy);
