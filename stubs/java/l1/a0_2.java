@@ -16,7 +16,7 @@ public class a0_2 {
     for (int s = 32; s <= 48; s += 8) { float v = a == 0 ? 0 : (ch(fg, s) * fa + ch(bg, s) * ba * (1 - fa)) / a; out |= (long) Math.round(v * 255) << s; }
     return out;
   }
-  public static long q(long a, long b, float t) {
+  public static long q(float t, long a, long b) {
     long out = 0;
     for (int s = 32; s <= 56; s += 8) out |= (long) Math.round((ch(a, s) + (ch(b, s) - ch(a, s)) * t) * 255) << s;
     return out;
@@ -34,6 +34,4 @@ public class a0_2 {
   public static long f(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL; }
   public static android.graphics.Bitmap h(f image) { return image.a; }
   public static android.graphics.Shader.TileMode z(int mode) { return android.graphics.Shader.TileMode.values()[mode]; }
-  // lerp(start, stop, fraction) with the fraction first, as the large top app bar calls it (crt).
-  public static long q(float t, long a, long b) { return q(a, b, t); }
 }

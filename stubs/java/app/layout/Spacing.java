@@ -1,3 +1,3 @@
-// Stand-in for Compose's Arrangement.Horizontal (named alias of z.d_2).
+// Stand-in for Compose's Arrangement.Horizontal (named alias; platform.Arrange implements it).
 package app.layout;
-public interface Spacing extends z.d_2 {}
+public interface Spacing {}
