@@ -1,3 +1,3 @@
 // Stand-in for Compose's AnimationScope (relocated, renamed): valueState, the animated value.
 package app.motion;
-public class PointerInput { public final q0.s2_2 valueState; public PointerInput(q0.s2_2 valueState) { this.valueState = valueState; } }
+public class PointerInput { public final app.actions.MutableState valueState; public PointerInput(app.actions.MutableState valueState) { this.valueState = valueState; } }
