@@ -129,4 +129,6 @@ public abstract class PhotoUiUtils {
     public static e1.p_2 d(e1.p_2 modifier, float amount) { return drawLayered(modifier, amount); }
 
     public static e1.p_2 withVerticalPadding(Object modifier, float amount) { return drawLayered((e1.p_2) modifier, amount); }
+
+    public static Map requireNonEmpty(c0.j scope, Map map) { return withPlaceholders(scope, map); }
 }

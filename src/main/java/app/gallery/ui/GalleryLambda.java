@@ -354,7 +354,7 @@ public final class GalleryLambda implements ne.l_2 {
                 // Delta is measured against the last accepted offset, not the previous event.
                 float delta = currentOffset - lastOffsetRef.element;
                 if (!FloatComparer.isZero(delta)) {
-                    float consumed = delta - flingController.convertDistance(velocityState, delta);
+                    float consumed = delta - flingController.dispatchScroll(velocityState, delta);
                     // Any part of the delta left over after conversion cancels the gesture and
                     // leaves the stored offset unchanged.
                     if (!FloatComparer.isZero(consumed)) {
