@@ -1,10 +1,12 @@
 // Stand-in for Navigation's NavBackStackEntry (renamed): q the destination, w the arguments, a the entry id; it owns a ViewModelStore.
 package u6;
-public class c_2 extends app.nav.Route implements androidx.lifecycle.ViewModelStoreOwner, navigation.Route {
+public class c_2 extends app.nav.Route implements androidx.lifecycle.ViewModelStoreOwner, navigation.Route, androidx.lifecycle.HasDefaultViewModelProviderFactory {
   static int next;
   public final n_2 q; public final x6.c_2 w; public final String a = "entry" + (next++);
   final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
   public c_2(n_2 destination, android.os.Bundle args) { super(destination, () -> {}); q = destination; w = new x6.c_2(args); }
   public androidx.lifecycle.ViewModelStore getViewModelStore() { return store; }
+  // Its view models get the arguments as their SavedStateHandle.
+  public l4.c_2 getDefaultViewModelCreationExtras() { l4.c_2 e = new l4.c_2(); if (w.a() != null) e.a.put(l4.c_2.DEFAULT_ARGS, w.a()); return e; }
   public String toString() { return q.route + " " + w.a(); }
 }
