@@ -110,6 +110,11 @@ public abstract class TextKt {
         platform.Text.basic(text, modifier == null ? e1.m_2.b : modifier, null, Integer.MAX_VALUE, composer);
     }
 
+    // TextWithScope under the name the menu's leading icon (BackgroundBoxContent) calls it by.
+    public static void show(r1.f image, String contentDescription, e1.p_2 modifier, long tint, q0.q_2 composer, int changed, int defaults) {
+        TextWithScope(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     // Added: the vector icon under the name the gallery screens call it by.
     public static final void icon(r1.f image, String contentDescription, e1.p_2 modifier, long tint, Object composer, int changed, int defaults) {
         TextWithScope(image, contentDescription, modifier, tint, (q0.q_2) composer, changed, defaults);
