@@ -8,6 +8,7 @@ import com.googol.android.apps.photos.R;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class KoinViewModelTest {
-    @After public void stop() { koin.KoinContext.stopKoin(); }
+    @Before @After public void stop() { koin.KoinContext.stopKoin(); }
 
     @Test
     public void resolvesResourcesFromKoinOnFirstUseAndFormatsTexts() {

@@ -7,6 +7,7 @@ import datastore.DataStoreWrapper;
 import datastore.StoreRequest;
 import java.util.Arrays;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ValueSetterTest {
-    @After public void stop() { koin.KoinContext.stopKoin(); }
+    @Before @After public void stop() { koin.KoinContext.stopKoin(); }
 
     @Test
     public void storesTheValueInTheSettings() throws Exception {

@@ -8,6 +8,7 @@ import app.preferences.Keys
 import datastore.BlockingStore
 import datastore.DataStoreWrapper
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FavouritesToggleTest {
-    @After fun stop() = koin.KoinContext.stopKoin()
+    @Before @After fun stop() = koin.KoinContext.stopKoin()
 
     private fun awaitFavourites(store: DataStoreWrapper, expected: List<Long>): Any? {
         for (i in 0 until 100) {
