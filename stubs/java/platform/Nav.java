@@ -12,6 +12,8 @@ public final class Nav {
       graph.u.i(startRoute);
       nav.b(startRoute, null);
     }
+    // Like NavHost, a back press pops while more than one entry is on the back stack.
+    Back.handler(nav.depth() > 1, new ne.a_2() { public Object a() { nav.d(); return yd.n_2.a; } }, composer);
     u6.c_2 top = nav.current$();
     Ui.node(composer, new BoxPolicy(e1.c_2.p, false), modifier == null ? e1.m_2.b : modifier, new ne.p_2() {
       public Object h(Object c, Object f) { q0.q_2 cc = (q0.q_2) c; cc.X(top.a.hashCode()); entry(top, cc); cc.p(false); return yd.n_2.a; }

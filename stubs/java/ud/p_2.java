@@ -1,7 +1,8 @@
-// Stand-in for the viewer's top bar (renamed): while visible, the title and the navigation and action contents.
+// Stand-in for the viewer's top bar (renamed): while visible, the navigation button, the title and the actions (a row
+// scope content, given first).
 package ud;
 public final class p_2 {
-  public static void a(boolean visible, CharSequence title, Object scope, y0.c_2 navigation, y0.c_2 actions, q0.q_2 composer, int changed, int defaults) {
+  public static void a(boolean visible, CharSequence title, Object scope, y0.c_2 actions, y0.c_2 navigation, q0.q_2 composer, int changed, int defaults) {
     composer.X(visible ? 0x62617231 : 0x62617230);
     if (visible) {
       platform.Ui.node(composer, z.o_2.d(e1.c_2.p, false), e1.m_2.b, new ne.p_2() {

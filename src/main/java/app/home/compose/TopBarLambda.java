@@ -18,11 +18,10 @@ public final class TopBarLambda implements ne.p_2 {
     @Override
     public Object h(Object composer, Object changed) {
         boolean visible = !(Boolean) ((app.actions.s2_2) dismissed).getValue();
-        ud.p_2.a(visible, "", haze, new y0.c_2(0x62616b31, false, new LambdaDispatcher(14, onBack)),
-                new y0.c_2(0x62616b32, false, new ne.q_2() {
+        ud.p_2.a(visible, "", haze, new y0.c_2(0x62616b32, false, new ne.q_2() {
                     @Override
                     public Object g(Object scope, Object c, Object f) { return yd.n_2.a; }
-                }), (q0.q_2) composer, 0, 0);
+                }), new y0.c_2(0x62616b31, false, new LambdaDispatcher(14, onBack)), (q0.q_2) composer, 0, 0);
         return yd.n_2.a;
     }
 }
