@@ -73,7 +73,7 @@ class ActionCoroutine : ee.i_2, ne.p_2 {
 
     constructor(
         viewModel: BaseViewModel,
-        continuation: ce.c_2,
+        continuation: ce.c_2?,
         subject: Any?,
         target: Any?,
         activity: Activity,

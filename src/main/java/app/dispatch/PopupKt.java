@@ -304,6 +304,6 @@ public abstract class PopupKt {
     }
 
     public static void MenuContainer(kotlin.jvm.functions.Function0 onClick, e1.p_2 modifier, boolean enabled, PaddingValues padding, y0.c_2 content, q0.q_2 composer, int changed, int defaults) {
-        menuItemLayout((Callback) onClick, (Modifier) modifier, enabled, padding, (ComposableLambda) content, (Composer) composer, changed, defaults);
+        menuItemLayout((Callback) onClick, (Modifier) modifier, enabled, padding, content instanceof ComposableLambda ? (ComposableLambda) content : new ComposableLambda(0x6d656e75, true, content), (Composer) composer, changed, defaults);
     }
 }

@@ -209,7 +209,7 @@ class BarStyleCoroutine : ee.i_2, ne.p_2 {
         }
     }
 
-    constructor(updater: s.d_2, visible: Boolean, spec: s.k_2, onEnd: ne.a_2, completion: ce.c_2) : super(2, completion) {
+    constructor(updater: s.d_2, visible: Boolean, spec: s.k_2, onEnd: ne.a_2, completion: ce.c_2?) : super(2, completion) {
         variant = 0
         receiver = updater
         flag = visible

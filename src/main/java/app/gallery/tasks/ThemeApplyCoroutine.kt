@@ -89,7 +89,7 @@ class ThemeApplyCoroutine : ee.i_2, ne.p_2 {
         }
     }
 
-    constructor(updater: s.d_2, flag: Boolean, delay: s.k_2, completion: ce.c_2) : super(2, completion) {
+    constructor(updater: s.d_2, flag: Boolean, delay: s.k_2, completion: ce.c_2?) : super(2, completion) {
         variant = 0
         receiver = updater
         this.flag = flag
