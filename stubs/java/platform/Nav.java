@@ -11,6 +11,8 @@ public final class Nav {
       nav.b.graph = graph;
       graph.u.i(startRoute);
       nav.b(startRoute, null);
+      // Like NavHost, the start destination gets no arguments.
+      nav.b.f.set(nav.b.f.size() - 1, new u6.c_2(nav.current$().q, null));
     }
     u6.c_2 top = nav.current$();
     Ui.node(composer, new BoxPolicy(e1.c_2.p, false), modifier == null ? e1.m_2.b : modifier, new ne.p_2() {
