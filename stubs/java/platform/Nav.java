@@ -11,6 +11,8 @@ public final class Nav {
       nav.b.graph = graph;
       graph.u.i(startRoute);
       nav.b(startRoute, null);
+      // Like NavHost, the start destination gets no arguments.
+      nav.b.f.set(nav.b.f.size() - 1, new u6.c_2(nav.current$().q, null));
     }
     // Like NavHost, a back press pops while more than one entry is on the back stack.
     Back.handler(nav.depth() > 1, new ne.a_2() { public Object a() { nav.d(); return yd.n_2.a; } }, composer);
