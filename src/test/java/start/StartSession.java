@@ -1,0 +1,123 @@
+package start;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import com.zs.gallery.MainActivity;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import platform.ComposeHostView;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command's session: runs MainActivity in Robolectric over a folder of images and videos,
+ * prints the screen, then reads one action a line from standard input and prints the screen after each.
+ * Run by ./start (see README); not a test (surefire's patterns skip it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    public static void main(String[] args) {
+        org.junit.runner.Result result = new org.junit.runner.JUnitCore().run(StartSession.class);
+        for (org.junit.runner.notification.Failure failure : result.getFailures()) System.err.println(failure.getTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The running session's activity; tests drive it through the same actions. */
+    public ActivityController<MainActivity> controller;
+    final PrintStream out = System.out;
+    ShadowActivity.PermissionsRequest answered;
+
+    @Test
+    public void run() throws Exception {
+        String folder = System.getProperty("gallery.media");
+        start(folder == null ? null : new File(folder), null);
+        out.println(screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            if (line.equals("quit")) break;
+            out.println("> " + line);
+            out.println(act(line));
+        }
+        controller.pause().stop().destroy();
+    }
+
+    public void start(File folder, Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        if (folder != null) mediastore.MediaProvider.index(app, folder);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idle();
+    }
+
+    /** One typed action; returns the screen after it, or what went wrong. */
+    public String act(String line) {
+        String cmd = line.split(" ", 2)[0], arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
+        MainActivity activity = controller.get();
+        switch (cmd) {
+            case "tap": if (!host().tap(arg)) return "nothing shows \"" + arg + "\"\n" + screen(); break;
+            case "type": return "nothing on this screen takes text\n" + screen();
+            case "back": if (!host().back()) activity.onBackPressed(); break;
+            case "pause": controller.pause(); break;
+            case "resume": controller.resume(); break;
+            case "grant": case "deny": {
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                if (request == null || request == answered) return "no permission request is open\n" + screen();
+                answered = request;
+                int[] results = new int[request.requestedPermissions.length];
+                boolean grant = cmd.equals("grant");
+                if (grant) shadowOf((Application) activity.getApplication()).grantPermissions(request.requestedPermissions);
+                java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                break;
+            }
+            case "view": {
+                String[] parts = arg.split(" ");
+                Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(parts[0]), parts.length > 1 ? parts[1] : null);
+                controller.newIntent(intent);
+                break;
+            }
+            default: return "unknown action: " + line + "\n" + screen();
+        }
+        idle();
+        return screen();
+    }
+
+    public String screen() {
+        return host().dump();
+    }
+
+    public ComposeHostView host() {
+        return find(controller.get().getWindow().getDecorView());
+    }
+
+    static ComposeHostView find(View v) {
+        if (v instanceof ComposeHostView) return (ComposeHostView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            ComposeHostView h = find(((ViewGroup) v).getChildAt(i));
+            if (h != null) return h;
+        }
+        return null;
+    }
+
+    /** Lets the main looper and the background work settle: 2 s of looper time, in steps that give other threads time. */
+    static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            try { Thread.sleep(20); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        }
+    }
+}
