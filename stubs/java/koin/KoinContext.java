@@ -12,7 +12,11 @@ public final class KoinContext {
         return a;
     }
 
-    public static synchronized void stopKoin() { app = null; }
+    // Like Koin's close(): the singletons made so far are dropped, so the next start makes new ones.
+    public static synchronized void stopKoin() {
+        if (app != null) for (registry.PendingPurchase f : app.a.t.map().values()) f.dropAll();
+        app = null;
+    }
 
     public static synchronized f9.q_2 get() {
         if (app == null) throw new IllegalStateException("KoinApplication has not been started");

@@ -20,7 +20,7 @@ public class ComposeHostView extends ViewGroup {
     int w = getWidth() > 0 ? getWidth() : dm.widthPixels, h = getHeight() > 0 ? getHeight() : dm.heightPixels;
     Measure.measureRoot(root, w, h, dm.density);
   }
-  // The screen as indented lines: "text", (content description) and [tap] for nodes that take a tap.
+  // The screen as indented lines: "text", (content description), [on]/[off] toggles and [tap] for nodes that take a tap.
   public String dump() {
     measureTree();
     StringBuilder sb = new StringBuilder();
@@ -38,6 +38,7 @@ public class ComposeHostView extends ViewGroup {
       Semantics s = ((Semantics) o).resolve();
       if (s.text != null) sb.append(sb.length() > 0 ? " " : "").append('"').append(s.text).append('"');
       if (s.description != null) sb.append(sb.length() > 0 ? " " : "").append('(').append(s.description).append(')');
+      if (s.checked != null) sb.append(sb.length() > 0 ? " " : "").append(s.checked ? "[on]" : "[off]");
     }
     if (tapOf(n) != null) sb.append(sb.length() > 0 ? " " : "").append("[tap]");
     return sb.length() > 0 ? sb.toString() : null;

@@ -13,4 +13,5 @@ public class PendingPurchase {
         if (!made) { instance = definition.definition.h(scope, params != null ? params : new eg.a_2()); made = true; }
         return instance;
     }
+    public synchronized void dropAll() { instance = null; made = false; }
 }
