@@ -25,13 +25,20 @@ public class s_2 extends CoroutineScope implements navigation.Navigator, routing
     if ((o.b || o.singleTop) && !stack.isEmpty() && stack.get(stack.size() - 1).q == dest) stack.remove(stack.size() - 1);
     stack.add(new c_2(dest, args));
     platform.Composition.invalidateAll();
+    changed();
   }
   public boolean d() {
     ArrayList<c_2> stack = b.f;
     if (stack.size() <= 1) return false;
     stack.remove(stack.size() - 1).getViewModelStore().clear();
     platform.Composition.invalidateAll();
+    changed();
     return true;
+  }
+  // Tells the destination listeners (router.observers) the entry now on top.
+  void changed() {
+    c_2 top = current$();
+    for (Object o : new ArrayList<>(b.observers)) if (o instanceof navigation.DestinationListener) ((navigation.DestinationListener) o).onDestinationChanged(this, top.q, top.w.a());
   }
   public int depth() { return b.f.size(); }
   public navigation.Navigator currentDestination() { c_2 c = current$(); return c == null ? null : c.q; }

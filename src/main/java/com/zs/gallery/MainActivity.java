@@ -433,6 +433,11 @@ public final class MainActivity extends BaseComponentActivity implements ld.i_2 
             accentColor.setIntValue(color);
         }
     
+    /** The router's destination listener (CaseLambda 16 adds it): each new screen is tracked. */
+    @Override public final void onDestinationChanged(CoroutineScope controller, Navigator destination, Bundle arguments) {
+        trackScreenView(controller, destination);
+    }
+
     public final void setWindowStyle(int style) {
         setAccentColor(style);
     }
