@@ -73,7 +73,28 @@ public class l_2 extends Activity implements w_2, x0_2, HasDefaultViewModelProvi
         return extras;
     }
 
-    @Override protected void onCreate(Bundle state) { super.onCreate(state); lifecycle.e(o_2.ON_CREATE); }
+    // The saved-state registry: providers' bundles are saved under their keys and handed back once after a recreate.
+    public final LinkedHashMap<String, java.util.function.Supplier<Bundle>> savedStateProviders = new LinkedHashMap<>();
+    Bundle restoredState;
+
+    public Bundle consumeRestoredStateForKey(String key) {
+        Bundle b = restoredState == null ? null : restoredState.getBundle(key);
+        if (restoredState != null) restoredState.remove(key);
+        return b;
+    }
+
+    @Override protected void onSaveInstanceState(Bundle out) {
+        super.onSaveInstanceState(out);
+        Bundle registry = new Bundle();
+        for (java.util.Map.Entry<String, java.util.function.Supplier<Bundle>> e : savedStateProviders.entrySet()) registry.putBundle(e.getKey(), e.getValue().get());
+        out.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", registry);
+    }
+
+    @Override protected void onCreate(Bundle state) {
+        restoredState = state == null ? null : state.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+        super.onCreate(state);
+        lifecycle.e(o_2.ON_CREATE);
+    }
 
     @Override protected void onStart() { super.onStart(); lifecycle.e(o_2.ON_START); }
 

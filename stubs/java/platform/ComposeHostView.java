@@ -7,7 +7,15 @@ import java.util.List;
 public class ComposeHostView extends ViewGroup {
   public final LayoutNode root = new LayoutNode();
   Composition composition;
-  public ComposeHostView(Context context) { super(context); }
+  // rememberSaveable's values: saved with the activity's state, restored when it is recreated.
+  final Saveable.Registry saveables = new Saveable.Registry();
+  public ComposeHostView(Context context) {
+    super(context);
+    if (context instanceof c.l_2) {
+      saveables.restored = ((c.l_2) context).consumeRestoredStateForKey("SaveableStateRegistry");
+      ((c.l_2) context).savedStateProviders.put("SaveableStateRegistry", saveables::save);
+    }
+  }
   public void setParentCompositionContext(Object parent) {}
   public void setContent(Object content) {
     Locals.host = this;

@@ -4,15 +4,25 @@ public final class Nav {
   // NavHost: builds the graph once with the builder, then composes the top entry.
   public static void host(u6.s_2 nav, String startRoute, e1.p_2 modifier, Object builder, q0.q_2 composer) {
     if (nav.b.graph == null) {
+      Object owner = composer.j(Locals.viewModelStoreOwner);
+      if (owner != null) nav.setViewModelStore(((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore());
       navigation.NavGraphSpec spec = new navigation.NavGraphSpec(new u6.z_2());
       Composition.call(builder, spec);
       u6.p_2 graph = new u6.p_2(null);
       for (u6.n_2 d : spec.h) { d.r = graph; graph.nodes.add(d); }
       nav.b.graph = graph;
       graph.u.i(startRoute);
-      nav.b(startRoute, null);
-      // Like NavHost, the start destination gets no arguments.
-      nav.b.f.set(nav.b.f.size() - 1, new u6.c_2(nav.current$().q, null));
+      if (nav.b.e != null) {
+        // A restored controller: its saved back stack comes back with the entries' ids and arguments.
+        for (android.os.Bundle s : nav.b.e) for (u6.n_2 d : graph.nodes) if (d.q.a == s.getInt("nav-entry-state:destination-id"))
+          nav.b.f.add(nav.push(new u6.c_2(d, s.getBundle("nav-entry-state:args"), s.getString("nav-entry-state:id"))));
+        nav.b.e = null;
+      }
+      if (nav.b.f.isEmpty()) {
+        nav.b(startRoute, null);
+        // Like NavHost, the start destination gets no arguments.
+        nav.b.f.set(nav.b.f.size() - 1, nav.push(new u6.c_2(nav.current$().q, null)));
+      }
     }
     // Like NavHost, a back press pops while more than one entry is on the back stack.
     Back.handler(nav.depth() > 1, new ne.a_2() { public Object a() { nav.d(); return yd.n_2.a; } }, composer);

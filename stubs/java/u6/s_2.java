@@ -20,20 +20,47 @@ public class s_2 extends CoroutineScope implements navigation.Navigator, routing
     if (popTo != -1) {
       int i = stack.size() - 1;
       while (i >= 0 && stack.get(i).q.q.a != popTo) i--;
-      if (i >= 0) while (stack.size() > (inclusive ? i : i + 1)) stack.remove(stack.size() - 1).getViewModelStore().clear();
+      if (i >= 0) while (stack.size() > (inclusive ? i : i + 1)) stack.remove(stack.size() - 1).drop();
     }
-    if ((o.b || o.singleTop) && !stack.isEmpty() && stack.get(stack.size() - 1).q == dest) stack.remove(stack.size() - 1);
-    stack.add(new c_2(dest, args));
+    if ((o.b || o.singleTop) && !stack.isEmpty() && stack.get(stack.size() - 1).q == dest) stack.remove(stack.size() - 1).drop();
+    stack.add(push(new c_2(dest, args)));
     platform.Composition.invalidateAll();
     changed();
   }
   public boolean d() {
     ArrayList<c_2> stack = b.f;
     if (stack.size() <= 1) return false;
-    stack.remove(stack.size() - 1).getViewModelStore().clear();
+    stack.remove(stack.size() - 1).drop();
     platform.Composition.invalidateAll();
     changed();
     return true;
+  }
+  // NavControllerViewModel: the entries' view-model stores, kept in the host's store so that they outlive a recreate.
+  public static final class Stores extends androidx.lifecycle.ViewModel {
+    final java.util.HashMap<String, androidx.lifecycle.ViewModelStore> map = new java.util.HashMap<>();
+    @Override protected void onCleared() { for (androidx.lifecycle.ViewModelStore s : map.values()) s.clear(); map.clear(); }
+  }
+  Stores stores;
+  public void setViewModelStore(androidx.lifecycle.ViewModelStore host) {
+    stores = (Stores) host.get("androidx.navigation.NavControllerViewModel");
+    if (stores == null) host.put("androidx.navigation.NavControllerViewModel", stores = new Stores());
+  }
+  public c_2 push(c_2 entry) { if (stores != null) entry.stores = stores.map; return entry; }
+  // The back stack as saved state: each entry's id, destination id and arguments.
+  public android.os.Bundle saveState() {
+    if (b.f.isEmpty()) return null;
+    ArrayList<android.os.Parcelable> entries = new ArrayList<>();
+    for (c_2 e : b.f) {
+      android.os.Bundle s = new android.os.Bundle();
+      s.putString("nav-entry-state:id", e.a);
+      s.putInt("nav-entry-state:destination-id", e.q.q.a);
+      s.putBundle("nav-entry-state:args", e.w.a());
+      entries.add(s);
+    }
+    android.os.Bundle state = new android.os.Bundle();
+    state.putParcelableArrayList("android-support-nav:controller:backStack", entries);
+    state.putBoolean("android-support-nav:controller:deepLinkHandled", e);
+    return state;
   }
   // Tells the destination listeners (router.observers) the entry now on top.
   void changed() {

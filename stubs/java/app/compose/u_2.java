@@ -1,6 +1,6 @@
-// Stand-in for Compose's TopAppBarState (relocated, renamed): a height offset limit, c height offset, b content offset.
+// Stand-in for the height state's name in its saver (renamed): the saver reads LargeTopAppBarHeightState's values as a (max height), c (height), b (min height).
 package app.compose;
 public final class u_2 {
   public final app.actions.b1_2 a, b, c;
-  public u_2(float limit, float offset, float content) { a = new app.actions.b1_2(limit); c = new app.actions.b1_2(offset); b = new app.actions.b1_2(content); }
+  public u_2(LargeTopAppBarHeightState state) { a = state.maxHeight; c = state.height; b = state.minHeight; }
 }

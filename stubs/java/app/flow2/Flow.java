@@ -21,6 +21,9 @@ public final class Flow {
             } else kotlin.ResultKt.throwOnFailure(f.result);
         } catch (Throwable t) {
             if (t == f.failure) throw ze.e1_2.sneaky(t);
+            // Like catchImpl, the cancellation of the collecting coroutine itself is not a failure to catch.
+            Object job = f.getContext().get((kotlin.coroutines.CoroutineContext.Key) ze.s_2.q);
+            if (t instanceof java.util.concurrent.CancellationException && job instanceof ze.e1_2 && ((ze.e1_2) job).isCancelled()) throw ze.e1_2.sneaky(t);
             return t;
         }
         return null;

@@ -54,7 +54,7 @@ public final class DispatchFunction implements ne.p_2 {
                 b1.c_2 receiver = (b1.c_2) obj;
                 // The array order is a, c, b, not declaration order.
                 Float[] values = new Float[3];
-                u_2 state = (u_2) obj2;
+                u_2 state = new u_2((app.compose.LargeTopAppBarHeightState) obj2);
                 receiver.getClass();
                 state.getClass();
                 values[0] = state.a.j();
