@@ -24,10 +24,18 @@ public class RemainingItemsLambdaTest {
                 ActionFactory.create(R.string.delete, null, null, 8), ActionFactory.create(R.string.restore, null, null, 8),
                 ActionFactory.create(R.string.select_all, null, null, 8));
         RemainingItemsLambda menu = new RemainingItemsLambda(startIndex, endIndex, items, null, null);
-        host.setContent(new ne.p_2() {
+        y0.c_2 content = new y0.c_2(1, true, new ne.p_2() {
             @Override
             public Object h(Object composer, Object changed) {
                 return menu.g(z.w_2.a, composer, 0);
+            }
+        });
+        // The menu items read the theme's colors and type, so they are composed inside it.
+        host.setContent(new ne.p_2() {
+            @Override
+            public Object h(Object composer, Object changed) {
+                app.ui2.DismissBox.INSTANCE.provideAnimated(true, app.fade.ColorConstants.ColorAccent, null, null, new app.ui2.ThemeAnimations(), content, (q0.q_2) composer, 0);
+                return yd.n_2.a;
             }
         });
         return host.dump();
