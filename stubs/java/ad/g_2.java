@@ -7,7 +7,8 @@ public final class g_2 implements ne.p_2 {
   @SuppressWarnings("unchecked")
   public Object h(Object key, Object value) {
     if (kind == 11) {
-      java.util.List<Object> selected = (java.util.List<Object>) app.flow2.Flows.field(a, "selected");
+      java.util.List<Object> selected;
+      try { selected = (java.util.List<Object>) a.getClass().getMethod("getSelected").invoke(a); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
       for (Object item : (java.util.List<?>) value) { long id = ((media.MediaItem) item).id; if (!selected.contains(id)) selected.add(id); }
     }
     return yd.n_2.a;

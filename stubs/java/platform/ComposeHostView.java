@@ -46,6 +46,10 @@ public class ComposeHostView extends ViewGroup {
     for (Object o : Measure.chain(n)) if (o instanceof Semantics && ((Semantics) o).resolve().tap != null) return ((Semantics) o).resolve().tap;
     return null;
   }
+  static Runnable holdOf(LayoutNode n) {
+    for (Object o : Measure.chain(n)) if (o instanceof LongPress) return ((LongPress) o).action;
+    return null;
+  }
   static boolean shows(LayoutNode n, String text) {
     for (Object o : Measure.chain(n)) if (o instanceof Semantics && (text.equals(((Semantics) o).resolve().text) || text.equals(((Semantics) o).resolve().description))) return true;
     return false;
@@ -62,6 +66,15 @@ public class ComposeHostView extends ViewGroup {
     measureTree();
     for (LayoutNode n = find(root, text); n != null; n = n.parent) {
       Runnable r = tapOf(n);
+      if (r != null) { r.run(); return true; }
+    }
+    return false;
+  }
+  // Long-presses the node showing or described by text (or its nearest ancestor that takes one); false when none.
+  public boolean hold(String text) {
+    measureTree();
+    for (LayoutNode n = find(root, text); n != null; n = n.parent) {
+      Runnable r = holdOf(n);
       if (r != null) { r.run(); return true; }
     }
     return false;

@@ -69,6 +69,7 @@ public class StartSession {
         MainActivity activity = controller.get();
         switch (cmd) {
             case "tap": if (!host().tap(arg)) return "nothing shows \"" + arg + "\"\n" + screen(); break;
+            case "hold": if (!host().hold(arg)) return "nothing shows \"" + arg + "\" that takes a long press\n" + screen(); break;
             case "type": return "nothing on this screen takes text\n" + screen();
             case "back": if (!host().back()) activity.onBackPressed(); break;
             case "pause": controller.pause(); break;

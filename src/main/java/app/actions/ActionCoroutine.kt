@@ -560,14 +560,14 @@ class ActionCoroutine : ee.i_2, ne.p_2 {
                             // Items in source_bin are removed outright, while items anywhere else
                             // are moved to trash.
                             FilesActions.delete -> if (files.source == "source_bin") {
-                                files.removeItems(activity, *ids)
+                                files.deleteItems(activity, *ids)
                             } else {
                                 files.moveToTrash(activity, *ids)
                             }
 
                             FilesActions.restore, FilesActions.recover -> files.restoreItems(*ids)
 
-                            FilesActions.deleteForever -> files.removeItems(activity, *ids)
+                            FilesActions.deleteForever -> files.deleteItems(activity, *ids)
 
                             // The cast throws when the activity is not a MainActivity, and the
                             // catch below turns that into a snackbar.
@@ -635,7 +635,7 @@ class ActionCoroutine : ee.i_2, ne.p_2 {
                             }
 
                             ViewerActions.delete -> if (viewer.source == "source_bin") {
-                                viewer.removeItems(activity, viewer.focusedId.j())
+                                viewer.deleteItems(activity, viewer.focusedId.j())
                             } else {
                                 viewer.moveToTrash(activity, viewer.focusedId.j())
                             }
