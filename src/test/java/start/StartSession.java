@@ -20,6 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import platform.ComposeHostView;
+import platform.LayoutNode;
+import platform.Measure;
+import platform.Semantics;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -68,11 +71,12 @@ public class StartSession {
         String cmd = line.split(" ", 2)[0], arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
         MainActivity activity = controller.get();
         switch (cmd) {
-            case "tap": if (!host().tap(arg)) return "nothing shows \"" + arg + "\"\n" + screen(); break;
+            case "tap": if (arg.startsWith("#") ? !tapNth(Integer.parseInt(arg.substring(1))) : !host().tap(arg)) return "nothing shows \"" + arg + "\"\n" + screen(); break;
             case "type": return "nothing on this screen takes text\n" + screen();
             case "back": if (!host().back()) activity.onBackPressed(); break;
             case "pause": controller.pause(); break;
             case "resume": controller.resume(); break;
+            case "authenticate": org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); break;
             case "grant": case "deny": {
                 ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
                 if (request == null || request == answered) return "no permission request is open\n" + screen();
@@ -98,6 +102,26 @@ public class StartSession {
 
     public String screen() {
         return host().dump();
+    }
+
+    /** Taps the n-th node marked [tap] on the screen (from 1): for icons that show no text or description. */
+    boolean tapNth(int n) {
+        host().measureTree();
+        Runnable tap = nthTap(host().root, new int[] {n});
+        if (tap != null) tap.run();
+        return tap != null;
+    }
+
+    static Runnable nthTap(LayoutNode n, int[] left) {
+        for (Object o : Measure.chain(n)) if (o instanceof Semantics && ((Semantics) o).resolve().tap != null) {
+            if (--left[0] == 0) return ((Semantics) o).resolve().tap;
+            break;
+        }
+        for (LayoutNode k : new java.util.ArrayList<>(n.children)) {
+            Runnable tap = nthTap(k, left);
+            if (tap != null) return tap;
+        }
+        return null;
     }
 
     public ComposeHostView host() {

@@ -7,7 +7,7 @@ public final class ItemClickCallback implements ne.a_2 {
     final Object item;
     final kotlin.jvm.functions.Function1 onSelect;
 
-    public ItemClickCallback(boolean selected, kotlin.jvm.functions.Function1 close, Object item, kotlin.jvm.functions.Function1 onSelect) {
+    public ItemClickCallback(boolean selected, kotlin.jvm.functions.Function1 onSelect, Object item, kotlin.jvm.functions.Function1 close) {
         this.selected = selected;
         this.close = close;
         this.item = item;

@@ -39,7 +39,7 @@ class GalleryLoadSuspendLambda private constructor(
     constructor(
         receiver: MainActivity,
         source: CharSequence,
-        target: r1.f,
+        target: r1.f?,
         size: Long,
         config: SnackbarDuration,
         completion: Continuation<Any?>?,
@@ -77,7 +77,7 @@ class GalleryLoadSuspendLambda private constructor(
             0 -> GalleryLoadSuspendLambda(
                 receiver as MainActivity,
                 source as CharSequence,
-                target as r1.f,
+                target as r1.f?,
                 size,
                 config as SnackbarDuration,
                 completion as Continuation<Any?>
@@ -113,7 +113,7 @@ class GalleryLoadSuspendLambda private constructor(
                                 navigator,
                                 source as CharSequence,
                                 null,
-                                target as r1.f,
+                                target as r1.f?,
                                 size,
                                 config as SnackbarDuration,
                                 this,
