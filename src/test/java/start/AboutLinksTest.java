@@ -26,6 +26,9 @@ public class AboutLinksTest {
         s.start(null, null);
         String settings = s.act("tap Settings");
         ShadowActivity activity = shadowOf(s.controller.get());
+        // What's new shows its snackbar at once (the startup promo's comes 5 s after the start).
+        String news = s.act("tap What's new: the latest changes");
+        assertTrue(news, news.contains("  \"What's new: the latest changes\""));
         s.act("tap Share");
         assertEquals(Intent.ACTION_CHOOSER, activity.getNextStartedActivity().getAction());
         s.act("tap Licenses");
@@ -55,7 +58,5 @@ public class AboutLinksTest {
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
         s.act("tap Rate us");
         assertEquals(page, activity.getNextStartedActivity().getDataString());
-        String news = s.act("tap What's new: the latest changes");
-        assertTrue(news, news.contains("  \"What's new: the latest changes\""));
     }
 }
