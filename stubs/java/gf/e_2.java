@@ -6,7 +6,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-public class e_2 implements ze.r_2, ContinuationInterceptor {
+public class e_2 implements ze.r_2, ContinuationInterceptor, kotlinx.coroutines.Delay {
     public static final ce.f KEY = new ce.f() {};
     static final ScheduledThreadPoolExecutor TIMER = new ScheduledThreadPoolExecutor(1, daemon("timer"));
     private final String name;
@@ -28,6 +28,14 @@ public class e_2 implements ze.r_2, ContinuationInterceptor {
     }
     @Override public void releaseInterceptedContinuation(kotlin.coroutines.Continuation<?> c) {}
     @Override public String toString() { return name; }
+    // kotlinx delay() and withTimeout take their clock from here: on the main dispatcher, the looper's.
+    @Override public void scheduleResumeAfterDelay(long millis, kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> c) {
+        schedule(millis, () -> c.resumeWith(kotlin.Unit.INSTANCE));
+    }
+    @Override public Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return kotlinx.coroutines.Delay.DefaultImpls.delay(this, millis, c); }
+    @Override public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long millis, Runnable block, CoroutineContext context) {
+        return kotlinx.coroutines.Delay.DefaultImpls.invokeOnTimeout(this, millis, block, context);
+    }
     final class Resumer implements ce.c_2 {
         final kotlin.coroutines.Continuation c;
         Resumer(kotlin.coroutines.Continuation c) { this.c = c; }

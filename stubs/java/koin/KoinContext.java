@@ -12,7 +12,11 @@ public final class KoinContext {
         return a;
     }
 
-    public static synchronized void stopKoin() { app = null; }
+    // Like Koin's close: the singletons are dropped (the modules are static and outlive the container).
+    public static synchronized void stopKoin() {
+        if (app != null) for (registry.PendingPurchase f : app.a.t.map().values()) f.drop();
+        app = null;
+    }
 
     public static synchronized f9.q_2 get() {
         if (app == null) throw new IllegalStateException("KoinApplication has not been started");

@@ -13,4 +13,7 @@ public class PendingPurchase {
         if (!made) { instance = definition.definition.h(scope, params != null ? params : new eg.a_2()); made = true; }
         return instance;
     }
+
+    // stopKoin drops the singleton; the next container makes a new one.
+    public synchronized void drop() { instance = null; made = false; }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The billing manager: keeps the client connected (a lost connection is retried after 1 s,
  * doubling up to 15 min), the products on sale (set once by SuspendBlocks 2) and the purchases,
- * whose new ones are acknowledged. PaymasterImpl is its fullest name.
+ * whose new ones are acknowledged (SuspendBlocks 3). PaymasterImpl is its fullest name.
  */
 open class BillingViewModel(context: Context) : payments.BillingState {
     /** A purchase as the promos read it: product id, purchased and acknowledged, Play's state (1 purchased). */
@@ -24,7 +24,7 @@ open class BillingViewModel(context: Context) : payments.BillingState {
     @JvmField val reconnector = this
     @JvmField val scope: scopes.JobScope = ze.x_2.c(ce.h_2.plus(ze.x_2.d(), ze.f0_2.main)) as scopes.JobScope
     @JvmField val billingClient = BillingClient(context) { result, list ->
-        if (result.responseCode == 0 && list != null) status.setValue(processPurchases(this, list, null))
+        if (result.responseCode == 0 && list != null) ze.x_2.u(scope, null, app.coroutines.SuspendBlocks(this, list, null, 3), 3)
     }
 
     /** Connects again after the current wait (RetryLoopContinuation 1). */
