@@ -1,13 +1,13 @@
 package viewmodel;
 
 import app.action.Action;
-import app.action.ActionFactory;
 import app.actions2.ActionIcons;
 
 /**
  * The file grid's toolbar actions by what the grid does with them. Actions are equal by id, so
  * these are the toolbar's own constants: restore from the bin runs a task, like and unlike both
- * toggle the favourites (restoreItems), beam is the quick share, report starts an intent.
+ * toggle the favourites (restoreItems), beam is the quick share, report starts an intent, rate us is
+ * the upgrade case.
  */
 public final class FilesActions {
     public static final Action runTask = ActionIcons.restore;
@@ -19,8 +19,8 @@ public final class FilesActions {
     public static final Action startIntent = ActionIcons.report;
     public static final Action share = ActionIcons.share;
     public static final Action quickShare = ActionIcons.beam;
-    /** Buying the coffee; no toolbar offers it. */
-    public static final Action upgrade = ActionFactory.create(com.googol.android.apps.photos.R.string.fuel, null, "upgrade", 0);
+    /** Rate us: the tenth toolbar action, the one ActionCoroutine hands to MainActivity's rate flow. */
+    public static final Action upgrade = ActionIcons.rateUs;
 
     private FilesActions() {}
 }

@@ -462,9 +462,9 @@ public final class MainActivity extends BaseComponentActivity implements ld.i_2 
         return launchPurchaseFlow();
     }
 
-    /** Buys the product (null: the coffee, the only one). */
-    public final boolean launchPurchaseFlow(String productId) {
-        return launchPurchaseFlow();
+    /** The grid's rate action (ActionCoroutine): Play's in-app review, else the store page of the package (null: this app). */
+    public final void launchPurchaseFlow(String packageName) {
+        Coroutines.launch(m0.f(this), null, new RateFlow(this, packageName), 3);
     }
 
     public final void launchAppStore(String packageName) {
