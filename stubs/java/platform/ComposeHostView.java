@@ -20,7 +20,8 @@ public class ComposeHostView extends ViewGroup {
     int w = getWidth() > 0 ? getWidth() : dm.widthPixels, h = getHeight() > 0 ? getHeight() : dm.heightPixels;
     Measure.measureRoot(root, w, h, dm.density);
   }
-  // The screen as indented lines: "text", (content description) and [tap] for nodes that take a tap.
+  // The screen as indented lines: "text", (content description), <icon> (an icon without a description), [tap] for nodes
+  // that take a tap, [selected] for selected items.
   public String dump() {
     measureTree();
     StringBuilder sb = new StringBuilder();
@@ -32,14 +33,16 @@ public class ComposeHostView extends ViewGroup {
     if (line != null) { for (int i = 0; i < depth; i++) sb.append("  "); sb.append(line).append('\n'); depth++; }
     for (LayoutNode k : new ArrayList<>(n.children)) dump(k, depth, sb);
   }
-  static String describe(LayoutNode n) {
+  public static String describe(LayoutNode n) {
     StringBuilder sb = new StringBuilder();
     for (Object o : Measure.chain(n)) if (o instanceof Semantics) {
       Semantics s = ((Semantics) o).resolve();
       if (s.text != null) sb.append(sb.length() > 0 ? " " : "").append('"').append(s.text).append('"');
       if (s.description != null) sb.append(sb.length() > 0 ? " " : "").append('(').append(s.description).append(')');
+      if (s.icon != null) sb.append(sb.length() > 0 ? " " : "").append('<').append(s.icon).append('>');
     }
     if (tapOf(n) != null) sb.append(sb.length() > 0 ? " " : "").append("[tap]");
+    for (Object o : Measure.chain(n)) if (o instanceof Semantics && ((Semantics) o).selected) sb.append(sb.length() > 0 ? " " : "").append("[selected]");
     return sb.length() > 0 ? sb.toString() : null;
   }
   static Runnable tapOf(LayoutNode n) {
@@ -47,7 +50,10 @@ public class ComposeHostView extends ViewGroup {
     return null;
   }
   static boolean shows(LayoutNode n, String text) {
-    for (Object o : Measure.chain(n)) if (o instanceof Semantics && (text.equals(((Semantics) o).resolve().text) || text.equals(((Semantics) o).resolve().description))) return true;
+    for (Object o : Measure.chain(n)) if (o instanceof Semantics) {
+      Semantics s = ((Semantics) o).resolve();
+      if (text.equals(s.text) || text.equals(s.description) || text.equals(s.icon)) return true;
+    }
     return false;
   }
   static LayoutNode find(LayoutNode n, String text) {
@@ -57,7 +63,7 @@ public class ComposeHostView extends ViewGroup {
   }
   // Presses back on the composition: false when no BackHandler takes it.
   public boolean back() { return Back.press(); }
-  // Taps the node showing or described by text (or its nearest ancestor that takes a tap); false when none.
+  // Taps the node showing, described by or with the icon named text (or its nearest ancestor that takes a tap); false when none.
   public boolean tap(String text) {
     measureTree();
     for (LayoutNode n = find(root, text); n != null; n = n.parent) {

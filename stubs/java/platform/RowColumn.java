@@ -4,7 +4,7 @@ import java.util.List;
 import z2.a_2;
 public final class RowColumn implements z.v_2, z.d1_2, layout.MeasurePolicy, app.measure.MeasurePolicy, z.MeasurePolicy, measure.MeasurePolicy,
     layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.Tracker, app.layout.RowMeasurePolicy, measure.LayoutPolicy, b2.LayoutPolicy, foundation.RowPolicy {
-  final boolean row; final Object arrangement; final Object cross;
+  public final boolean row; final Object arrangement; final Object cross;
   public RowColumn(boolean row, Object arrangement, Object cross) { this.row = row; this.arrangement = arrangement; this.cross = cross; }
   public b2.c1_2 j(b2.d1_2 s, List ms, long c) {
     int n = ms.size(), maxMain = row ? a_2.h(c) : a_2.g(c), maxCross = row ? a_2.g(c) : a_2.h(c);

@@ -6,7 +6,7 @@ public final class Text implements b2.b1_2 {
   Text(String text, float sp, int maxLines) { this.text = text; this.sp = sp; this.maxLines = maxLines; }
   public static void basic(CharSequence text, e1.p_2 modifier, n2.m0 style, int maxLines, q0.q_2 composer) {
     String s = text.toString();
-    Ui.node(composer, new Text(s, style == null ? 14f : style.fontSizeSp$(), maxLines), Semantics.text(modifier, s), null);
+    Ui.node(composer, new Text(s, style == null ? 14f : style.fontSizeSp$(), maxLines), Semantics.text(modifier == null ? e1.m_2.b : modifier, s), null);
   }
   public b2.c1_2 j(b2.d1_2 scope, List ms, long c) {
     float px = scope.w(sp);

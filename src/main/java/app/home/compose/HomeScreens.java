@@ -42,9 +42,17 @@ public final class HomeScreens {
         long windowSize = android.support.v4.media.session.b_2.d(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
         // Compact windows get the bottom bar, wider ones the side rail.
         boolean compact = metrics.widthPixels / metrics.density < 600;
+        // The bar (or rail) shows only on a top-level destination opened without arguments.
+        app.actions.v0_2 entry = com.google.android.gms.internal.measurement.a4_2.l(nav, composer);
+        Object topLevel = composer.L();
+        if (topLevel == q0.m_2.a) {
+            topLevel = q0.r_2.r(new HomeNavHelper(0, entry));
+            composer.h0(topLevel);
+        }
+        boolean showNav = ((app.actions.s2_2) topLevel).getValue() != null;
         wd.t_2 insets = md.b_2.c(composer);
-        y0.c_2 scaffold = y0.h_2.c(-1266245340, new ScaffoldContent(!light, activity, true, snackbarHost, startRoute, insets, nav), composer);
-        y0.c_2 locals = y0.h_2.c(1557312005, new IndicatorContent(nav, activity, true, windowSize, compact, scaffold), composer);
+        y0.c_2 scaffold = y0.h_2.c(-1266245340, new ScaffoldContent(showNav, activity, compact, snackbarHost, startRoute, insets, nav), composer);
+        y0.c_2 locals = y0.h_2.c(1557312005, new IndicatorContent(nav, activity, showNav, windowSize, compact, scaffold), composer);
         DismissBox.INSTANCE.provideAnimated(light, ColorConstants.ColorAccent, null, null, new ThemeAnimations(), locals, composer, 0);
         q0.p1_2 scope = composer.r();
         if (scope != null) {
