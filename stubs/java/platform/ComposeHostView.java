@@ -45,8 +45,12 @@ public class ComposeHostView extends ViewGroup {
     for (Object o : Measure.chain(n)) if (o instanceof Semantics && ((Semantics) o).selected) sb.append(sb.length() > 0 ? " " : "").append("[selected]");
     return sb.length() > 0 ? sb.toString() : null;
   }
-  static Runnable tapOf(LayoutNode n) {
-    for (Object o : Measure.chain(n)) if (o instanceof Semantics && ((Semantics) o).resolve().tap != null) return ((Semantics) o).resolve().tap;
+  static Runnable tapOf(LayoutNode n) { return tapOf(n, false); }
+  static Runnable tapOf(LayoutNode n, boolean twice) {
+    for (Object o : Measure.chain(n)) if (o instanceof Semantics) {
+      Semantics s = ((Semantics) o).resolve();
+      if ((twice ? s.doubleTap : s.tap) != null) return twice ? s.doubleTap : s.tap;
+    }
     return null;
   }
   static boolean shows(LayoutNode n, String text) {
@@ -64,12 +68,26 @@ public class ComposeHostView extends ViewGroup {
   // Presses back on the composition: false when no BackHandler takes it.
   public boolean back() { return Back.press(); }
   // Taps the node showing, described by or with the icon named text (or its nearest ancestor that takes a tap); false when none.
-  public boolean tap(String text) {
+  public boolean tap(String text) { return tap(text, false); }
+  // Double-taps the node showing text, or its nearest ancestor that takes a double tap; false when none.
+  public boolean doubleTap(String text) { return tap(text, true); }
+  boolean tap(String text, boolean twice) {
     measureTree();
     for (LayoutNode n = find(root, text); n != null; n = n.parent) {
-      Runnable r = tapOf(n);
+      Runnable r = tapOf(n, twice);
       if (r != null) { r.run(); return true; }
     }
+    return false;
+  }
+  // Swipes the first pager that takes user scrolls by pages (1: to the next page, -1: to the previous); false when none does.
+  public boolean swipe(int pages) { return swipe(root, pages); }
+  static boolean swipe(LayoutNode n, int pages) {
+    for (Object o : Measure.chain(n)) if (o instanceof Pager.Swipe && ((Pager.Swipe) o).enabled) {
+      e0.f0_2 state = ((Pager.Swipe) o).state;
+      state.v(state.k(state.l() + pages), 0f, false);
+      return true;
+    }
+    for (LayoutNode k : new ArrayList<>(n.children)) if (swipe(k, pages)) return true;
     return false;
   }
 }

@@ -1,8 +1,9 @@
-// Pagers of the Compose stand-in: only the current page is composed (no scrolling), keyed by the page key.
+// Pagers of the Compose stand-in: only the current page is composed, keyed by the page key; a swipe (ComposeHostView.swipe)
+// moves it a page while user scrolling is enabled.
 package platform;
 public final class Pager {
-  public static void compose(e0.f0_2 state, e1.p_2 modifier, Object key, Object content, q0.q_2 composer) {
-    Ui.node(composer, new BoxPolicy(e1.c_2.p, false), modifier, new ne.p_2() {
+  public static void compose(e0.f0_2 state, e1.p_2 modifier, Object key, Object content, boolean scrollEnabled, q0.q_2 composer) {
+    Ui.node(composer, new BoxPolicy(e1.c_2.p, false), (e1.p_2) modifier.d(new Swipe(state, scrollEnabled)), new ne.p_2() {
       public Object h(Object c, Object f) {
         q0.q_2 cc = (q0.q_2) c; int page = state.l();
         if (page >= 0 && page < state.pageCount$()) {
@@ -14,5 +15,12 @@ public final class Pager {
         return yd.n_2.a;
       }
     });
+  }
+  // The pager's element in the node's modifier chain: what a swipe moves.
+  static final class Swipe extends Mod {
+    final e0.f0_2 state; final boolean enabled;
+    Swipe(e0.f0_2 state, boolean enabled) { this.state = state; this.enabled = enabled; }
+    public boolean equals(Object o) { return o instanceof Swipe && ((Swipe) o).state == state && ((Swipe) o).enabled == enabled; }
+    public int hashCode() { return state.hashCode() * 2 + (enabled ? 1 : 0); }
   }
 }

@@ -1,11 +1,13 @@
 // What a node shows or does for the dump of the Compose stand-in: text, content description, icon name (an icon without a
-// description), tap action, selected state.
+// description), tap and double-tap actions, selected state.
 package platform;
 public final class Semantics extends Mod {
-  public final String text, description, icon; public final Runnable tap; public final ne.l_2 block; public final boolean selected;
-  public Semantics(String text, String description, Runnable tap) { this(text, description, null, tap, false); }
-  Semantics(String text, String description, String icon, Runnable tap, boolean selected) { this.text = text; this.description = description; this.icon = icon; this.tap = tap; this.selected = selected; block = null; }
-  public Semantics(ne.l_2 block) { text = null; description = null; icon = null; tap = null; selected = false; this.block = block; }
+  public final String text, description, icon; public final Runnable tap, doubleTap; public final ne.l_2 block; public final boolean selected;
+  public Semantics(String text, String description, Runnable tap) { this(text, description, null, tap, false, null); }
+  Semantics(String text, String description, String icon, Runnable tap, boolean selected, Runnable doubleTap) {
+    this.text = text; this.description = description; this.icon = icon; this.tap = tap; this.selected = selected; this.doubleTap = doubleTap; block = null;
+  }
+  public Semantics(ne.l_2 block) { text = null; description = null; icon = null; tap = null; doubleTap = null; selected = false; this.block = block; }
   // A semantics block is run when the dump asks: its text, content description and click action count like the recorded ones.
   public Semantics resolve() {
     if (block == null) return this;
@@ -18,6 +20,7 @@ public final class Semantics extends Mod {
   public static ui.Modifier text(e1.p_2 m, String text) { return (ui.Modifier) m.d(new Semantics(text, null, null)); }
   public static ui.Modifier description(e1.p_2 m, String description) { return (ui.Modifier) m.d(new Semantics(null, description, null)); }
   public static ui.Modifier tap(e1.p_2 m, Runnable tap) { return (ui.Modifier) m.d(new Semantics(null, null, tap)); }
-  public static ui.Modifier selectable(e1.p_2 m, boolean selected, Runnable tap) { return (ui.Modifier) m.d(new Semantics(null, null, null, tap, selected)); }
-  public static ui.Modifier icon(e1.p_2 m, app.graphics.VectorIcon icon) { String n = icon.name$(); return (ui.Modifier) m.d(new Semantics(null, null, n.substring(n.lastIndexOf('.') + 1), null, false)); }
+  public static ui.Modifier taps(e1.p_2 m, Runnable tap, Runnable doubleTap) { return (ui.Modifier) m.d(new Semantics(null, null, null, tap, false, doubleTap)); }
+  public static ui.Modifier selectable(e1.p_2 m, boolean selected, Runnable tap) { return (ui.Modifier) m.d(new Semantics(null, null, null, tap, selected, null)); }
+  public static ui.Modifier icon(e1.p_2 m, app.graphics.VectorIcon icon) { String n = icon.name$(); return (ui.Modifier) m.d(new Semantics(null, null, n.substring(n.lastIndexOf('.') + 1), null, false, null)); }
 }

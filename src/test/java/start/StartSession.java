@@ -69,6 +69,11 @@ public class StartSession {
         MainActivity activity = controller.get();
         switch (cmd) {
             case "tap": if (!host().tap(arg)) return "nothing shows \"" + arg + "\"\n" + screen(); break;
+            case "double-tap": if (!host().doubleTap(arg)) return "nothing shows \"" + arg + "\" that takes a double tap\n" + screen(); break;
+            case "swipe":
+                if (!arg.equals("left") && !arg.equals("right")) return "swipe left or swipe right\n" + screen();
+                if (!host().swipe(arg.equals("left") ? 1 : -1)) return "nothing takes a swipe\n" + screen();
+                break;
             case "type": return "nothing on this screen takes text\n" + screen();
             case "back": if (!host().back()) activity.onBackPressed(); break;
             case "pause": controller.pause(); break;

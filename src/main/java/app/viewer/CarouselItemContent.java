@@ -77,11 +77,11 @@ public final class CarouselItemContent implements ne.r_2 {
         // shared state and gets click and route modifiers.
         boolean isCurrentItem = pagerState.l() == index;
         a8.d_2 uriBuilder = new a8.d_2(context);
-        boolean isVideo = item.isVideo();
+        boolean isImage = item.isImage();
         long id = item.id;
-        // Videos load from the content URI built from their id, so id 42 gives the base URI with
+        // Images load from the content URI built from their id, so id 42 gives the base URI with
         // "/42" appended. The id string goes in field e. Other items use their own uri().
-        if (isVideo) {
+        if (isImage) {
             uriBuilder.e = String.valueOf(id);
             MediaStoreApi.INSTANCE.getClass();
             Uri uri = ContentUris.withAppendedId(MediaStoreUris.contentUri, id);
@@ -90,7 +90,7 @@ public final class CarouselItemContent implements ne.r_2 {
             b8.h_2 sourceSize = b8.h_2.c;
             uriBuilder.n = new b8.e_2(sourceSize);
             q7.h_2 config = uriBuilder.b();
-            // This flag is put in the request config for videos only.
+            // This flag is put in the request config for images only.
             config.a.put(gd.d_2.a, Boolean.FALSE);
         } else {
             uriBuilder.c = item.uri();
@@ -134,9 +134,9 @@ public final class CarouselItemContent implements ne.r_2 {
         e1.p_2 finalModifier = g1_2.c;
         if (isCurrentItem) {
             e1.p_2 nextModifier;
-            // Video pages take the modifier as given. Other pages wrap fallbackModifier with a
-            // callback kept per navigator and item.
-            if (item.isVideo()) {
+            // Image pages take the (zoomable) modifier as given. Other pages wrap fallbackModifier
+            // (the play icon) with a callback kept per navigator and item.
+            if (item.isImage()) {
                 composer.X(-185399303);
                 composer.p(false);
                 nextModifier = modifier;

@@ -40,7 +40,7 @@ object b_2 {
     @JvmStatic fun n(vararg ids: Long): android.content.Intent = android.content.Intent.createChooser(send(ids), null)
     @JvmStatic fun k(vararg ids: Long): android.content.Intent = send(ids).setPackage("com.google.android.gms")
     @JvmStatic fun g(uri: android.net.Uri): android.content.Intent = android.content.Intent(android.content.Intent.ACTION_EDIT).setDataAndType(uri, "image/*")
-        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
     @JvmStatic fun f(uri: android.net.Uri): android.content.Intent = android.content.Intent(android.content.Intent.ACTION_VIEW, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
     @JvmStatic fun p(uri: android.net.Uri): android.content.Intent = android.content.Intent.createChooser(f(uri), null)
     // The file preview's intents (plat): l open (view), o share one uri (a chooser).

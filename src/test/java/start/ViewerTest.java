@@ -1,0 +1,51 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import java.io.File;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 12: the media viewer: swipe, double-tap zoom (back zooms out first), fullscreen, details, toolbar actions. */
+@RunWith(RobolectricTestRunner.class)
+public class ViewerTest {
+    @Rule public TemporaryFolder temp = new TemporaryFolder();
+
+    @Test
+    public void swipeZoomFullscreenDetailsAndActions() throws Exception {
+        File media = MediaFolder.write(temp.newFolder("media"), "a1.png", "a2.png");
+        new File(media, "a2.png").setLastModified(new File(media, "a1.png").lastModified() - 60_000);
+        StartSession session = new StartSession();
+        session.start(media, null);
+        session.act("tap Allow");
+        session.act("grant");
+        assertTrue(session.act("tap a1.png").contains("(a1) [tap]"));
+        assertTrue(session.act("swipe left").contains("(a2) [tap]"));
+        session.act("double-tap a2");
+        assertTrue(session.act("swipe left").startsWith("nothing takes a swipe"));
+        assertTrue(session.act("back").contains("(a2) [tap]"));
+        String fullscreen = session.act("tap a2");
+        assertFalse(fullscreen, fullscreen.contains("(Back)") || fullscreen.contains("(Like)"));
+        assertTrue(session.act("tap a2").contains("(Back)"));
+
+        String details = session.act("tap Info");
+        assertTrue(details, details.contains("\"Details\"") && details.contains("a2.png") && details.contains(new File(media, "a2.png").getPath()));
+        assertFalse(session.act("back").contains("\"Details\""));
+
+        assertTrue(session.act("tap Like").contains("(Unlike)"));
+        session.act("tap Edit in");
+        Intent edit = shadowOf(session.controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_EDIT, edit.getAction());
+        assertTrue(edit.getData().toString(), edit.getData().toString().startsWith("content://media/"));
+        session.act("back");
+        String grid = session.screen();
+        assertTrue(grid, grid.contains("(a1.png) [tap]") && grid.contains("\"Timeline\""));
+    }
+}
