@@ -8,7 +8,7 @@ public class d0_2 extends android.widget.FrameLayout {
     public int showBuffering;
     public final java.util.Set<String> shownButtons = new java.util.HashSet<>();
     public d0_2(android.content.Context context) { super(context); A = new t_2(context); addView(A); }
-    public void setPlayer(v4.b0_2 p) { player = p; }
+    public void setPlayer(v4.b0_2 p) { player = p; A.player = p; }
     public void setUseController(boolean b) { useController = b; A.setVisibility(b ? VISIBLE : GONE); }
     public void setShowBuffering(int mode) { showBuffering = mode; }
     void show(String name, boolean b) { if (b) shownButtons.add(name); else shownButtons.remove(name); }
