@@ -28,7 +28,8 @@ public class ComposeHostView extends ViewGroup {
     int w = getWidth() > 0 ? getWidth() : dm.widthPixels, h = getHeight() > 0 ? getHeight() : dm.heightPixels;
     Measure.measureRoot(root, w, h, dm.density);
   }
-  // The screen as indented lines: "text", (content description), [on]/[off] toggles and [tap] for nodes that take a tap.
+  // The screen as indented lines: "text", (content description), <icon> (an icon without a description), [on]/[off]
+  // toggles, [tap] for nodes that take a tap, [selected] for selected items.
   public String dump() {
     measureTree();
     StringBuilder sb = new StringBuilder();
@@ -40,19 +41,25 @@ public class ComposeHostView extends ViewGroup {
     if (line != null) { for (int i = 0; i < depth; i++) sb.append("  "); sb.append(line).append('\n'); depth++; }
     for (LayoutNode k : new ArrayList<>(n.children)) dump(k, depth, sb);
   }
-  static String describe(LayoutNode n) {
+  public static String describe(LayoutNode n) {
     StringBuilder sb = new StringBuilder();
     for (Object o : Measure.chain(n)) if (o instanceof Semantics) {
       Semantics s = ((Semantics) o).resolve();
       if (s.text != null) sb.append(sb.length() > 0 ? " " : "").append('"').append(s.text).append('"');
       if (s.description != null) sb.append(sb.length() > 0 ? " " : "").append('(').append(s.description).append(')');
       if (s.checked != null) sb.append(sb.length() > 0 ? " " : "").append(s.checked ? "[on]" : "[off]");
+      if (s.icon != null) sb.append(sb.length() > 0 ? " " : "").append('<').append(s.icon).append('>');
     }
     if (tapOf(n) != null) sb.append(sb.length() > 0 ? " " : "").append("[tap]");
+    for (Object o : Measure.chain(n)) if (o instanceof Semantics && ((Semantics) o).selected) sb.append(sb.length() > 0 ? " " : "").append("[selected]");
     return sb.length() > 0 ? sb.toString() : null;
   }
-  static Runnable tapOf(LayoutNode n) {
-    for (Object o : Measure.chain(n)) if (o instanceof Semantics && ((Semantics) o).resolve().tap != null) return ((Semantics) o).resolve().tap;
+  static Runnable tapOf(LayoutNode n) { return tapOf(n, false); }
+  static Runnable tapOf(LayoutNode n, boolean twice) {
+    for (Object o : Measure.chain(n)) if (o instanceof Semantics) {
+      Semantics s = ((Semantics) o).resolve();
+      if ((twice ? s.doubleTap : s.tap) != null) return twice ? s.doubleTap : s.tap;
+    }
     return null;
   }
   static Runnable holdOf(LayoutNode n) {
@@ -60,7 +67,10 @@ public class ComposeHostView extends ViewGroup {
     return null;
   }
   static boolean shows(LayoutNode n, String text) {
-    for (Object o : Measure.chain(n)) if (o instanceof Semantics && (text.equals(((Semantics) o).resolve().text) || text.equals(((Semantics) o).resolve().description))) return true;
+    for (Object o : Measure.chain(n)) if (o instanceof Semantics) {
+      Semantics s = ((Semantics) o).resolve();
+      if (text.equals(s.text) || text.equals(s.description) || text.equals(s.icon)) return true;
+    }
     return false;
   }
   static LayoutNode find(LayoutNode n, String text) {
@@ -70,11 +80,14 @@ public class ComposeHostView extends ViewGroup {
   }
   // Presses back on the composition: false when no BackHandler takes it.
   public boolean back() { return Back.press(); }
-  // Taps the node showing or described by text (or its nearest ancestor that takes a tap); false when none.
-  public boolean tap(String text) {
+  // Taps the node showing, described by or with the icon named text (or its nearest ancestor that takes a tap); false when none.
+  public boolean tap(String text) { return tap(text, false); }
+  // Double-taps the node showing text, or its nearest ancestor that takes a double tap; false when none.
+  public boolean doubleTap(String text) { return tap(text, true); }
+  boolean tap(String text, boolean twice) {
     measureTree();
     for (LayoutNode n = find(root, text); n != null; n = n.parent) {
-      Runnable r = tapOf(n);
+      Runnable r = tapOf(n, twice);
       if (r != null) { r.run(); return true; }
     }
     return false;
@@ -86,6 +99,17 @@ public class ComposeHostView extends ViewGroup {
       Runnable r = holdOf(n);
       if (r != null) { r.run(); return true; }
     }
+    return false;
+  }
+  // Swipes the first pager that takes user scrolls by pages (1: to the next page, -1: to the previous); false when none does.
+  public boolean swipe(int pages) { return swipe(root, pages); }
+  static boolean swipe(LayoutNode n, int pages) {
+    for (Object o : Measure.chain(n)) if (o instanceof Pager.Swipe && ((Pager.Swipe) o).enabled) {
+      e0.f0_2 state = ((Pager.Swipe) o).state;
+      state.v(state.k(state.l() + pages), 0f, false);
+      return true;
+    }
+    for (LayoutNode k : new ArrayList<>(n.children)) if (swipe(k, pages)) return true;
     return false;
   }
 }
