@@ -23,6 +23,8 @@ public class ComposeHostView extends ViewGroup {
     composition.setContent(content);
   }
   protected void onLayout(boolean changed, int l, int t, int r, int b) {}
+  // Like ComposeView's default strategy: the composition is disposed when the view leaves its window (the activity goes).
+  @Override protected void onDetachedFromWindow() { super.onDetachedFromWindow(); if (composition != null) composition.dispose(); }
   public void measureTree() {
     android.util.DisplayMetrics dm = getResources().getDisplayMetrics();
     int w = getWidth() > 0 ? getWidth() : dm.widthPixels, h = getHeight() > 0 ? getHeight() : dm.heightPixels;

@@ -33,11 +33,11 @@ public class SettingsTest {
         StartSession session = new StartSession();
         session.start(temp.newFolder("media"), null);
         String settings = session.act("tap Settings");
-        assertTrue(settings, settings.contains("\"App theme: Follow system\"") && settings.contains("\"Secure mode\"\n  [off]"));
+        assertTrue(settings, settings.contains("\"App theme: Follow system\"") && settings.contains("\"Secure mode\"\n  <Security>\n  [off]"));
         session.act("tap App theme: Follow system");
         session.act("tap Dark");
         settings = session.act("tap Secure mode");
-        assertTrue(settings, settings.contains("\"App theme: Dark\"") && settings.contains("\"Secure mode\"\n  [on]"));
+        assertTrue(settings, settings.contains("\"App theme: Dark\"") && settings.contains("\"Secure mode\"\n  <Security>\n  [on]"));
         assertEquals(NightMode.YES, store().get(SettingKeys.NIGHT_MODE));
         assertEquals(true, store().get(SettingKeys.SECURE_MODE));
 
@@ -47,6 +47,6 @@ public class SettingsTest {
         again.start(null, null);
         assertTrue((again.controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         settings = again.act("tap Settings");
-        assertTrue(settings, settings.contains("\"App theme: Dark\"") && settings.contains("\"Secure mode\"\n  [on]"));
+        assertTrue(settings, settings.contains("\"App theme: Dark\"") && settings.contains("\"Secure mode\"\n  <Security>\n  [on]"));
     }
 }
