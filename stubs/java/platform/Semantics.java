@@ -1,5 +1,5 @@
-// What a node shows or does for the dump of the Compose stand-in: text, content description, icon name (an icon without a
-// description), tap and double-tap actions, selected and checked state.
+// What a node shows or does for the dump of the Compose stand-in: text, content description, icon name (an icon or image
+// without a description), tap and double-tap actions, selected and checked state.
 package platform;
 public final class Semantics extends Mod {
   public final String text, description, icon; public final Runnable tap, doubleTap; public final ne.l_2 block; public final boolean selected; public final Boolean checked;
@@ -24,5 +24,8 @@ public final class Semantics extends Mod {
   public static ui.Modifier tap(e1.p_2 m, Runnable tap) { return (ui.Modifier) m.d(new Semantics(null, null, tap)); }
   public static ui.Modifier taps(e1.p_2 m, Runnable tap, Runnable doubleTap) { return (ui.Modifier) m.d(new Semantics(null, null, null, tap, false, doubleTap, null)); }
   public static ui.Modifier selectable(e1.p_2 m, boolean selected, Runnable tap) { return (ui.Modifier) m.d(new Semantics(null, null, null, tap, selected, null, null)); }
-  public static ui.Modifier icon(e1.p_2 m, app.graphics.VectorIcon icon) { String n = icon.name$(); return (ui.Modifier) m.d(new Semantics(null, null, n.substring(n.lastIndexOf('.') + 1), null, false, null, null)); }
+  public static ui.Modifier icon(e1.p_2 m, app.graphics.VectorIcon icon) { String n = icon.name$(); return icon(m, n.substring(n.lastIndexOf('.') + 1)); }
+  public static ui.Modifier icon(e1.p_2 m, String name) { return (ui.Modifier) m.d(new Semantics(null, null, name, null, false, null, null)); }
+  // An image node: described by its content description, else named <Image>.
+  public static ui.Modifier image(e1.p_2 m, String description) { return description == null ? icon(m, "Image") : description(m, description); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the image loader's composables (renamed): e = rememberAsyncImagePainter(request), c = an image node with the
-// modifier (drawing records nothing).
+// modifier, described like an Image (drawing records nothing).
 package r7;
 public final class k_2 {
   public static i_2 e(Object request, q0.q_2 composer) {
@@ -23,6 +23,6 @@ public final class k_2 {
     return p;
   }
   public static void c(Object request, String contentDescription, e1.p_2 modifier, i_2 painter, Object alignment, ne.l_2 onState, Object contentScale, q0.q_2 composer, int changed, int defaults) {
-    z.j.e(modifier, composer);
+    z.j.e(platform.Semantics.image(modifier, contentDescription), composer);
   }
 }

@@ -6,10 +6,10 @@ public final class p_2 {
   // rememberScrollState and verticalScroll (nothing scrolls in the stand-in).
   public static app.scroll.r1_2 p(q0.q_2 composer) { Object v = composer.L(); if (v == q0.m_2.a) { v = new app.scroll.r1_2(); composer.h0(v); } return (app.scroll.r1_2) v; }
   public static ui.Modifier q(e1.p_2 m, r1_2 state, boolean enabled) { return (ui.Modifier) m; }
-  // background(brush, shape) on the Modifier companion; Image(painter, description, ...): a node described by the text.
+  // background(brush, shape) on the Modifier companion; Image(painter, description, ...): a node described by the text (<Image> without one).
   public static ui.Modifier e(Object brush, l1.n0 shape) { return (ui.Modifier) e1.m_2.b; }
   public static void c(Object painter, String description, e1.p_2 m, Object alignment, Object contentScale, float alpha, q0.q_2 composer, int changed, int defaults) {
-    z.j.e(description == null ? m : platform.Semantics.description(m, description), composer);
+    z.j.e(platform.Semantics.image(m, description), composer);
   }
   // BorderStroke(width, color).
   public static x_2 a(float width, long color) { return new x_2(width, new l1.p0_2(color)); }
