@@ -5,7 +5,9 @@ public final class Pager {
   public static void compose(e0.f0_2 state, e1.p_2 modifier, Object key, Object content, boolean scrollEnabled, q0.q_2 composer) {
     Ui.node(composer, new BoxPolicy(e1.c_2.p, false), (e1.p_2) modifier.d(new Swipe(state, scrollEnabled)), new ne.p_2() {
       public Object h(Object c, Object f) {
-        q0.q_2 cc = (q0.q_2) c; int page = state.l();
+        q0.q_2 cc = (q0.q_2) c; int page = state.l(), count = state.pageCount$();
+        // Like the pager's measure: a page past the end (the list got shorter) moves to the last page.
+        if (count > 0 && page >= count) state.v(page = count - 1, 0f, false);
         if (page >= 0 && page < state.pageCount$()) {
           Object k = key != null ? Composition.call(key, page) : page;
           cc.X(k.hashCode());

@@ -13,7 +13,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: the media viewer: swipe, double-tap zoom (back zooms out first), fullscreen, details, toolbar actions. */
+/** Job 12: the media viewer: swipe, double-tap zoom (back zooms out first), fullscreen, details, toolbar actions; deleting the last
+ * item shows the one before it. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewerTest {
     @Rule public TemporaryFolder temp = new TemporaryFolder();
@@ -44,8 +45,11 @@ public class ViewerTest {
         Intent edit = shadowOf(session.controller.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_EDIT, edit.getAction());
         assertTrue(edit.getData().toString(), edit.getData().toString().startsWith("content://media/"));
+        session.act("tap More actions");
+        String last = session.act("tap Delete");
+        assertTrue(last, last.contains("(a1) [tap]") && !last.contains("\"\"") && !last.contains("(a2)"));
         session.act("back");
         String grid = session.screen();
-        assertTrue(grid, grid.contains("(a1.png) [tap]") && grid.contains("\"Timeline\""));
+        assertTrue(grid, grid.contains("(a1.png) [tap]") && !grid.contains("(a2.png)") && grid.contains("\"Timeline\""));
     }
 }
