@@ -38,7 +38,7 @@ class BarStyleCoroutine : ee.i_2, ne.p_2 {
         flag: Boolean,
         isMediaScreen: v0_2,
         neutralLowContrastEnabled: v0_2,
-        completion: ce.c_2
+        completion: ce.c_2?
     ) : super(2, completion) {
         variant = 2
         receiver = activity

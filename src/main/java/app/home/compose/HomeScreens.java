@@ -15,6 +15,7 @@ import app.action.RouteNamed;
 import app.dispatch.LambdaDispatcher;
 import app.fade.ColorConstants;
 import app.flow.CaseLambda;
+import app.gallery.tasks.BarStyleCoroutine;
 import app.gallery.tasks.SnackbarHost;
 import app.permission.Permission;
 import app.permission.PermissionLauncher;
@@ -38,6 +39,11 @@ public final class HomeScreens {
         NightMode mode = (NightMode) activity.rememberScreenState(SettingKeys.NIGHT_MODE, composer).getValue();
         Configuration configuration = activity.getResources().getConfiguration();
         boolean light = mode == NightMode.NO || mode == NightMode.FOLLOW_SYSTEM && (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES;
+        // The system bars follow the window style, the theme and the immersive and transparent-bars settings (BarStyleCoroutine 2).
+        app.actions.v0_2 immersive = (app.actions.v0_2) activity.rememberScreenState(SettingKeys.IMMERSIVE_VIEW, composer);
+        app.actions.v0_2 transparent = (app.actions.v0_2) activity.rememberScreenState(SettingKeys.TRANSPARENT_SYSTEM_BARS, composer);
+        int style = activity.windowStyle.j();
+        q0.r_2.g(java.util.Arrays.asList(style, light, immersive.getValue(), transparent.getValue()), new BarStyleCoroutine(activity, style, !light, immersive, transparent, null), composer);
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         long windowSize = android.support.v4.media.session.b_2.d(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
         // Compact windows get the bottom bar, wider ones the side rail.
