@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 12: the media viewer: swipe, double-tap zoom (back zooms out first), fullscreen, details, toolbar actions; deleting the last
- * item shows the one before it. */
+ * item shows the one before it; ambient mode draws the item behind the viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewerTest {
     @Rule public TemporaryFolder temp = new TemporaryFolder();
@@ -51,5 +51,21 @@ public class ViewerTest {
         session.act("back");
         String grid = session.screen();
         assertTrue(grid, grid.contains("(a1.png) [tap]") && !grid.contains("(a2.png)") && grid.contains("\"Timeline\""));
+    }
+
+    @Test
+    public void ambientModeDrawsTheCurrentItemBehindTheViewer() throws Exception {
+        StartSession session = new StartSession();
+        session.start(MediaFolder.write(temp.newFolder("media"), "a1.png"), null);
+        session.act("tap Allow");
+        session.act("grant");
+        assertFalse(session.act("tap a1.png").contains("<Image>"));
+        session.act("back");
+        session.act("tap Settings");
+        String settings = session.act("tap Ambient mode");
+        assertTrue(settings, settings.contains("\"Ambient mode\"\n  <BlurOn>\n  [on]"));
+        session.act("tap Files");
+        String viewer = session.act("tap a1.png");
+        assertTrue(viewer, viewer.startsWith("<Image>\n(a1) [tap]"));
     }
 }
