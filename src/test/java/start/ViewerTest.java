@@ -37,7 +37,7 @@ public class ViewerTest {
         assertTrue(session.act("tap a2").contains("(Back)"));
 
         String details = session.act("tap Info");
-        assertTrue(details, details.contains("\"Details\"") && details.contains("a2.png") && details.contains(new File(media, "a2.png").getPath()));
+        assertTrue(details, details.contains("\"Titlea2.png\n\"") && details.contains("\"Path" + media.getPath() + "\n\"") && details.contains(" MP \u2022 32 x 24\n"));
         assertFalse(session.act("back").contains("\"Details\""));
 
         assertTrue(session.act("tap Like").contains("(Unlike)"));
