@@ -91,7 +91,11 @@ public class StartSession {
                 boolean grant = cmd.equals("grant");
                 if (grant) shadowOf((Application) activity.getApplication()).grantPermissions(request.requestedPermissions);
                 java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                // Answered as the system answers: through the activity's dispatch, which also ends the open request.
+                Intent data = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+                org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, activity, "dispatchRequestPermissionsResult",
+                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, request.requestCode), org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, data));
                 break;
             }
             case "view": {

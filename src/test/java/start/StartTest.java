@@ -36,4 +36,19 @@ public class StartTest {
         for (int i = 1; i <= 3; i++) assertTrue(timeline, timeline.contains("(photo" + i + ".png) [tap]"));
         assertFalse(timeline, timeline.contains("\"Allow\""));
     }
+
+    @Test
+    public void denyKeepsThePermissionScreenAllowAsksAgainAndBackAfterGrantingLeaves() throws Exception {
+        StartSession session = new StartSession();
+        session.start(MediaFolder.write(temp.newFolder("media"), "photo1.png"), null);
+        session.act("tap Allow");
+        String denied = session.act("deny");
+        assertTrue(denied, denied.contains("\"Allow\"") && !denied.contains("photo1.png"));
+        String again = session.act("tap Allow");
+        assertTrue(again, again.contains("\"Allow\"") && !again.contains("photo1.png"));
+        String timeline = session.act("grant");
+        assertTrue(timeline, timeline.contains("(photo1.png) [tap]"));
+        session.act("back");
+        assertTrue(session.controller.get().isFinishing());
+    }
 }
