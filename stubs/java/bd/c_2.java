@@ -1,4 +1,4 @@
-// Stand-in for a navigation entry wrapper (renamed): a its route entry.
+// Stand-in for the fading snackbar item's other name (renamed): a its snackbar; app.gallery.tasks.FadeItem extends it.
 package bd;
 public class c_2 {
   public final Object a;

@@ -1,4 +1,4 @@
-// Stand-in for a navigation entry passed to its content (renamed; passed as is).
+// Stand-in for the snackbar data's other name (renamed); app.gallery.tasks.SnackbarData extends it.
 package bd;
 public class g_2 {
 }

@@ -1,8 +1,6 @@
 package app.scaffold;
 
-import app.gallery.tasks.SnackbarData;
 import app.gallery.tasks.SnackbarHost;
-import app.gallery.tasks.SnackbarHost2;
 
 // The app's scaffold: the screen content, the snackbar the host shows, and the navigation: a bottom bar
 // when vertical, else a side rail before the content, none when hidden; the gaps its floating action
@@ -26,9 +24,9 @@ public final class ScaffoldKt {
             public Object h(Object c, Object f) {
                 q0.q_2 cc = (q0.q_2) c;
                 content.h(cc, 0);
-                SnackbarData data = snackbarHost == null ? null : (SnackbarData) snackbarHost.currentData.getValue();
-                if (data != null) {
-                    SnackbarHost2.Snackbar(data, null, null, 0L, null, null, 0L, cc, 0);
+                // The host's snackbar through the app's snackbar host (fades, and times out short and long ones).
+                if (snackbarHost != null) {
+                    app.gallery.tasks.FadeAnimationKt.animateFadeState(snackbarHost, null, new app.gallery.tasks.ComposeBlockLambda(19), (app.actions.UiComposer) cc, 0);
                 }
                 if (!hideNavigation && navigation != null) {
                     navigation.h(cc, 0);

@@ -6,12 +6,13 @@ import intrinsics.Checks;
 /**
  * Pairs a snackbar with the transition that composes it. Equality and hashing cover both fields.
  */
-public final class FadeItem {
+public final class FadeItem extends bd.c_2 {
 
     public final Object key;
     public final RestartableLambda transition;
 
     public FadeItem(SnackbarData key, RestartableLambda transition) {
+        super(key);
         this.key = key;
         this.transition = transition;
     }

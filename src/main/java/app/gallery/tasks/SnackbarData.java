@@ -4,7 +4,7 @@ import coroutines.ResultContinuation;
 
 import vectors.VectorImage;
 
-public final class SnackbarData {
+public final class SnackbarData extends bd.g_2 {
 
     public final CharSequence actionLabel;
     public final ResultContinuation continuation;
