@@ -92,7 +92,7 @@ public class GridRulesTest {
     }
 
     @Test
-    public void aSelectionShowsUpToFiveActionsInlineAndSelectAllGoesOnceAllAreSelected() throws Exception {
+    public void aSelectionShowsUpToFiveActionsInlineSelectAllGoesOnceAllAreSelectedAndAFailureShowsASnackbar() throws Exception {
         StartSession s = open();
         s.act("tap Folders");
         s.act("tap media");
@@ -101,10 +101,14 @@ public class GridRulesTest {
         assertFalse(one, one.contains("(More actions)"));
         String all = s.act("tap Select all");
         assertTrue(all, all.contains("\"4\"") && all.contains("(Beam)") && !all.contains("(Select all)"));
+        // An action that fails shows its error in a snackbar.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        String failed = s.act("tap Share");
+        assertTrue(failed, failed.contains("\"Error sharing files\""));
     }
 
     @Test
-    public void aCancelledRequestKeepsTheItemsQuietlyAndAnEmptyOneShowsTheError() throws Exception {
+    public void aCancelledRequestKeepsTheItemsQuietlyAnEmptyOneShowsTheErrorAndWithoutTrashDeleteRemovesOutright() throws Exception {
         StartSession s = open();
         mediastore.MediaProvider.confirmRequests = false;
         s.act("hold photo1.png");
@@ -117,5 +121,15 @@ public class GridRulesTest {
         RuntimeEnvironment.getApplication().getContentResolver().delete(mediastore.MediaProvider.FILES, "_display_name = 'photo2.png'", null);
         s.act("tap Delete");
         assertEquals("Unknown error while moving files to the bin", ShadowToast.getTextOfLatestToast());
+        // With the trash can off, delete removes outright: nothing reaches the bin.
+        s.act("tap Settings");
+        s.act("tap Enable trash can");
+        s.act("tap Files");
+        s.act("hold old1.png");
+        String gone = s.act("tap Delete");
+        assertTrue(gone, !gone.contains("old1.png") && gone.contains("(old2.png) [tap]"));
+        s.act("tap Folders");
+        String bin = s.act("tap Recycle bin");
+        assertTrue(bin, bin.contains("\"Oops! Nothing here\""));
     }
 }
