@@ -13,7 +13,7 @@ public final class p_2 {
   }
   // BorderStroke(width, color).
   public static x_2 a(float width, long color) { return new x_2(width, new l1.p0_2(color)); }
-  public static ui.Modifier f(e1.p_2 m, long color, l1.n0 shape) { return (ui.Modifier) m; }
+  public static ui.Modifier f(e1.p_2 m, long color, l1.n0 shape) { return Mod.then(m, new platform.Background(color)); }
   public static ui.Modifier g(e1.p_2 m, float width, Object brush, l1.n0 shape) { return (ui.Modifier) m; }
   public static ui.Modifier i(e1.p_2 m, Object interactionSource, Object indication, boolean enabled, Object role, ne.a_2 onClick, int mask) {
     return (mask & 4) != 0 || enabled ? Semantics.tap(m, onClick::a) : (ui.Modifier) m;
