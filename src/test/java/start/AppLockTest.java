@@ -4,8 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
+import java.io.File;
 import model.PermissionLists;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -13,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 17: with the lock set (confirmed by the biometric prompt), a resume shows the lock screen; the prompt unlocks. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
+    @Rule public TemporaryFolder temp = new TemporaryFolder();
     static final String LOCK = "\"Unlock to view your gallery\"";
 
     @Test
@@ -36,5 +41,30 @@ public class AppLockTest {
         // The lock screen was popped (popUpTo lock, inclusive): back does not return to it.
         String back = s.act("back");
         assertFalse(back, back.contains(LOCK));
+    }
+
+    /** A timeout in minutes locks only once that long has passed since the pause; an open intent viewer gives way to the lock. */
+    @Test
+    public void lockWaitsForItsTimeoutAndReplacesTheIntentViewer() throws Exception {
+        File media = MediaFolder.write(temp.newFolder("media"), "a1.png");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionLists.REQUIRED);
+        StartSession s = new StartSession();
+        s.start(null, null);
+        s.act("tap Settings");
+        s.act("tap App lock: Off");
+        s.act("tap After 1 minute");
+        s.act("authenticate");
+        s.act("tap Files");
+        s.act("pause");
+        assertFalse(s.act("resume").contains(LOCK));
+        s.act("view " + Uri.fromFile(new File(media, "a1.png")) + " image/png");
+        assertTrue(s.screen(), s.screen().contains("\"Open with\""));
+        s.act("pause");
+        s.controller.get().lastPauseTime -= 60_000;
+        assertTrue(s.act("resume").contains(LOCK));
+        s.act("tap Unlock to view your gallery");
+        String unlocked = s.act("authenticate");
+        assertTrue(unlocked, unlocked.contains("\"Timeline\""));
+        assertFalse(unlocked, unlocked.contains("\"Open with\""));
     }
 }
