@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingClient: connects at once, answers product details from the ids, launches a flow that never completes a purchase; purchases holds what a test puts there.
+// Stand-in for Play Billing's BillingClient: connects at once (stateListener is the last connection's, for a test to report a lost one), answers product details from the ids, launches a flow that never completes a purchase; purchases holds what a test puts there.
 package billing;
 
 import android.os.Handler;
@@ -11,12 +11,13 @@ public class BillingClient {
     public final android.content.Context context;
     public final PurchasesListener listener;
     public boolean ready;
+    public StateListener stateListener;
     public int flowsLaunched;
     final Handler main = new Handler(Looper.getMainLooper());
 
     public BillingClient(android.content.Context context, PurchasesListener listener) { this.context = context; this.listener = listener; }
     public boolean isReady() { return ready; }
-    public void startConnection(StateListener l) { ready = true; main.post(() -> l.onBillingSetupFinished(new BillingResult(0, ""))); }
+    public void startConnection(StateListener l) { ready = true; stateListener = l; main.post(() -> l.onBillingSetupFinished(new BillingResult(0, ""))); }
     public void endConnection() { ready = false; }
     public void queryProductDetails(x8.ProductQuery query, x8.ProductListener l) {
         java.util.List<x8.ProductEntry> list = new java.util.ArrayList<>();

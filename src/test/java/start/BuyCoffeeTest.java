@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import billing.BillingClient;
+import java.time.Duration;
 import model.PermissionLists;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,5 +33,24 @@ public class BuyCoffeeTest {
         s.controller.pause().stop().destroy();
         assertFalse(client.isReady());
         assertFalse(ze.x_2.s((kotlinx.coroutines.CoroutineScope) billing.scope));
+    }
+
+    /** Each lost connection is retried after the current wait, which doubles until a connection is set up again. */
+    @Test
+    public void aLostConnectionIsRetriedAfterADoublingWait() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionLists.REQUIRED);
+        StartSession s = new StartSession();
+        s.start(null, null);
+        BillingViewModel billing = (BillingViewModel) s.controller.get().getBillingManager();
+        BillingClient client = billing.billingClient;
+        client.endConnection();
+        client.stateListener.onBillingServiceDisconnected();
+        client.stateListener.onBillingServiceDisconnected();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
+        assertFalse(client.isReady());
+        assertEquals(4000L, billing.retryDelayMillis);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertTrue(client.isReady());
+        assertEquals(1000L, billing.retryDelayMillis);
     }
 }
