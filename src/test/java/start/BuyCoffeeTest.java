@@ -35,7 +35,7 @@ public class BuyCoffeeTest {
         assertFalse(ze.x_2.s((kotlinx.coroutines.CoroutineScope) billing.scope));
     }
 
-    /** Each lost connection is retried after the current wait, which doubles until a connection is set up again. */
+    /** A resume connects again; each lost connection is retried after the current wait, which doubles until a connection is set up again. */
     @Test
     public void aLostConnectionIsRetriedAfterADoublingWait() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionLists.REQUIRED);
@@ -43,6 +43,10 @@ public class BuyCoffeeTest {
         s.start(null, null);
         BillingViewModel billing = (BillingViewModel) s.controller.get().getBillingManager();
         BillingClient client = billing.billingClient;
+        client.endConnection();
+        s.act("pause");
+        s.act("resume");
+        assertTrue(client.isReady());
         client.endConnection();
         client.stateListener.onBillingServiceDisconnected();
         client.stateListener.onBillingServiceDisconnected();
