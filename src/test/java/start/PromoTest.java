@@ -62,6 +62,12 @@ public class PromoTest {
         String after = s.act("tap Fuel");
         assertEquals(1, client.flowsLaunched);
         assertFalse(after, after.contains(COFFEE));
+        // A pending purchase is not bought yet: the offer still shows.
+        client.listener.onPurchasesUpdated(new BillingResult(0, ""), Collections.singletonList(new Purchase(Arrays.asList("buy_me_a_coffee"), 2, "pending")));
+        MainActivity.launchPromo(activity, 2);
+        for (int i = 0; i < 3; i++) StartSession.idle();
+        assertTrue(s.screen(), s.screen().contains(COFFEE));
+        s.act("tap Fuel");
         // Play reports the purchase: the offer is not shown again.
         client.listener.onPurchasesUpdated(new BillingResult(0, ""), Collections.singletonList(new Purchase(Arrays.asList("buy_me_a_coffee"), 1, "token")));
         MainActivity.launchPromo(activity, 2);
