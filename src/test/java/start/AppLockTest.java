@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.hardware.biometrics.BiometricPrompt;
 import android.net.Uri;
 import java.io.File;
 import model.PermissionLists;
@@ -13,6 +14,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** Job 17: with the lock set (confirmed by the biometric prompt), a resume shows the lock screen; the prompt unlocks. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,14 +45,17 @@ public class AppLockTest {
         assertFalse(back, back.contains(LOCK));
     }
 
-    /** A timeout in minutes locks only once that long has passed since the pause; an open intent viewer gives way to the lock. */
+    /** A cancelled prompt changes nothing; a timeout in minutes locks only once that long has passed since the pause; an open intent viewer gives way to the lock. */
     @Test
-    public void lockWaitsForItsTimeoutAndReplacesTheIntentViewer() throws Exception {
+    public void cancelledPromptChangesNothingAndTheLockWaitsForItsTimeout() throws Exception {
         File media = MediaFolder.write(temp.newFolder("media"), "a1.png");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionLists.REQUIRED);
         StartSession s = new StartSession();
         s.start(null, null);
         s.act("tap Settings");
+        s.act("tap App lock: Off");
+        s.act("tap After 1 minute");
+        assertTrue(refused(s).contains("\"App lock: Off\""));
         s.act("tap App lock: Off");
         s.act("tap After 1 minute");
         s.act("authenticate");
@@ -63,8 +68,17 @@ public class AppLockTest {
         s.controller.get().lastPauseTime -= 60_000;
         assertTrue(s.act("resume").contains(LOCK));
         s.act("tap Unlock to view your gallery");
+        assertTrue(refused(s).contains(LOCK));
+        s.act("tap Unlock to view your gallery");
         String unlocked = s.act("authenticate");
         assertTrue(unlocked, unlocked.contains("\"Timeline\""));
         assertFalse(unlocked, unlocked.contains("\"Open with\""));
+    }
+
+    /** The open prompt ends in an error (the user cancels it); the screen after. */
+    static String refused(StartSession s) {
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+        StartSession.idle();
+        return s.screen();
     }
 }
