@@ -30,7 +30,7 @@ public class ComposeHostView extends ViewGroup {
     int w = getWidth() > 0 ? getWidth() : dm.widthPixels, h = getHeight() > 0 ? getHeight() : dm.heightPixels;
     Measure.measureRoot(root, w, h, dm.density);
   }
-  // The screen as indented lines: "text", (content description), <icon> (an icon without a description), [on]/[off]
+  // The screen as indented lines: "text", (content description), <icon> (an icon on a node without a description), [on]/[off]
   // toggles, [tap] for nodes that take a tap, [selected] for selected items.
   public String dump() {
     measureTree();
@@ -45,12 +45,14 @@ public class ComposeHostView extends ViewGroup {
   }
   public static String describe(LayoutNode n) {
     StringBuilder sb = new StringBuilder();
+    boolean described = false;
+    for (Object o : Measure.chain(n)) if (o instanceof Semantics) described |= ((Semantics) o).resolve().description != null;
     for (Object o : Measure.chain(n)) if (o instanceof Semantics) {
       Semantics s = ((Semantics) o).resolve();
       if (s.text != null) sb.append(sb.length() > 0 ? " " : "").append('"').append(s.text).append('"');
       if (s.description != null) sb.append(sb.length() > 0 ? " " : "").append('(').append(s.description).append(')');
       if (s.checked != null) sb.append(sb.length() > 0 ? " " : "").append(s.checked ? "[on]" : "[off]");
-      if (s.icon != null) sb.append(sb.length() > 0 ? " " : "").append('<').append(s.icon).append('>');
+      if (s.icon != null && !described) sb.append(sb.length() > 0 ? " " : "").append('<').append(s.icon).append('>');
     }
     if (tapOf(n) != null) sb.append(sb.length() > 0 ? " " : "").append("[tap]");
     for (Object o : Measure.chain(n)) if (o instanceof Semantics && ((Semantics) o).selected) sb.append(sb.length() > 0 ? " " : "").append("[selected]");
@@ -103,9 +105,11 @@ public class ComposeHostView extends ViewGroup {
     }
     return false;
   }
-  // Swipes the first pager that takes user scrolls by pages (1: to the next page, -1: to the previous); false when none does.
+  // Swipes the first pager that takes user scrolls by pages (1: to the next page, -1: to the previous), or the first swipe-to-dismiss
+  // box that takes a swipe (1: to the start); false when none does.
   public boolean swipe(int pages) { return swipe(root, pages); }
   static boolean swipe(LayoutNode n, int pages) {
+    for (Object o : Measure.chain(n)) if (o instanceof zc.d_2.Swipe && ((zc.d_2.Swipe) o).swipe(pages)) return true;
     for (Object o : Measure.chain(n)) if (o instanceof Pager.Swipe && ((Pager.Swipe) o).enabled) {
       e0.f0_2 state = ((Pager.Swipe) o).state;
       state.v(state.k(state.l() + pages), 0f, false);
