@@ -126,7 +126,7 @@ public final class ContentLambda implements p_2 {
 
             case 2: {
                 final ne.q_2 content = (ne.q_2) capturedA;
-                final bd.g_2 entry = (bd.g_2) capturedB;
+                final Object entry = capturedB;
                 final q_2 composer = (q_2) o1;
                 final int intValue = (Integer) o2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {

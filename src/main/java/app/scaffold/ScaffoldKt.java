@@ -1,15 +1,17 @@
 package app.scaffold;
 
-import app.gallery.tasks.SnackbarData;
+import app.gallery.tasks.ComposeBlockLambda;
+import app.gallery.tasks.FadeAnimationKt;
 import app.gallery.tasks.SnackbarHost;
-import app.gallery.tasks.SnackbarHost2;
 
-// The app's scaffold: the screen content, the snackbar the host shows, and the navigation: a bottom bar
+// The app's scaffold: the screen content, the snackbar the host shows (the host's composable: fading, timed out by its
+// duration; each snackbar drawn by ComposeBlockLambda's default kind), and the navigation: a bottom bar
 // when vertical, else a side rail before the content, none when hidden; the gaps its floating action
 // button keeps (dp).
 public final class ScaffoldKt {
     public static final float fabSpacing = 16;
     public static final float fabMargin = 16;
+    static final y0.c_2 snackbar = new y0.c_2(0x736e6b62, false, new ComposeBlockLambda(19));
 
     // The same scaffold in the types its restart lambda (PaneLayoutFunction) keeps: fab as a Function2, the snackbar host as bd.i_2.
     public static void Scaffold(boolean vertical, y0.c_2 content, e1.p_2 modifier, int fabPosition, ne.p_2 fab, boolean hideNavigation, long background, long contentColor,
@@ -26,9 +28,8 @@ public final class ScaffoldKt {
             public Object h(Object c, Object f) {
                 q0.q_2 cc = (q0.q_2) c;
                 content.h(cc, 0);
-                SnackbarData data = snackbarHost == null ? null : (SnackbarData) snackbarHost.currentData.getValue();
-                if (data != null) {
-                    SnackbarHost2.Snackbar(data, null, null, 0L, null, null, 0L, cc, 0);
+                if (snackbarHost != null) {
+                    FadeAnimationKt.animateFadeState(snackbarHost, ui.EmptyModifier.INSTANCE, snackbar, (app.actions.UiComposer) cc, 0);
                 }
                 if (!hideNavigation && navigation != null) {
                     navigation.h(cc, 0);

@@ -152,9 +152,9 @@ public final class SwitchLambda implements ne.l_2 {
                 return handler != null ? handler.d(p) : true;
             }
             case 4: {
-                bd.g_2 target = (bd.g_2) this.capture$0;
-                bd.c_2 entry = (bd.c_2) p;
-                return oe.k_2.a(entry.a, target);
+                Object target = this.capture$0;
+                app.gallery.tasks.FadeItem entry = (app.gallery.tasks.FadeItem) p;
+                return oe.k_2.a(entry.key, target);
             }
             case 5:
                 return ((v_2) this.capture$0).c((Integer) p);

@@ -1,0 +1,86 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.provider.MediaStore;
+import com.zs.gallery.MainActivity;
+import mediastore.MediaProvider;
+import model.PermissionLists;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 23: snackbars (icon, action, swipe, duration) and toasts; a failing media store shows "Error" + its message with Report, logged as FilesViewModel. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTest {
+    @Rule public TemporaryFolder temp = new TemporaryFolder();
+
+    public static class BrokenStore extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) { throw new IllegalStateException("disk gone"); }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { throw new IllegalStateException("disk gone"); }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    static final String ASK = "\"Modify 2 favourites?\"\n<Favorite>\n[tap]\n  \"Confirm\"";
+
+    static String like(StartSession s) {
+        s.act("hold p1.png");
+        s.act("tap p2.png");
+        return s.act("tap Like");
+    }
+
+    @Test
+    public void snackbarsToastsAndErrors() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(PermissionLists.REQUIRED);
+        MediaProvider.index(app, MediaFolder.write(temp.newFolder("media"), "p1.png", "p2.png"));
+        // A restored start, so no startup promo holds the snackbar host.
+        StartSession s = new StartSession();
+        s.controller = Robolectric.buildActivity(MainActivity.class).setup(new Bundle());
+        StartSession.idle();
+        String ask = like(s);
+        assertTrue(ask, ask.contains(ASK));
+        assertTrue(s.act("swipe right").startsWith("nothing takes a swipe"));
+        assertFalse(s.act("swipe left").contains("Modify"));
+        like(s);
+        s.act("tap Confirm");
+        assertEquals("Favourites updated", ShadowToast.getTextOfLatestToast());
+        // Asked again (now to remove them), the long snackbar goes by itself after 10 s.
+        like(s);
+        StartSession.idle();
+        StartSession.idle();
+        assertTrue(s.screen().contains(ASK));
+        for (int i = 0; i < 3; i++) StartSession.idle();
+        assertFalse(s.screen().contains("Modify"));
+        assertEquals(1, ShadowToast.shownToastCount());
+
+        s.act("hold p1.png"); // the selection's toolbar has no Report of its own
+        Robolectric.setupContentProvider(BrokenStore.class, "media");
+        app.getContentResolver().notifyChange(MediaStore.Files.getContentUri("external"), null);
+        StartSession.idle();
+        String error = s.screen();
+        assertTrue(error, error.contains("\"Error\ndisk gone\"\n  <ErrorOutline>\n  [tap]\n    \"Report\""));
+        assertTrue(ShadowLog.getLogsForTag("FilesViewModel").stream().anyMatch(l -> l.msg.startsWith("provider: java.lang.IllegalStateException: disk gone")));
+        assertFalse(s.act("tap Report").contains("disk gone"));
+    }
+}
