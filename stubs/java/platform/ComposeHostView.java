@@ -105,11 +105,16 @@ public class ComposeHostView extends ViewGroup {
     }
     return false;
   }
-  // Swipes the first pager that takes user scrolls by pages (1: to the next page, -1: to the previous), or the first swipe-to-dismiss
-  // box that takes a swipe (1: to the start); false when none does.
+  // Swipes the first pager that takes user scrolls by pages (1: to the next page, -1: to the previous); false when none does.
   public boolean swipe(int pages) { return swipe(root, pages); }
+  // Swipes the swipe-to-dismiss box around the node showing text (1: to the start); false when none takes the swipe.
+  public boolean swipe(String text, int pages) {
+    measureTree();
+    for (LayoutNode n = find(root, text); n != null; n = n.parent)
+      for (Object o : Measure.chain(n)) if (o instanceof zc.d_2.Swipe) return ((zc.d_2.Swipe) o).swipe(pages);
+    return false;
+  }
   static boolean swipe(LayoutNode n, int pages) {
-    for (Object o : Measure.chain(n)) if (o instanceof zc.d_2.Swipe && ((zc.d_2.Swipe) o).swipe(pages)) return true;
     for (Object o : Measure.chain(n)) if (o instanceof Pager.Swipe && ((Pager.Swipe) o).enabled) {
       e0.f0_2 state = ((Pager.Swipe) o).state;
       state.v(state.k(state.l() + pages), 0f, false);

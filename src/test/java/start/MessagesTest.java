@@ -60,8 +60,8 @@ public class MessagesTest {
         StartSession.idle();
         String ask = like(s);
         assertTrue(ask, ask.contains(ASK));
-        assertTrue(s.act("swipe right").startsWith("nothing takes a swipe"));
-        assertFalse(s.act("swipe left").contains("Modify"));
+        assertTrue(s.act("swipe right Confirm").startsWith("nothing takes a swipe"));
+        assertFalse(s.act("swipe left Confirm").contains("Modify"));
         like(s);
         s.act("tap Confirm");
         assertEquals("Favourites updated", ShadowToast.getTextOfLatestToast());
