@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 23: snackbars (icon, action, swipe, duration) and toasts; a failing media store shows "Error" + its message with Report, logged as FilesViewModel. */
+/** Job 23: snackbars (icon, action, swipe; GridRulesTest lets one time out) and toasts; a failing media store shows "Error" + its message with Report, logged as FilesViewModel. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
     @Rule public TemporaryFolder temp = new TemporaryFolder();
@@ -62,18 +62,10 @@ public class MessagesTest {
         assertTrue(ask, ask.contains(ASK));
         assertTrue(s.act("swipe right Confirm").startsWith("nothing takes a swipe"));
         assertFalse(s.act("swipe left Confirm").contains("Modify"));
+        assertEquals(0, ShadowToast.shownToastCount());
         like(s);
         s.act("tap Confirm");
         assertEquals("Favourites updated", ShadowToast.getTextOfLatestToast());
-        // Asked again (now to remove them), the long snackbar goes by itself after 10 s.
-        like(s);
-        StartSession.idle();
-        StartSession.idle();
-        assertTrue(s.screen().contains(ASK));
-        for (int i = 0; i < 3; i++) StartSession.idle();
-        assertFalse(s.screen().contains("Modify"));
-        assertEquals(1, ShadowToast.shownToastCount());
-
         s.act("hold p1.png"); // the selection's toolbar has no Report of its own
         Robolectric.setupContentProvider(BrokenStore.class, "media");
         app.getContentResolver().notifyChange(MediaStore.Files.getContentUri("external"), null);
