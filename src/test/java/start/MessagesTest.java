@@ -32,13 +32,20 @@ public class MessagesTest {
     @Rule public TemporaryFolder temp = new TemporaryFolder();
 
     public static class BrokenStore extends ContentProvider {
+        final String message;
+        public BrokenStore() { this("disk gone"); }
+        BrokenStore(String message) { this.message = message; }
         @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) { throw new IllegalStateException("disk gone"); }
-        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { throw new IllegalStateException("disk gone"); }
+        @Override public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) { throw new IllegalStateException(message); }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { throw new IllegalStateException(message); }
         @Override public String getType(Uri uri) { return null; }
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    public static class SilentStore extends BrokenStore {
+        public SilentStore() { super(null); }
     }
 
     static final String ASK = "\"Modify 2 favourites?\"\n<Favorite>\n[tap]\n  \"Confirm\"";
@@ -74,5 +81,26 @@ public class MessagesTest {
         assertTrue(error, error.contains("\"Error\ndisk gone\"\n  <ErrorOutline>\n  [tap]\n    \"Report\""));
         assertTrue(ShadowLog.getLogsForTag("FilesViewModel").stream().anyMatch(l -> l.msg.startsWith("provider: java.lang.IllegalStateException: disk gone")));
         assertFalse(s.act("tap Report").contains("disk gone"));
+    }
+
+    @Test
+    public void anErrorWaitsForTheOneShownAndExpandsToCancel() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(PermissionLists.REQUIRED);
+        Robolectric.setupContentProvider(SilentStore.class, "media");
+        StartSession s = new StartSession();
+        s.controller = Robolectric.buildActivity(MainActivity.class).setup(new Bundle());
+        StartSession.idle();
+        String error = "Error\nUnknown error";
+        assertTrue(s.screen(), s.screen().contains("\"" + error + "\""));
+        // An indefinite snackbar with an action keeps its place: no swipe; a tap opens Cancel beside the action.
+        assertTrue(s.act("swipe left " + error).startsWith("nothing takes a swipe"));
+        assertTrue(s.act("tap " + error).contains("\"CANCEL\""));
+        s.act("tap CANCEL");
+        // The folders' error waited for it; the folders log the message alone, the files the whole trace.
+        String folders = s.act("tap Folders");
+        assertTrue(folders, folders.contains("\"" + error + "\"") && !folders.contains("CANCEL"));
+        assertEquals("provider: null", ShadowLog.getLogsForTag("FoldersViewModel").get(0).msg);
+        assertTrue(ShadowLog.getLogsForTag("FilesViewModel").stream().anyMatch(l -> l.msg.startsWith("provider: java.lang.IllegalStateException\n\tat ")));
     }
 }

@@ -75,7 +75,7 @@ public class StartSession {
             case "hold": if (!host().hold(arg)) return "nothing shows \"" + arg + "\" that takes a long press\n" + screen(); break;
             case "double-tap": if (!host().doubleTap(arg)) return "nothing shows \"" + arg + "\" that takes a double tap\n" + screen(); break;
             case "swipe":
-                if (!arg.matches("(left|right)( .+)?")) return "swipe left or swipe right (then TEXT for what shows it)\n" + screen();
+                if (!arg.matches("(?s)(left|right)( .+)?")) return "swipe left or swipe right (then TEXT for what shows it)\n" + screen();
                 if (arg.length() > 6 ? !host().swipe(arg.substring(arg.indexOf(' ') + 1), arg.startsWith("left") ? 1 : -1) : !host().swipe(arg.equals("left") ? 1 : -1)) return "nothing takes a swipe\n" + screen();
                 break;
             case "type": return "nothing on this screen takes text\n" + screen();
