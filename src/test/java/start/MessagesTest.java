@@ -84,21 +84,33 @@ public class MessagesTest {
     }
 
     @Test
-    public void anErrorWaitsForTheOneShownAndExpandsToCancel() {
+    public void aFailedActionBrieflyAndErrorsInTurn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(PermissionLists.REQUIRED);
-        Robolectric.setupContentProvider(SilentStore.class, "media");
+        MediaProvider.index(app, MediaFolder.write(temp.newFolder("media"), "p1.png"));
         StartSession s = new StartSession();
         s.controller = Robolectric.buildActivity(MainActivity.class).setup(new Bundle());
+        StartSession.idle();
+        // A failed action shows its message in a short snackbar, gone after 4 s.
+        s.act("hold p1.png");
+        shadowOf(app).checkActivities(true);
+        assertTrue(s.act("tap Beam").contains("\"Quick share failed\""));
+        StartSession.idle();
+        StartSession.idle();
+        assertFalse(s.screen().contains("Quick share failed"));
+
+        Robolectric.setupContentProvider(SilentStore.class, "media");
+        app.getContentResolver().notifyChange(MediaStore.Files.getContentUri("external"), null);
         StartSession.idle();
         String error = "Error\nUnknown error";
         assertTrue(s.screen(), s.screen().contains("\"" + error + "\""));
         // An indefinite snackbar with an action keeps its place: no swipe; a tap opens Cancel beside the action.
         assertTrue(s.act("swipe left " + error).startsWith("nothing takes a swipe"));
         assertTrue(s.act("tap " + error).contains("\"CANCEL\""));
-        s.act("tap CANCEL");
-        // The folders' error waited for it; the folders log the message alone, the files the whole trace.
+        // The folders' error waits for the shown one; the folders log the message alone, the files the whole trace.
         String folders = s.act("tap Folders");
+        assertEquals(folders, 1, folders.split("Unknown error").length - 1);
+        folders = s.act("tap CANCEL");
         assertTrue(folders, folders.contains("\"" + error + "\"") && !folders.contains("CANCEL"));
         assertEquals("provider: null", ShadowLog.getLogsForTag("FoldersViewModel").get(0).msg);
         assertTrue(ShadowLog.getLogsForTag("FilesViewModel").stream().anyMatch(l -> l.msg.startsWith("provider: java.lang.IllegalStateException\n\tat ")));
