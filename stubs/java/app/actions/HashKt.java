@@ -20,6 +20,9 @@ public class HashKt extends q0.a_2 {
 
     public static n1_2 provides(Object value, Object local) { return ((ProvidableCompositionLocal) local).provides(value); }
 
+    // A packed colour is provided as a Color, as LocalValues.provided does.
+    public static n1_2 provides(long color, Object local) { return provides(new l1.u_2(color), local); }
+
     public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) { ComposeScopes.setHashAndApply(hash, composer, setter, composer2, block); }
 
     public static void setKeyHashAndApply(int hash, Object composer, Object setter, Object composer2, Object block) { ComposeScopes.setHashAndApply(hash, composer, setter, composer2, block); }
