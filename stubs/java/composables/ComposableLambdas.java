@@ -3,6 +3,6 @@ package composables;
 
 public final class ComposableLambdas {
     public static composables.RestartableLambda composableLambda(int key, Object block, Object composer) {
-        return (composables.RestartableLambda) composition.ComposableLambda.remember(key, block, composer, composables.RestartableLambda::new);
+        return composition.ComposableLambda.remember(key, block, composer);
     }
 }

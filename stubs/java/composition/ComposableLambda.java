@@ -4,10 +4,6 @@ package composition;
 import platform.Composition;
 
 public class ComposableLambda implements y0.ComposableLambda, app.lambdas.ComposableLambda {
-    public interface Maker {
-        ComposableLambda make(int key, boolean tracked, Object block);
-    }
-
     public final int key;
     private Object block;
 
@@ -16,19 +12,20 @@ public class ComposableLambda implements y0.ComposableLambda, app.lambdas.Compos
         this.block = block;
     }
 
-    // rememberComposableLambda: the same instance at the same place, with the latest block.
-    public static ComposableLambda remember(int key, Object block, Object composer, Maker maker) {
+    // rememberComposableLambda: the same instance at the same place, with the latest block; made as the last alias
+    // class (composables.RestartableLambda), so it passes as every alias name.
+    public static composables.RestartableLambda remember(int key, Object block, Object composer) {
         q0.q_2 c = (q0.q_2) composer;
         c.startReplaceGroup(key);
         Object v = c.rememberedValue();
         if (v instanceof ComposableLambda) {
             ((ComposableLambda) v).block = block;
         } else {
-            v = maker.make(key, true, block);
+            v = new composables.RestartableLambda(key, true, block);
             c.updateRememberedValue(v);
         }
         c.end(false);
-        return (ComposableLambda) v;
+        return (composables.RestartableLambda) v;
     }
 
     private Object run(Object composer, Object... args) {

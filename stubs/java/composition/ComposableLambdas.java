@@ -3,6 +3,6 @@ package composition;
 
 public final class ComposableLambdas {
     public static y0.c_2 composableLambda(int key, Object block, Object composer) {
-        return (y0.c_2) composition.ComposableLambda.remember(key, block, composer, y0.c_2::new);
+        return composition.ComposableLambda.remember(key, block, composer);
     }
 }

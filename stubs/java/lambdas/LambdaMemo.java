@@ -3,6 +3,6 @@ package lambdas;
 
 public final class LambdaMemo {
     public static lambdas.ComposableLambda remember(int key, Object block, Object composer) {
-        return (lambdas.ComposableLambda) composition.ComposableLambda.remember(key, block, composer, lambdas.ComposableLambda::new);
+        return composition.ComposableLambda.remember(key, block, composer);
     }
 }

@@ -3,6 +3,6 @@ package y0;
 
 public final class h_2 {
     public static y0.c_2 c(int key, Object block, Object composer) {
-        return (y0.c_2) composition.ComposableLambda.remember(key, block, composer, y0.c_2::new);
+        return composition.ComposableLambda.remember(key, block, composer);
     }
 }

@@ -38,7 +38,7 @@ import app.action.ActivityActions;
 import app.bars.BottomBarLambda;
 import app.effects.PlayerEffect;
 import app.home.compose.HomeNavHelper;
-import app.home.compose.TopBarLambda;
+import app.home.compose.ComposeLambda;
 import app.player.PlayerHandle;
 import app.preferences.ScreenLambda;
 import app.scaffold.ScaffoldLayoutKt;
@@ -103,7 +103,7 @@ public static final void renderUriPreview(android.net.Uri uri, q0.q_2 $composer,
             ab.b_2.a(enabled, onBack, $composer, 0, 0);
             int align = WindowSize.sizeClassOf(((WindowSize) $composer.j(WindowSizeLocals.LocalWindowSize)).packedValue).compareTo(WindowSizeClass.Medium) < 0 ? 1 : 2;
             long j = u_2.b;
-            ScaffoldLayoutKt.ScaffoldLayout(null, y0.h_2.c(756140955, new TopBarLambda(gestureState, dismissFlag, onBack, 2), $composer), y0.h_2.c(-1684480804, new BottomBarLambda(gestureState, dismissFlag, activity, uri, 2), $composer), align, j, 0L, y0.h_2.c(1437934048, new ScreenLambda(uri, gestureState, offsetState, activity, dismissFlag, 1), $composer), $composer, 1597872, 33);
+            ScaffoldLayoutKt.ScaffoldLayout(null, y0.h_2.c(756140955, new ComposeLambda(gestureState, dismissFlag, onBack, 2), $composer), y0.h_2.c(-1684480804, new BottomBarLambda(gestureState, dismissFlag, activity, uri, 2), $composer), align, j, 0L, y0.h_2.c(1437934048, new ScreenLambda(uri, gestureState, offsetState, activity, dismissFlag, 1), $composer), $composer, 1597872, 33);
             boolean activityChanged = $composer.h(activity);
             Object it$iv4 = $composer.L();
             // Rebuilt only when activity changes. r_2.d gets the constant unit key.
