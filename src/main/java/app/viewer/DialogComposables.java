@@ -26,7 +26,6 @@ import app.gallery.storage.ContentLambda;
 import app.gallery.tasks.ComposeBlockLambda;
 import app.gallery.ui.LayoutDefaults;
 import app.media2.Item;
-import app.ui.details.DetailsLambda;
 import ne.a_2;
 
 import z.c1_2;
@@ -76,9 +75,9 @@ static {
 			}
 			v_2 properties = new v_2(3);
 			int dialogAlignment = isPortrait ? 80 : 17;
-			DetailsLambda detailsLambda = new DetailsLambda(4, callback);
+			jf.a_2 detailsLambda = new jf.a_2(4, callback);
 			y0.c_2 actions = y0.h_2.c(-515046985, detailsLambda, $composer);
-			DetailsLambda detailsLambda2 = new DetailsLambda(5, item);
+			jf.a_2 detailsLambda2 = new jf.a_2(5, item);
 			y0.c_2 content = y0.h_2.c(-1070981469, detailsLambda2, $composer);
 			// (($dirty >> 3) & 14) moves callback's bits into the first slot: 32 becomes 4, 16
 			// becomes 2.

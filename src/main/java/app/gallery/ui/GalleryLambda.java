@@ -33,7 +33,6 @@ import app.scaffold.OnePaneMeasurePolicy;
 import app.scaffold.ScaffoldLayoutKt;
 import app.scaffold.ScaffoldMeasurePolicy;
 
-import app.ui.details.DetailsLambda;
 
 import app.action.ActivityActions;
 import app.action.WindowStyle;
@@ -183,7 +182,7 @@ public final class GalleryLambda implements ne.l_2 {
                 if (filterMap != null) {
                     lazyList.keyedItem("folder_filters", ContextUtils.sharedCache, "filters",
                             new ComposableLambda(-1595097146, true,
-                                    new DetailsLambda(3, filterViewModel)));
+                                    new jf.a_2(3, filterViewModel)));
 
                     for (Map.Entry entry : (Set<Map.Entry>) filterMap.entrySet()) {
                         CharSequence label = (CharSequence) entry.getKey();
