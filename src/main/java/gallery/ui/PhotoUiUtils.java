@@ -4,7 +4,7 @@ import app.action.RouteNamed;
 import app.common.IndexedLambda;
 import app.fade.ContextUtils;
 import app.gallery.tasks.CallbackLambda;
-import app.gallery.tasks.ComposableBlockLambda;
+import app.gallery.tasks.ComposeBlockLambda;
 import app.locals.DefaultValueLambda;
 import app.nav.KeyLambda;
 import app.nav.RouteContentLambda;
@@ -123,7 +123,7 @@ public abstract class PhotoUiUtils {
     public static void addSpacer(c0.j scope) {
         float spacing = Dimens.spacing;
         scope.getClass();
-        c0.j.q(scope, ContextUtils.sharedCache, "spacer", new y0.c_2(-832455002, true, new ComposableBlockLambda(3)), 1);
+        c0.j.q(scope, ContextUtils.sharedCache, "spacer", new y0.c_2(-832455002, true, new ComposeBlockLambda(3)), 1);
     }
 
     public static e1.p_2 d(e1.p_2 modifier, float amount) { return drawLayered(modifier, amount); }
