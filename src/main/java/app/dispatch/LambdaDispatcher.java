@@ -298,7 +298,7 @@ public final class LambdaDispatcher implements p_2
 	                final u6.s_2 navController = (u6.s_2)o_2.d(inputs, saver, (ne.a_2)init, composer, 0, 4);
 	                // The start route is the intent viewer for a VIEW action. Otherwise it is the
 	                // lock screen when t() is true, and the file list in all other cases.
-	                kd.m_2.a(oe.k_2.a(mainActivity.getIntent().getAction(), "android.intent.action.VIEW") ? RouteIntentViewer.a
+	                app.home.compose.HomeScreens.content(oe.k_2.a(mainActivity.getIntent().getAction(), "android.intent.action.VIEW") ? RouteIntentViewer.a
 	                        : mainActivity.t() ? RouteLockScreen.a : RouteFiles.a, mainActivity.q(), navController, composer, 0);
 	                boolean activityChanged = composer.h(mainActivity);
 	                // The non-short-circuit | makes composer.h(navController) run even when the

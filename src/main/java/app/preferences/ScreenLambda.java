@@ -48,7 +48,7 @@ import app.media.internal.k_2;
 
 import app.ui2.e1_2;
 import app.ui2.i0_2;
-import app.ui2.j3_2;
+import app.ui2.DismissAnchors;
 
 import wd.t_2;
 
@@ -364,7 +364,7 @@ public final class ScreenLambda implements p_2 {
                     ((Integer) changedArg).getClass();
                     // changedArg is only unboxed, so a null or non-Integer value throws. The flags
                     // passed on come from q0.r_2.G(224257), not from changedArg.
-                    j3_2.a(item, modifier, keys, onChange, content, composer, q0.r_2.G(224257));
+                    DismissAnchors.SwipeToDismiss(item, modifier, keys, onChange, content, composer, q0.r_2.G(224257));
                     return unit;
                 }
             default:

@@ -57,7 +57,7 @@ public final class AlbumItemLambda implements r_2 {
             rememberedValue = new ActionLambda(2, navigator, group);
             composer.h0(rememberedValue);
         }
-        ItemSection.addSectionItem(group, u.p_2.j(fillModifier, (ne.a_2) rememberedValue, 15), composer, 0);
+        StorageFolderRows.StorageFolderRow(group, (uicore.UiModifier) u.p_2.j(fillModifier, (ne.a_2) rememberedValue, 15), (app.actions.ComposerApi) composer, 0);
         composer.p(false);
         return n_2.a;
     }

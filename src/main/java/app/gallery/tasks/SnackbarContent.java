@@ -103,7 +103,7 @@ public final class SnackbarContent implements ne.q_2 {
             boolean expanded = SnackbarHost2.isExpanded(this.dismissState);
             RestartableLambda dismissContent = Lambdas.composableLambda(961454126, new SnackbarActionLambda(this.data, this.contentColor, this.textColor, 1), composer);
             RestartableLambda composableLambda = expanded ? dismissContent : null;
-            RestartableLambda contentLambda = Lambdas.composableLambda(2037617381, new SnackbarTextLambda(this.data, this.contentColor, this.dismissState), composer);
+            RestartableLambda contentLambda = Lambdas.composableLambda(2037617381, new ContentLambda(this.data, this.contentColor, (q0.v0_2) this.dismissState), composer);
 
             ToggleButtonSpec.ToggleButtonRow(contentLambda, (e1.Modifier) painter, this.contentColor, spacing, null, null, snackbarIconLambda, actionLambda, composableLambda, false, composer, 24582, 0, 1128);
         } else {

@@ -14,7 +14,7 @@ import app.ui2.InsetsLocals;
 import app.ui2.InsetsProvider;
 import app.ui2.SliderColors;
 import app.ui2.SurfaceColors;
-import app.ui2.SwipeToDismissKt;
+import app.ui2.DismissAnchors;
 
 import ne.Function0;
 import ne.Function1;
@@ -142,7 +142,7 @@ public abstract class SnackbarHost2 {
                 composer2.h0(snackbarLambda);
             }
             Function1 confirmValueChange = (Function1) snackbarLambda;
-            int flags = SwipeToDismissKt.flags;
+            int flags = DismissAnchors.stability;
             Object[] inputs = new Object[0];
             qd.a_2 save = new qd.a_2(22, (byte) 0);
             c1.p_2 restore = new c1.p_2(4, confirmValueChange);
@@ -171,7 +171,7 @@ public abstract class SnackbarHost2 {
                     boolean colorChanged = composer2.e(j2);
                     Object drawLambda = composer2.L();
                     if (colorChanged || drawLambda == empty) {
-                        drawLambda = new DrawColorLambda(j2, 0);
+                        drawLambda = new SnackbarLambda(j2, 0);
                         composer2.h0(drawLambda);
                     }
                     base = i1.h_2.e(companion, (Function1) drawLambda);
@@ -190,8 +190,8 @@ public abstract class SnackbarHost2 {
                 onDismiss = new a4.a_2(6);
                 composer2.h0(onDismiss);
             }
-            SwipeToDismissKt.SwipeToDismiss(dismissState, insetsModifier, null, (Function1) onDismiss,
-                    y0.h_2.c(-642204970, new SnackbarContentLambda(modifier4, shape3, persistent, snackbarData, element2, background, j, state, j2), composer2), composer2, 224256);
+            DismissAnchors.SwipeToDismiss(dismissState, insetsModifier, null, (Function1) onDismiss,
+                    y0.h_2.c(-642204970, new SnackbarContent((ui.UiModifier) modifier4, (graphics.OutlineShape) shape3, persistent, snackbarData, element2, (ui.UiModifier) background, j, (app.actions.ComposeNode) state, j2), composer2), composer2, 224256);
         } else {
             composer2.R();
             modifier4 = modifier;
@@ -201,7 +201,7 @@ public abstract class SnackbarHost2 {
         }
         q0.p1_2 endRestartGroup = composer2.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SnackbarRestartLambda(snackbarData, modifier4, modifier22, j, shape3, element2, j2, i);
+            endRestartGroup.d = new SnackbarComposable(snackbarData, (ui.UiModifier) modifier4, (ui.UiModifier) modifier22, j, (graphics.OutlineShape) shape3, element2, j2, i);
         }
     }
 
