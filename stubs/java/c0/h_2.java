@@ -10,7 +10,7 @@ public final class h_2 implements ne.p_2 {
   public h_2(int kind, Object a) { this.kind = kind; this.a = a; }
   @Override public Object h(Object from, Object to) {
     if (kind == 2) {
-      app.ui2.o0.b(new platform.Vector("AutoMirrored.Filled.ArrowBack"), "Back", new gallery.ui.ValueCallbackLambda(2, (ne.l_2) a), true, 0L, (q0.q_2) from, 0, 0);
+      app.ui2.TextFieldHelpers.imageIconButton(new platform.Vector("AutoMirrored.Filled.ArrowBack"), "Back", new gallery.ui.ValueCallbackLambda(2, (ne.l_2) a), true, 0L, (q0.q_2) from, 0, 0);
       return yd.n_2.a;
     }
     if (kind != 3) throw new IllegalStateException("c0.h_2 kind " + kind);

@@ -58,7 +58,7 @@ import app.viewer.DialogComposables;
 
 import app.ui2.l3;
 import app.ui2.m3_2;
-import app.ui2.o0;
+import app.ui2.TextFieldHelpers;
 import app.ui2.v_2;
 import app.ui2.x_2;
 
@@ -216,7 +216,7 @@ public final class a_2 implements ne.q_2 {
                         }
                         // onClick is passed straight through without being remembered, unlike kind
                         // 6, which wraps it.
-                        o0.b(icon, null, (ne.a_2) onClick, false, 0L, composer, 48, 120);
+                        TextFieldHelpers.imageIconButton(icon, null, (ne.a_2) onClick, false, 0L, composer, 48, 120);
                     } else {
                         composer.R();
                     }
@@ -489,7 +489,7 @@ public final class a_2 implements ne.q_2 {
                             remembered = new ValueCallbackLambda(1, onClick);
                             composer.h0(remembered);
                         }
-                        o0.b(icon, null, (ne.a_2) remembered, false, 0L, composer, 48, 120);
+                        TextFieldHelpers.imageIconButton(icon, null, (ne.a_2) remembered, false, 0L, composer, 48, 120);
                     } else {
                         composer.R();
                     }

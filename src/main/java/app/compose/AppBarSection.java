@@ -10,7 +10,7 @@ import app.task.e0_2;
 
 import app.scroll.b1_2;
 
-import app.ui2.a2_2;
+import app.ui2.BorderDefaults;
 import app.ui2.e1_2;
 import app.ui2.x_2;
 import app.ui2.y_2;
@@ -123,7 +123,7 @@ public abstract class AppBarSection {
             } else {
                 backgroundColor = l1.u_2.i;
             }
-            e1.p_2 boxModifier = z.j.p(u.p_2.f(b1_2.a(i1.h_2.a(e1.m_2.b, h0.e_2.a), interactionSource, a2_2.a(2, contentColor, false)), backgroundColor, a0_2.b),
+            e1.p_2 boxModifier = z.j.p(u.p_2.f(b1_2.a(i1.h_2.a(e1.m_2.b, h0.e_2.a), interactionSource, BorderDefaults.borderStroke(2, contentColor, false)), backgroundColor, a0_2.b),
                     AppBarSection.sectionPadding);
             b2.b1_2 boxMeasurePolicy = z.o_2.d(e1.c_2.p, false);
             int boxHashCode = Long.hashCode(composer.T);

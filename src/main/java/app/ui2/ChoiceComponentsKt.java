@@ -178,7 +178,7 @@ public abstract class ChoiceComponentsKt {
             y0.c_2 expandedSlot = hasExpanded ? expandedWrapper : null;
             // Shifting by 9 moves the trailing pair from bits 65536–262144 to 33554432–134217728,
             // which is its position in Item's flags.
-            WrapperKt.Item(y0.h_2.c(2023832336, new pd.h_2(2, label), composer), modifier2, textColor, 0.0f, null, null, iconSlot, trailing, expandedSlot, false, composer, ((i3 << 9) & 234881024) | 6, 0, 1144);
+            ToggleButtonSpec.ToggleButtonRow(y0.h_2.c(2023832336, new pd.h_2(2, label), composer), (e1.Modifier) modifier2, textColor, 0.0f, null, null, iconSlot, trailing, expandedSlot, false, composer, ((i3 << 9) & 234881024) | 6, 0, 1144);
         } else {
             composer.R();
         }
@@ -186,7 +186,7 @@ public abstract class ChoiceComponentsKt {
         if (scope != null) {
             // Stores the caller's modifier, not modifier2, so the focus handling is rebuilt on
             // restart.
-            scope.d = new ChoiceItemRestart(label, modifier, reserveIconSpace, icon, enabled, trailing, expanded, i, i2);
+            scope.d = new TextFieldContent(label, modifier, reserveIconSpace, icon, enabled, trailing, expanded, i, i2);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class ChoiceComponentsKt {
         }
         q0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledSliderRestart(label, value, onValueChange, modifier, steps, enabled, reserveIconSpace, icon, valueText, range, i2);
+            scope.d = new LabelContent(label, value, onValueChange, modifier, steps, enabled, reserveIconSpace, icon, valueText, range, i2);
         }
     }
 

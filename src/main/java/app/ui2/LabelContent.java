@@ -38,7 +38,7 @@ public final class LabelContent implements ne.p_2 {
         // are the same on every call and do not depend on the changed value given to the
         // constructor.
         int updatedChanged = q0.r_2.G(805330945);
-        PreferenceItems.sliderPreference(label, value, onValueChange, modifier, steps, enabled, showValue, icon,
+        ChoiceComponentsKt.LabeledSlider(label, value, onValueChange, modifier, steps, enabled, showValue, icon,
                 valueContent, valueRange, composer, updatedChanged);
         return yd.n_2.a;
     }

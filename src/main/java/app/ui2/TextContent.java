@@ -28,7 +28,7 @@ public final class TextContent implements ne.p_2 {
         // The cast above only checks changedArg. Bit 0 is forced on before q0.r_2.G, and defaults
         // is forwarded unchanged.
         int updatedChanged = q0.r_2.G(changed | 1);
-        IconViews.icon(painter, contentDescription, modifier, tint, composer, updatedChanged, defaults);
+        TextKt.Text(painter, contentDescription, modifier, tint, composer, updatedChanged, defaults);
         return yd.n_2.a;
     }
 }

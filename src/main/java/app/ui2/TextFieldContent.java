@@ -35,7 +35,7 @@ public final class TextFieldContent implements ne.p_2 {
         // The cast above only checks changedArg. Bit 0 is forced on before q0.r_2.G, and defaults
         // is passed unchanged so defaulted arguments stay defaulted.
         int updatedChanged = q0.r_2.G(changed | 1);
-        PreferenceItems.preference(text, modifier, enabled, icon, selected, subtitle, trailing, composer,
+        ChoiceComponentsKt.ChoiceItem(text, modifier, enabled, icon, selected, subtitle, trailing, composer,
                 updatedChanged, defaults);
         return yd.n_2.a;
     }

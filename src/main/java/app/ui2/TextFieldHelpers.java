@@ -64,7 +64,7 @@ public abstract class TextFieldHelpers {
             // The minimum touch target is chained after the chosen modifier. The clickable
             // receives enabled and onClick.
             e1.p_2 clickable = u.p_2.i(usedModifier.d(ButtonModifiers.minimumTouchTarget), null,
-                    Ripples.ripple(4, 0L, false), enabled, new k2.i_2(0), onClick, 8);
+                    BorderDefaults.borderStroke(4, 0L, false), enabled, new k2.i_2(0), onClick, 8);
             b2.b1_2 boxPolicy = z.o_2.d(e1.c_2.t, false);
             int hashCode = Long.hashCode(composer.T);
             y0.g_2 locals = composer.l();
@@ -142,7 +142,7 @@ public abstract class TextFieldHelpers {
         // can supply that bit.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             q0.t2_2 rippleLocal = RippleLocals.localRipple;
-            e1.p_2 toggleable = g0.c_2.b(ButtonModifiers.minimumTouchTarget, checked, Ripples.ripple(4, 0L, false),
+            e1.p_2 toggleable = g0.c_2.b(ButtonModifiers.minimumTouchTarget, checked, BorderDefaults.borderStroke(4, 0L, false),
                     new k2.i_2(1), onCheckedChange);
             b2.b1_2 boxPolicy = z.o_2.d(e1.c_2.t, false);
             int hashCode = Long.hashCode(composer.T);

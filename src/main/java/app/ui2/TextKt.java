@@ -93,7 +93,7 @@ public abstract class TextKt {
         }
         q0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(painter, str, modifier2, j, i, i2);
+            scope.d = new TextContent(painter, str, modifier2, j, i, i2);
         }
     }
 

@@ -13,7 +13,7 @@ import app.actions.r_2;
 import app.actions.t2_2;
 
 import app.ui2.DialogKt;
-import app.ui2.IconKt;
+import app.ui2.TextKt;
 import app.ui2.Typography;
 import app.ui2.TypographyLocals;
 import app.ui2.WindowSize;
@@ -118,7 +118,7 @@ static {
 		r_2.v($composer, it$iv$iv$iv5, d2.f.f);
 		r_2.z($composer, d2.f.g);
 		r_2.D(it$iv6, d2.f.c, $composer);
-		IconKt.Icon(icon, title.toString(), g1_2.h(cf, 20), 0L, $composer, 384, 8);
+		TextKt.TextWithScope(icon, title.toString(), g1_2.h(cf, 20), 0L, $composer, 384, 8);
 		$composer.X(-1205693494);
 		n2.d_2 $this$invoke_u24lambda_u245 = new n2.d_2();
 		$this$invoke_u24lambda_u245.p.append(title);

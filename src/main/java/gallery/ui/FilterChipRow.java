@@ -3,7 +3,7 @@ package gallery.ui;
 import app.action.Action;
 import app.common.BoundLambda;
 import app.dispatch.ContentLambda;
-import app.fade.FadingEdge;
+import app.fade.FadingEdgeDefaults;
 import app.text.LabelLambda;
 
 import com.google.android.gms.internal.measurement.d4_2;
@@ -75,7 +75,7 @@ public abstract class FilterChipRow {
             r1_2 scrollState = u.p_2.p(composer);
             e1.p_2 filledModifier = modifier.d(g1_2.a);
             e1.p_2 modifierAfterPadding = z.j.p(filledModifier, defaultPadding);
-            e1.p_2 modifierWithScroll = FadingEdge.apply(modifierAfterPadding, scrollState, true, FadingEdge.defaultLength);
+            e1.p_2 modifierWithScroll = FadingEdgeDefaults.fadingEdge(modifierAfterPadding, scrollState, true, FadingEdgeDefaults.DefaultLength);
             e1.p_2 modifierWithScrollV = u.p_2.q(modifierWithScroll, scrollState, false);
 
             d1_2 rowPolicy = c1_2.a(chipStyle, e1.c_2.z, composer, 54);

@@ -1,7 +1,7 @@
 package gallery.ui;
 
 import app.callbacks.ValueLambda;
-import app.dispatch.Menus;
+import app.dispatch.PopupKt;
 
 import com.google.android.gms.internal.measurement.d4_2;
 
@@ -90,7 +90,7 @@ public final class MoreActionsButton implements ne.p_2 {
             ne.a_2 onDismiss = (ne.a_2) remembered;
             e1.p_2 menuModifier = g1_2.m(e1.m_2.b, 180, 0.0f, 2);
             // enabled is handed only to the menu call. The icon above is drawn either way.
-            Menus.dropdownMenu(384, 2040, menuModifier, onDismiss, composer, y0.h_2.c(-281324552, new RemainingItemsLambda(index, count, items, onOptionClick, onClick), composer), enabled);
+            PopupKt.menu(384, 2040, (ui.Modifier) menuModifier, onDismiss, (composition.Composer) composer, (lambdas.ComposableLambda) y0.h_2.c(-281324552, new RemainingItemsLambda(index, count, items, onOptionClick, onClick), composer), enabled);
         } else {
             composer.R();
         }

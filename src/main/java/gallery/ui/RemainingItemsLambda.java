@@ -1,7 +1,7 @@
 package gallery.ui;
 
 import app.action.Action;
-import app.dispatch.Menus;
+import app.dispatch.PopupKt;
 
 import com.google.android.gms.internal.measurement.d4_2;
 
@@ -51,7 +51,7 @@ public final class RemainingItemsLambda implements ne.q_2 {
                     remembered = new SelectAndDismissLambda(onItemClick, moreOpt, onLongClick);
                     composer.h0(remembered);
                 }
-                Menus.menuItem(title, (ne.a_2) remembered, moreOpt.icon, composer);
+                PopupKt.menuItem(title, (ne.a_2) remembered, (icons.Ref) moreOpt.icon, (composition.Composer) composer);
             }
             composer.p(false);
         } else {

@@ -14,7 +14,7 @@ import app.gallery.ui.FolderViewModel;
 import app.gallery.ui.GalleryLambda;
 import app.gallery.ui.GridStates;
 import app.scaffold.ScaffoldLocals;
-import app.ui2.Icons;
+import app.ui2.TextKt;
 import app.ui2.ItemsListLambda;
 
 import base.Unit;
@@ -272,7 +272,7 @@ public final class FilesMenuContent implements ne.p_2 {
                         ArrowIcons.arrowDropDown = flow2;
                     }
 
-                    Icons.icon(flow2, null, null, 0L, composer2, 48, 12);
+                    TextKt.TextWithScope(flow2, null, null, 0L, composer2, 48, 12);
 
                     // The popup callback wraps onSelect. It is rebuilt only when onSelect changes
                     // or nothing is remembered yet.

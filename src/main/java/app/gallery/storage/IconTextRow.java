@@ -18,7 +18,7 @@ import app.actions.t2_2;
 
 import text.StyledTextKt;
 
-import app.ui2.a2_2;
+import app.ui2.BorderDefaults;
 import app.ui2.l3;
 import app.ui2.m3_2;
 import app.ui2.q0_2;
@@ -48,7 +48,7 @@ public abstract class IconTextRow {
             p_2 iconSurface = z.j.g(companion, 1.4545455F);
             od.a_2 outlinedDefaults = ICON_TEXT_SPACING;
             p_2 clickableWithElevation = z.j.r(u.p_2.i(u.p_2.f(i1.h_2.a(iconSurface, outlinedDefaults), contentColor.a(1.5F), outlinedDefaults), null,
-                    a2_2.a(2, ((v_2) composer.j(localContent)).a, true), true, new k2.i_2(0), callback, 8), 12, 8);
+                    BorderDefaults.borderStroke(2, ((v_2) composer.j(localContent)).a, true), true, new k2.i_2(0), callback, 8), 12, 8);
             b1_2 block = o_2.d(e1.c_2.p, false);
             int hashKey = Long.hashCode(composer.T);
             y0.g_2 localMap = composer.l();

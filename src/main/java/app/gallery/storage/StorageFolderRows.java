@@ -15,7 +15,7 @@ import app.fade.ResourceText;
 import app.media2.MediaGroup;
 import app.result.Thumbnails;
 import app.scroll.Backgrounds;
-import app.ui2.Icons;
+import app.ui2.TextKt;
 import app.ui2.SliderColors;
 import app.ui2.ThemeLocals;
 import app.ui2.Typography;
@@ -221,7 +221,7 @@ public abstract class StorageFolderRows {
                 // The badge is drawn at 80% scale in the top-end corner with 8 units of padding.
                 UiModifier scaled = DrawModifiers.scale(0.8F);
                 Align topEnd = Alignments.TOP_END;
-                Icons.icon(sdStorage, "removable card", LayoutModifiers.padding(LayoutScopes.BOX.align(scaled, topEnd), 8), ColorValue.DEFAULT_TINT, composer, 3120, 0);
+                TextKt.TextWithScope(sdStorage, "removable card", LayoutModifiers.padding(LayoutScopes.BOX.align(scaled, topEnd), 8), ColorValue.DEFAULT_TINT, composer, 3120, 0);
             }
             // The first end closes the replace group and the second closes the thumbnail box. The
             // outer column closes after the texts.

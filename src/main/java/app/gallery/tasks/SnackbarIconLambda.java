@@ -8,7 +8,7 @@ import app.actions.HashKt;
 import app.actions.ComposeScopes;
 import app.ui2.SurfaceColors;
 import app.ui2.ThemeColors;
-import app.ui2.IconText;
+import app.ui2.TextKt;
 import composables.RestartableLambda;
 import foundation.Paddings;
 import graphics.ColorValue;
@@ -50,7 +50,7 @@ public final class SnackbarIconLambda implements ne.p_2 {
                     // A null icon throws here. Callers pass this lambda on only when an icon
                     // exists.
                     icon.getClass();
-                    IconText.TextWithScope(icon, null, Paddings.paddingSides(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11), this.color, composer, 432, 0);
+                    TextKt.TextWithScope(icon, null, Paddings.paddingSides(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11), this.color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
