@@ -32,7 +32,7 @@ import app.actions.f1_2;
  * is persisted under "folders_filter". The folder list is rebuilt whenever the filter or the media
  * store content changes.
  */
-public final class FolderFilterViewModel extends KoinViewModel implements rd.o_2 {
+public final class FolderFilterViewModel extends KoinViewModel {
     public final q0_2 folders;
     public final List filterOptions;
     public final f1_2 filterState;

@@ -479,10 +479,10 @@ public final class LambdaDispatcher implements p_2
 	            return n_2.a;
 	        }
 	        case 10: {
-	            final rd.o_2 state = (rd.o_2)this.capture;
+	            final app.actions2.FolderFilterViewModel state = (app.actions2.FolderFilterViewModel)this.capture;
 	            final q0.q_2 composer = (q0.q_2)first;
                 ((Integer) second).intValue();
-	            app.gallery.storage.ScreenScaffold.ScreenContent((app.actions2.FolderFilterViewModel) state, composer, r_2.G(1));
+	            app.gallery.storage.ScreenScaffold.ScreenContent(state, composer, r_2.G(1));
 	            return n_2.a;
 	        }
 	        case 11: {

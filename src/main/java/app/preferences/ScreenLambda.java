@@ -155,7 +155,7 @@ public final class ScreenLambda implements p_2 {
                         // holds the empty marker. Otherwise the stored instance goes to j4_2.a
                         // again.
                         if (invalid || onChange == empty) {
-                            onChange = new af.c_2(26, preferences, strategy);
+                            onChange = new app.flow.CaseLambda(26, preferences, strategy);
                             composer.h0(onChange);
                         }
                         j4_2.a(gridModifier, gridState, contentPadding, null, null, null, false, null, (l_2) onChange, composer, 0);

@@ -302,7 +302,7 @@ public final class SwitchLambda implements ne.l_2 {
                         stateFlow.i(null, shuttingDown);
                         runnerJob.a(cancellation);
                         recomposer.r = null;
-                        runnerJob.j(new af.c_2(18, recomposer, cause));
+                        runnerJob.j(new app.flow.CaseLambda(18, recomposer, cause));
                     } else {
                         // Without a job there is nothing to wait for, so the cancellation is
                         // stored and the state goes straight to ShutDown.
@@ -351,13 +351,13 @@ public final class SwitchLambda implements ne.l_2 {
                 return source;
             }
             case 24: {
-                rd.o_2 viewModel = (rd.o_2) this.capture$0;
+                app.actions2.FolderFilterViewModel viewModel = (app.actions2.FolderFilterViewModel) this.capture$0;
                 ld.b_2 selection = (ld.b_2) p;
                 if (selection == null) {
                     // A null selection flips the current boolean from m().p.
-                    rd.o_2.l(viewModel, !(Boolean) viewModel.m().p, null, 2);
+                    app.actions2.FolderFilterViewModel.updateFilter$default(viewModel, !(Boolean) viewModel.getFilter().p, null, 2);
                 } else {
-                    rd.o_2.l(viewModel, false, selection, 1);
+                    app.actions2.FolderFilterViewModel.updateFilter$default(viewModel, false, (app.action.Action) selection, 1);
                 }
                 return yd.n_2.a;
             }
@@ -413,7 +413,7 @@ public final class SwitchLambda implements ne.l_2 {
                         l1.f0_2 genericOutline = (l1.f0_2) outline;
                         l1.i_2 outlinePath = genericOutline.f;
                         if (fillArea) {
-                            drawResult = cache.a(new af.c_2(29, genericOutline, brush));
+                            drawResult = cache.a(new app.flow.CaseLambda(29, genericOutline, brush));
                         } else {
                             int config;
                             l1.m_2 colorFilter;
@@ -610,7 +610,7 @@ public final class SwitchLambda implements ne.l_2 {
                                 l1.i_2.b(innerPath, new k1.d_2(stroke, stroke, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 borderPath.e(borderPath, innerPath, 0);
                             }
-                            drawResult = cache.a(new af.c_2(28, borderPath, brush));
+                            drawResult = cache.a(new app.flow.CaseLambda(28, borderPath, brush));
                         }
                     } else if (outline instanceof l1.g0_2) {
                         l1.q_2 brush = border.H;
