@@ -32,7 +32,7 @@ import app.actions.f1_2;
  * is persisted under "folders_filter". The folder list is rebuilt whenever the filter or the media
  * store content changes.
  */
-public final class FolderFilterViewModel extends KoinViewModel {
+public final class FolderFilterViewModel extends KoinViewModel implements FilterStateOwner {
     public final q0_2 folders;
     public final List filterOptions;
     public final f1_2 filterState;
@@ -47,7 +47,7 @@ public final class FolderFilterViewModel extends KoinViewModel {
         }
         this.filterState = q0.r_2.x(savedFilter);
         this.filterOptions = a.a_2.D(new Action[]{FilterOptions.noneOption, FilterOptions.dateModifiedOption, FilterOptions.nameOption});
-        c0_2 filterFlow = ag.c_2.f(q0.r_2.E(new FilterPropertyReference(this, FolderFilterViewModel.class, "filter", "getFilter()Lkotlin/Pair;", 0)));
+        c0_2 filterFlow = ag.c_2.f(q0.r_2.E(new FilterStateProperty(this, FolderFilterViewModel.class, "filter", "getFilter()Lkotlin/Pair;", 0)));
         Uri uri = MediaStoreUris.contentUri;
         c0_2 mediaChanges = ag.c_2.f(((MediaStoreImpl) mediaStoreApi).observe(uri));
         // Folders are recomputed from the latest filter together with each media store change
@@ -84,7 +84,7 @@ public final class FolderFilterViewModel extends KoinViewModel {
         return (yd.g_2) filterState.getValue();
     }
 
-    /** The filter under its other name. */
+    /** The filter under its other name (FilterStateOwner; FilterStateProperty reads it). */
     public final yd.g_2 getFilterState() {
         return getFilter();
     }
