@@ -1,7 +1,7 @@
 package gallery.ui;
 
 import app.action.Action;
-import app.common.BoundLambda;
+import app.gallery.TaskRunner;
 import app.dispatch.ContentLambda;
 import app.fade.FadingEdgeDefaults;
 import app.text.LabelLambda;
@@ -207,7 +207,7 @@ public abstract class FilterChipRow {
                 boolean flagsChanged = cleanedFlags == 256 | composer.f(option);
                 Object propStored2 = composer.L();
                 if(flagsChanged || propStored2 == emptyValue) {
-                    propStored2 = new BoundLambda(11, onItemClick, option);
+                    propStored2 = new TaskRunner(11, onItemClick, option);
                     composer.h0(propStored2);
                 }
                 wc.u_2.b(isSelected, (ne.a_2)propStored2, null, false, chipShape2, borderShape, chipSuggestionColors, trailingIconComposable, y0.h_2.c(929658571, new LabelLambda(1, optionTitleStr, adaptiveVerticalPadding), composer), composer, 0);
