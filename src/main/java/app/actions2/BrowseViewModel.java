@@ -222,8 +222,8 @@ public final class BrowseViewModel extends StoreViewModel
       this.selectedItems = this.selectedIds;
       this.hasSelectionFlow = q0.r_2.r(new bd.q_2(0, this.selectedIds, k_2.class, "isNotEmpty",
             "isNotEmpty(Ljava/util/Collection;)Z", 1, 0, 7));
-      this.deleteActionFlow = q0.r_2.r(new PropertyFunction(this, 0));
-      this.shareActionFlow = q0.r_2.r(new PropertyFunction(this, 1));
+      this.deleteActionFlow = q0.r_2.r(new AvailableActions(this, 0));
+      this.shareActionFlow = q0.r_2.r(new AvailableActions(this, 1));
       androidx.lifecycle.q_2 stateCollector = new androidx.lifecycle.q_2(this, null, 4);
       MediaStoreApi.Companion.getClass();
       Uri uri = MediaStoreUris.contentUri;
