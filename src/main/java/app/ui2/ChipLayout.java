@@ -96,7 +96,7 @@ public abstract class ChipLayout {
             int contentChanged = dirtyDefaults << 3 & 0x70 | 6 | dirtyDefaults >> 12 & 0x380 | dirtyDefaults >> 3 & 0x1c00;
             composer.X(2146700256);
             resolvedShape = currentShape;
-            d4_2.a(onClick, textStyle, y0.h_2.c(-1888016009, new ChipFrameContent(count, textStyle, resolvedShape, leading, center, trailing, extra), composer), composer,
+            d4_2.a(onClick, textStyle, y0.h_2.c(-1888016009, new ButtonContent(count, textStyle, resolvedShape, leading, center, trailing, extra), composer), composer,
                     contentChanged >> 3 & 0xe | 0x180 | contentChanged >> 6 & 0x70);
             composer.p(false);
         } else {

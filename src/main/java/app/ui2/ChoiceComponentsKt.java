@@ -246,7 +246,7 @@ public abstract class ChoiceComponentsKt {
             toggle = new g0.g_2(onCheckedChange, checked, 1);
             composer.h0(toggle);
         }
-        ChoiceItem(label, u.p_2.j(modifier, (ne.a_2) toggle, 14), true, icon2, true, y0.h_2.c(1968045981, new CheckboxContent(checked), composer), null, composer, 196608, 192);
+        ChoiceItem(label, u.p_2.j(modifier, (ne.a_2) toggle, 14), true, icon2, true, y0.h_2.c(1968045981, new ConditionalBoxLambda(checked), composer), null, composer, 196608, 192);
     }
 
     /**
