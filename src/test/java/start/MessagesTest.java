@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 23: snackbars (icon, action, swipe; GridRulesTest lets one time out) and toasts; a failing media store shows "Error" + its message with Report, logged as FilesViewModel. */
+/** Job 23: snackbars (icon, action, swipe; GridRulesTest lets one time out) and toasts; a failing media store shows "Error" + its message with Report, logged as FilesViewModel (MediaViewerViewModel in the viewer). */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
     @Rule public TemporaryFolder temp = new TemporaryFolder();
@@ -114,5 +114,25 @@ public class MessagesTest {
         assertTrue(folders, folders.contains("\"" + error + "\"") && !folders.contains("CANCEL"));
         assertEquals("provider: null", ShadowLog.getLogsForTag("FoldersViewModel").get(0).msg);
         assertTrue(ShadowLog.getLogsForTag("FilesViewModel").stream().anyMatch(l -> l.msg.startsWith("provider: java.lang.IllegalStateException\n\tat ")));
+    }
+
+    @Test
+    public void theViewerLogsAndReportsAFailingStore() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(PermissionLists.REQUIRED);
+        MediaProvider.index(app, MediaFolder.write(temp.newFolder("media"), "p1.png"));
+        StartSession s = new StartSession();
+        s.controller = Robolectric.buildActivity(MainActivity.class).setup(new Bundle());
+        StartSession.idle();
+        s.act("tap p1.png");
+        Robolectric.setupContentProvider(BrokenStore.class, "media");
+        app.getContentResolver().notifyChange(MediaStore.Files.getContentUri("external"), null);
+        StartSession.idle();
+        String error = "\"Error\ndisk gone\"\n  <ErrorOutline>\n  [tap]\n    \"Report\"";
+        assertTrue(s.screen(), s.screen().startsWith("(p1) [tap]") && s.screen().contains(error));
+        assertTrue(ShadowLog.getLogsForTag("MediaViewerViewModel").stream().anyMatch(l -> l.msg.startsWith("provider: java.lang.IllegalStateException: disk gone\n\tat ")));
+        // The viewer's error and the grid's behind it show in turn.
+        assertTrue(s.act("tap Report").contains(error));
+        assertFalse(s.act("tap Report").contains("disk gone"));
     }
 }
