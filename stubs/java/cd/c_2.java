@@ -1,7 +1,7 @@
 // Stand-in for the material Text helpers (renamed): a Text(String), c Text(AnnotatedString), b ProvideTextStyle.
 package cd;
 public final class c_2 {
-  public static final q0.a0_2 LocalTextStyle = new q0.a0_2(new ne.a_2() { public Object a() { return n2.m0.d; } });
+  public static final app.actions.a0_2 LocalTextStyle = app.ui.text.TextImpl.LocalTextStyle;
   static n2.m0 style(q0.q_2 composer, n2.m0 style, long color, long fontSize) {
     n2.m0 s = style != null ? style : (n2.m0) composer.j(LocalTextStyle);
     return color == 16L && (fontSize == 0 || Float.isNaN(Float.intBitsToFloat((int) fontSize))) ? s : n2.m0.d(s, color, fontSize == 0 ? 0x7fc00000L : fontSize, null, null, 0x7fc00000L, 0, 0x7fc00000L, 0);
@@ -14,7 +14,6 @@ public final class c_2 {
     platform.Text.basic(text, modifier == null ? e1.m_2.b : modifier, style(composer, style, (defaults & 4) != 0 ? 16L : color, (defaults & 8) != 0 ? 0 : fontSize), maxLines <= 0 ? Integer.MAX_VALUE : maxLines, composer);
   }
   public static void b(n2.m0 style, Object content, q0.q_2 composer, int changed) {
-    n2.m0 cur = (n2.m0) composer.j(LocalTextStyle);
-    q0.r_2.a(LocalTextStyle.a(new styles.TextStyle(cur.a.c(style.a), cur.b.a(style.b))), content, composer, changed);
+    app.ui.text.TextImpl.ProvideTextStyle(style, (ne.p_2) content, (app.actions.q_2) composer, changed);
   }
 }
