@@ -5,17 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Bundle;
-import com.zs.gallery.MainActivity;
 import java.io.File;
-import model.PermissionLists;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -30,13 +25,7 @@ public class GridRulesTest {
         File media = MediaFolder.write(temp.newFolder("media"), "photo1.png", "photo2.png", "old1.png", "old2.png");
         new File(media, "old1.png").setLastModified(1577880000000L);
         new File(media, "old2.png").setLastModified(1577880000000L);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(PermissionLists.REQUIRED);
-        mediastore.MediaProvider.index(app, media);
-        StartSession s = new StartSession();
-        s.controller = Robolectric.buildActivity(MainActivity.class).setup(new Bundle());
-        StartSession.idle();
-        return s;
+        return StartSession.restored(media);
     }
 
     @After

@@ -13,9 +13,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.provider.MediaStore;
-import com.zs.gallery.MainActivity;
-import mediastore.MediaProvider;
-import model.PermissionLists;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -59,12 +56,8 @@ public class MessagesTest {
     @Test
     public void snackbarsToastsAndErrors() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(PermissionLists.REQUIRED);
-        MediaProvider.index(app, MediaFolder.write(temp.newFolder("media"), "p1.png", "p2.png"));
         // A restored start, so no startup promo holds the snackbar host.
-        StartSession s = new StartSession();
-        s.controller = Robolectric.buildActivity(MainActivity.class).setup(new Bundle());
-        StartSession.idle();
+        StartSession s = StartSession.restored(MediaFolder.write(temp.newFolder("media"), "p1.png", "p2.png"));
         String ask = like(s);
         assertTrue(ask, ask.contains(ASK));
         assertTrue(s.act("swipe right Confirm").startsWith("nothing takes a swipe"));
@@ -86,11 +79,7 @@ public class MessagesTest {
     @Test
     public void aFailedActionBrieflyAndErrorsInTurn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(PermissionLists.REQUIRED);
-        MediaProvider.index(app, MediaFolder.write(temp.newFolder("media"), "p1.png"));
-        StartSession s = new StartSession();
-        s.controller = Robolectric.buildActivity(MainActivity.class).setup(new Bundle());
-        StartSession.idle();
+        StartSession s = StartSession.restored(MediaFolder.write(temp.newFolder("media"), "p1.png"));
         // A failed action shows its message in a short snackbar, gone after 4 s.
         s.act("hold p1.png");
         shadowOf(app).checkActivities(true);
@@ -119,11 +108,7 @@ public class MessagesTest {
     @Test
     public void theViewerLogsAndReportsAFailingStore() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(PermissionLists.REQUIRED);
-        MediaProvider.index(app, MediaFolder.write(temp.newFolder("media"), "p1.png"));
-        StartSession s = new StartSession();
-        s.controller = Robolectric.buildActivity(MainActivity.class).setup(new Bundle());
-        StartSession.idle();
+        StartSession s = StartSession.restored(MediaFolder.write(temp.newFolder("media"), "p1.png"));
         s.act("tap p1.png");
         Robolectric.setupContentProvider(BrokenStore.class, "media");
         app.getContentResolver().notifyChange(MediaStore.Files.getContentUri("external"), null);

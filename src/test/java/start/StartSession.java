@@ -66,6 +66,17 @@ public class StartSession {
         idle();
     }
 
+    /** A restored start (saved state: no startup promo holds the snackbar host) with media access granted. */
+    public static StartSession restored(File folder) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(model.PermissionLists.REQUIRED);
+        mediastore.MediaProvider.index(app, folder);
+        StartSession s = new StartSession();
+        s.controller = Robolectric.buildActivity(MainActivity.class).setup(new android.os.Bundle());
+        idle();
+        return s;
+    }
+
     /** One typed action; returns the screen after it, or what went wrong. */
     public String act(String line) {
         String cmd = line.split(" ", 2)[0], arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
