@@ -1,4 +1,4 @@
-// Stand-in for Android's MediaStore provider (authority "media"): an SQLite index of the files it is given, with queries, deletes, trash/restore/delete requests and change notifications.
+// Stand-in for Android's MediaStore provider (authority "media"): an SQLite index of the files it is given, with queries, deletes (of the files too), trash/restore/delete requests and change notifications.
 package mediastore;
 
 import android.app.PendingIntent;
@@ -157,8 +157,16 @@ public class MediaProvider extends ContentProvider {
         return ContentUris.withAppendedId(FILES, id);
     }
 
+    // As MediaStore does, a deleted row's file (_data) goes with it.
     @Override public int delete(Uri uri, String selection, String[] args) {
-        int n = helper.getWritableDatabase().delete("files", where(uri, selection, true), args);
+        SQLiteDatabase db = helper.getWritableDatabase();
+        String where = where(uri, selection, true);
+        ArrayList<File> files = new ArrayList<>();
+        try (Cursor c = db.query("files", new String[] {"_data"}, where, args, null, null, null)) {
+            while (c.moveToNext()) if (c.getString(0) != null) files.add(new File(c.getString(0)));
+        }
+        int n = db.delete("files", where, args);
+        for (File f : files) f.delete();
         if (n > 0) notifyChange();
         return n;
     }

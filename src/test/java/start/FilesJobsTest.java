@@ -105,6 +105,7 @@ public class FilesJobsTest {
         assertTrue(empty, empty.contains("\"Oops! Nothing here\""));
     }
 
+    /** Deleting in the bin and emptying it delete the files; a restored item keeps its file. */
     @Test
     public void binRestoresDeletesAndEmpties() throws Exception {
         StartSession s = open();
@@ -125,5 +126,8 @@ public class FilesJobsTest {
         s.act("back");
         String files = s.act("tap Files");
         assertTrue(files, files.contains("(photo1.png) [tap]") && !files.contains("photo2.png") && !files.contains("photo3.png"));
+        File media = new File(temp.getRoot(), "media");
+        assertTrue(new File(media, "photo1.png").exists());
+        assertFalse(new File(media, "photo2.png").exists() || new File(media, "photo3.png").exists());
     }
 }
