@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingClient: connects at once (stateListener is the last connection's, for a test to report a lost one), answers product details from the ids, launches a flow that never completes a purchase; purchases holds what a test puts there.
+// Stand-in for Play Billing's BillingClient: connects at once (stateListener is the last connection's, for a test to report a lost one), answers product details from the ids, launches a flow that never completes a purchase (lastFlow: its params); purchases holds what a test puts there.
 package billing;
 
 import android.os.Handler;
@@ -13,6 +13,7 @@ public class BillingClient {
     public boolean ready;
     public StateListener stateListener;
     public int flowsLaunched;
+    public app.promo.FlowParamsBuilder lastFlow;
     final Handler main = new Handler(Looper.getMainLooper());
 
     public BillingClient(android.content.Context context, PurchasesListener listener) { this.context = context; this.listener = listener; }
@@ -31,6 +32,7 @@ public class BillingClient {
     public BillingResult launchBillingFlow(android.app.Activity activity, app.promo.FlowParamsBuilder params) {
         if (!ready) return new BillingResult(-1, "Service disconnected.");
         flowsLaunched++;
+        lastFlow = params;
         return new BillingResult(0, "");
     }
     public java.util.List<Purchase> queryPurchases() { return new java.util.ArrayList<>(purchases); }

@@ -114,6 +114,34 @@ public class ComposeHostView extends ViewGroup {
       for (Object o : Measure.chain(n)) if (o instanceof zc.d_2.Swipe) return ((zc.d_2.Swipe) o).swipe(pages);
     return false;
   }
+  // Runs the set-progress action of the slider in the row (the nearest ancestor that takes a tap) of the node showing text.
+  public boolean slide(String text, float value) {
+    Object action = inRow(text, o -> o instanceof Semantics ? ((Semantics) o).action(k2.l_2.i) : null);
+    if (action != null) Composition.call(action, value);
+    return action != null;
+  }
+  // Sends a key press to the key handlers in the row of the node showing text, the innermost (the focused one) first, until
+  // one takes it: down, then up to the one that took it.
+  public boolean key(String text, int keyCode) {
+    List<ne.l_2> handlers = new ArrayList<>();
+    inRow(text, o -> { if (o instanceof w1.d_2.OnKey) handlers.add(0, ((w1.d_2.OnKey) o).handler); return null; });
+    for (ne.l_2 h : handlers) if (Boolean.TRUE.equals(h.b(new w1.b_2(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode))))) {
+      h.b(new w1.b_2(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode)));
+      return true;
+    }
+    return false;
+  }
+  <T> T inRow(String text, java.util.function.Function<Object, T> pick) {
+    measureTree();
+    LayoutNode n = find(root, text);
+    while (n != null && tapOf(n) == null) n = n.parent;
+    return n == null ? null : first(n, pick);
+  }
+  static <T> T first(LayoutNode n, java.util.function.Function<Object, T> pick) {
+    for (Object o : Measure.chain(n)) { T t = pick.apply(o); if (t != null) return t; }
+    for (LayoutNode k : new ArrayList<>(n.children)) { T t = first(k, pick); if (t != null) return t; }
+    return null;
+  }
   static boolean swipe(LayoutNode n, int pages) {
     for (Object o : Measure.chain(n)) if (o instanceof Pager.Swipe && ((Pager.Swipe) o).enabled) {
       e0.f0_2 state = ((Pager.Swipe) o).state;

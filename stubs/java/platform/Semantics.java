@@ -17,6 +17,14 @@ public final class Semantics extends Mod {
     return new Semantics(SemanticsReceiver.text(r.values.get(k2.t_2.Text)), SemanticsReceiver.text(r.values.get(k2.t_2.ContentDescription)),
         click instanceof k2.a_2 ? () -> platform.Composition.call(((k2.a_2) click).action) : null);
   }
+  // The action a semantics block gives for key (k2.l_2), or null.
+  public Object action(k2.w_2 key) {
+    if (block == null) return null;
+    SemanticsReceiver r = new SemanticsReceiver();
+    block.b(r);
+    Object a = r.values.get(key);
+    return a instanceof k2.a_2 ? ((k2.a_2) a).action : null;
+  }
   public static ui.Modifier text(e1.p_2 m, String text) { return (ui.Modifier) m.d(new Semantics(text, null, null)); }
   public static ui.Modifier description(e1.p_2 m, String description) { return (ui.Modifier) m.d(new Semantics(null, description, null)); }
   // A check box or switch's state: the dump shows [on] or [off].

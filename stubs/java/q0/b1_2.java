@@ -1,16 +1,6 @@
-// Stand-in for Compose's MutableFloatState (mutableFloatStateOf).
+// Stand-in for Compose's MutableFloatState (mutableFloatStateOf); app.actions.b1_2, its relocated name, holds it.
 package q0;
 
-public class b1_2 extends platform.MutableStateImpl {
+public class b1_2 extends app.actions.b1_2 {
     public b1_2(float value) { super(value); }
-
-    public final float j() { return (Float) getValue(); }
-
-    public final void k(float v) { setValue(v); }
-
-    public final float read() { return j(); }
-
-    public final void write(float v) { k(v); }
-
-    public final float getFloat() { return j(); }
 }

@@ -54,7 +54,9 @@ public class StartSession {
             if (line.isEmpty()) continue;
             if (line.equals("quit")) break;
             out.println("> " + line);
-            out.println(act(line));
+            String screen = act(line);
+            out.print(started());
+            out.println(screen);
         }
         controller.pause().stop().destroy();
     }
@@ -89,11 +91,22 @@ public class StartSession {
                 if (!arg.matches("(?s)(left|right)( .+)?")) return "swipe left or swipe right (then TEXT for what shows it)\n" + screen();
                 if (arg.length() > 6 ? !host().swipe(arg.substring(arg.indexOf(' ') + 1), arg.startsWith("left") ? 1 : -1) : !host().swipe(arg.equals("left") ? 1 : -1)) return "nothing takes a swipe\n" + screen();
                 break;
-            case "type": return "nothing on this screen takes text\n" + screen();
+            case "slide": {
+                int sp = arg.lastIndexOf(' ');
+                if (sp < 0 || !arg.substring(sp + 1).matches("-?[0-9.]+")) return "slide TEXT VALUE\n" + screen();
+                if (!host().slide(arg.substring(0, sp), Float.parseFloat(arg.substring(sp + 1)))) return "no slider shows in the row of \"" + arg.substring(0, sp) + "\"\n" + screen();
+                break;
+            }
             case "back": if (!host().back()) activity.onBackPressed(); break;
             case "pause": controller.pause(); break;
             case "resume": controller.resume(); break;
-            case "authenticate": org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); break;
+            case "authenticate":
+                try {
+                    org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                } catch (IllegalStateException e) {
+                    return "no biometric prompt is open\n" + screen();
+                }
+                break;
             case "grant": case "deny": {
                 ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
                 if (request == null || request == answered) return "no permission request is open\n" + screen();
@@ -119,6 +132,34 @@ public class StartSession {
         }
         idle();
         return screen();
+    }
+
+    int flowsSeen;
+
+    /** A line for each activity the app started, and each purchase flow it launched, since the last call. */
+    String started() {
+        StringBuilder sb = new StringBuilder();
+        for (Intent i; (i = shadowOf(controller.get()).getNextStartedActivity()) != null; ) sb.append("started: ").append(describe(i)).append('\n');
+        billing.BillingClient client = ((retry.BillingViewModel) controller.get().getBillingManager()).billingClient;
+        if (client.flowsLaunched > flowsSeen) {
+            flowsSeen = client.flowsLaunched;
+            sb.append("purchase flow: ").append(((billing.ProductParams) client.lastFlow.productParams.get(0)).details.productId).append('\n');
+        }
+        return sb.toString();
+    }
+
+    /** ACTION DATA TYPE, the package or component it names, the stream URIs it carries, and the intent a chooser wraps. */
+    static String describe(Intent i) {
+        StringBuilder sb = new StringBuilder(String.valueOf(i.getAction()));
+        if (i.getData() != null) sb.append(' ').append(i.getData());
+        if (i.getType() != null) sb.append(' ').append(i.getType());
+        if (i.getComponent() != null) sb.append(' ').append(i.getComponent().flattenToShortString());
+        else if (i.getPackage() != null) sb.append(' ').append(i.getPackage());
+        Object stream = i.getExtras() == null ? null : i.getExtras().get(Intent.EXTRA_STREAM);
+        for (Object u : stream instanceof java.util.List ? (java.util.List<?>) stream : java.util.Collections.singletonList(stream)) if (u != null) sb.append(' ').append(u);
+        Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (inner != null) sb.append(" (").append(describe(inner)).append(')');
+        return sb.toString();
     }
 
     public String screen() {

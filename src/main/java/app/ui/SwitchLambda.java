@@ -59,7 +59,7 @@ import ze.x0_2;
 /**
  * Function object whose body is selected by {@code switching_field}.
  */
-public final class SwitchLambda implements ne.l_2 {
+public class SwitchLambda implements ne.l_2 {
     /**
      * Selects which body b runs; capture$0 is cast to a different type per case, so a mismatched
      * pair throws ClassCastException.

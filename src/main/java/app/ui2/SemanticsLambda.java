@@ -35,7 +35,7 @@ public final class SemanticsLambda implements ne.l_2 {
         }
         // The progress action is always attached, whether enabled or not. It is built from the
         // captured range, steps, value and callback.
-        SetProgressAction setProgressAction = new SetProgressAction(this.range, this.steps, this.value, this.switchLambda);
+        SnapValueFunction setProgressAction = new SnapValueFunction(this.range, this.steps, this.value, (a8.h_2) this.switchLambda);
         ue.d_2[] properties = k2.v_2.a;
         semantics.b(k2.l_2.i, new k2.a_2(null, setProgressAction));
         return unit;

@@ -127,7 +127,7 @@ public final class SwipeStateLambda implements ne.q_2 {
             boolean stateChanged = composer.f(state);
             Object rememberedValue7 = composer.L();
             if (stateChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new SnapStopFunction(state, null);
+                rememberedValue7 = new SliderValueSuspend(state, null);
                 composer.h0(rememberedValue7);
             }
             e1.p_2 dragModifier = v.g0_2.a(dragHandler, v.d1_2.Horizontal, this.enabled, this.interactionSource, isDragging, (Function3) rememberedValue7, isRtl, 32);
