@@ -2,7 +2,7 @@ package callbacks;
 
 import app.action.ActivityActions;
 import app.actions2.ValueSetter;
-import app.preferences.b_2;
+import app.preferences.GravityAction;
 
 /** The app-lock row's change (kind 4): the new timeout is stored once the biometric prompt succeeds. */
 public final class ItemLayout implements ne.l_2 {
@@ -18,14 +18,8 @@ public final class ItemLayout implements ne.l_2 {
 
     @Override
     public Object b(Object value) {
-        Integer timeout = ((Number) value).intValue();
-        ActivityActions.showBiometricPrompt(actions, null, new ne.a_2() {
-            @Override
-            public Object a() {
-                owner.set(b_2.l, timeout);
-                return yd.n_2.a;
-            }
-        }, 1);
+        int timeout = ((Number) value).intValue();
+        ActivityActions.showBiometricPrompt(actions, null, new GravityAction(timeout, 0, owner), 1);
         return yd.n_2.a;
     }
 }
