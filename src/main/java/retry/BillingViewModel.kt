@@ -16,7 +16,7 @@ open class BillingViewModel(context: Context) : payments.BillingState {
     /** A purchase as the promos read it: product id, purchased and acknowledged, Play's state (1 purchased). */
     class Entry(@JvmField val id: String, @JvmField val purchased: Boolean, @JvmField val state: Int)
 
-    @JvmField val productIds: List<String> = listOf("buy_me_a_coffee")
+    @JvmField val productIds: List<String> = app.action.SupportLinks.supportIds.asList()
     @JvmField val products = MutableStateFlow<List<Any>?>(null)
     @JvmField val purchases = MutableStateFlow<List<Entry>>(emptyList())
     @JvmField val status: app.flow2.MutableFlow = app.flow2.ValueFlowImpl(null)
