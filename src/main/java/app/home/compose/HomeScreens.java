@@ -17,6 +17,7 @@ import app.fade.ColorConstants;
 import app.flow.CaseLambda;
 import app.gallery.tasks.BarStyleCoroutine;
 import app.gallery.tasks.SnackbarHost;
+import app.permission.LifecycleObserver;
 import app.permission.Permission;
 import app.permission.PermissionLauncher;
 import app.permission.PermissionState;
@@ -88,6 +89,14 @@ public final class HomeScreens {
             remembered = launcher;
             composer.h0(remembered);
         }
+        // On each resume the states not granted are read again, as access may have been granted outside the app
+        // (LifecycleObserver 0, registered while the screen shows: CaseLambda 3).
+        Object observer = composer.L();
+        if (observer == q0.m_2.a) {
+            observer = new LifecycleObserver(0, androidx.lifecycle.o_2.ON_RESUME, ((PermissionLauncher) remembered).permissions);
+            composer.h0(observer);
+        }
+        app.actions.r_2.d(observer, new CaseLambda(3, ((androidx.lifecycle.w_2) activity).l(), observer), composer);
         new LambdaDispatcher(4, remembered).h(composer, 1);
         composer.p(false);
     }
