@@ -1,19 +1,19 @@
-// Stand-in for Koin's Module (renamed): a = indexPrimaryType (and secondary types), c = mappings by key.
+// Stand-in for Koin's Module (renamed; thin subclass of the first commit's app.purchase.PurchaseRegistry): a = indexPrimaryType (and secondary types), c = mappings by key.
 package cg;
 
 import java.util.LinkedHashMap;
 
 import registry.PendingPurchase;
 
-public final class a_2 {
-    public final LinkedHashMap<String, PendingPurchase> c = new LinkedHashMap<>();
+public final class a_2 extends app.purchase.PurchaseRegistry {
+    public final LinkedHashMap<String, PendingPurchase> c = purchasesByKey;
 
     public static String key(oe.f type, Object qualifier, Object scopeQualifier) {
         return jg.a_2.a(type) + ":" + (qualifier == null ? "" : qualifier) + ":" + scopeQualifier;
     }
 
     public void a(PendingPurchase factory) {
-        c.put(key(factory.definition.type, null, factory.definition.qualifier), factory);
+        register(factory);
         for (Object t : factory.definition.e) c.put(key((oe.f) t, null, factory.definition.qualifier), factory);
     }
 

@@ -12,7 +12,7 @@ import registry.PendingPurchase;
 
 import runtime.Checks;
 
-public final class PurchaseRegistry {
+public class PurchaseRegistry {
     /**
      * Identity comes only from this generated id, never from the stored purchases.
      */
