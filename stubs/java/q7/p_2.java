@@ -1,8 +1,8 @@
-// Stand-in for the image loader's RealImageLoader (renamed; image.Loader is its other name): execute keys the request and looks in
-// the memory cache through the first commit's MediaHandler (kind 13: createCacheKey, findCachedResult), else opens the data
-// (content/android.resource URIs, files, paths) and decodes it through the first commit's decoders (TaskDispatcher 24, SVG 9) at the
-// size the request's size resolver gives, into the cache TaskDispatcher 21 sizes; enqueue does it on the IO dispatcher and hands
-// the image (or the failure) to the main thread.
+// Stand-in for the image loader's RealImageLoader (renamed; image.Loader is its other name): execute maps the data through the
+// first commit's ResourceLoaderFactory, keys the request and looks in the memory cache through the first commit's MediaHandler
+// (kind 13: createCacheKey, findCachedResult), else opens the data (content/android.resource URIs, files, paths) and decodes it
+// through the first commit's decoders (TaskDispatcher 24, SVG 9) at the size the request's size resolver gives, into the cache
+// TaskDispatcher 21 sizes; enqueue does it on the IO dispatcher and hands the image (or the failure) to the main thread.
 package q7;
 import android.content.Context;
 import app.image.Config;
@@ -20,8 +20,11 @@ public class p_2 extends image.Loader {
             ? (app.size.Size) ((app.size.SizeResolver) request.sizeResolver).resolve(null) : app.size.Size.ORIGINAL;
         app.ui.LoaderContext options = new app.ui.LoaderContext(request.context, target, app.size.ContentScale.FIT, request.getPrecision(), request.extras);
         Object data = request.data;
-        image.Address uri = data instanceof image.Address ? (image.Address) data
-            : image.Address.parse(data instanceof java.io.File ? android.net.Uri.fromFile((java.io.File) data).toString() : String.valueOf(data));
+        // The data becomes the loader's Uri through the first commit's mappers (ResourceLoaderFactory: 0 Uri, 1 File, 2 path,
+        // 3 resource id, other: text).
+        int mapper = data instanceof android.net.Uri ? 0 : data instanceof java.io.File ? 1 : data instanceof app.paths.ResourceSource ? 2 : data instanceof Integer ? 3 : 4;
+        image.Address uri = data instanceof image.Address ? (image.Address) data : new app.resource.ResourceLoaderFactory(mapper).load(mapper < 4 ? data : String.valueOf(data), options);
+        if (uri == null) throw new java.io.FileNotFoundException("no resource " + data);
         app.media.internal.MediaHandler cache = new app.media.internal.MediaHandler(this, new app.media.CombinedFunction());
         memory.CacheKey key = cache.createCacheKey(request, uri, options, null);
         memory.CacheValue hit = key == null ? null : cache.findCachedResult(request, key, target, size.Scale.FIT);
