@@ -1,7 +1,5 @@
-// Stand-in for the image loader's fixed SizeResolver (renamed): a = the size.
+// The image loader's fixed SizeResolver under its renamed name: a thin subclass of the first commit's app.size.RealSizeResolver.
 package b8;
-public final class e_2 implements app.size.SizeResolver {
-  public final h_2 a;
-  public e_2(h_2 size) { a = size; }
-  public Object resolve(ce.c_2 continuation) { return app.sizing.Sizing.of(a); }
+public final class e_2 extends app.size.RealSizeResolver {
+  public e_2(h_2 size) { super(app.sizing.Sizing.of(size)); }
 }

@@ -3,7 +3,7 @@ package app.size;
 /**
  * Equality and hashCode depend only on the wrapped size.
  */
-public final class RealSizeResolver implements SizeResolver {
+public class RealSizeResolver implements SizeResolver {
 	public final Size size;
 
 	public RealSizeResolver(Size size) {
