@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DataStoreWrapperTest {
     @Test public void readsTheDefaultThenTheStoredValue() throws Exception {
         DataStoreWrapper store = new DataStoreWrapper(RuntimeEnvironment.getApplication(), "test", ze.x_2.c(ze.f0_2.a));
-        StoreRequest fontScale = new StoreRequest(new b4.e_2("font_scale"), -1.0f, null);
+        StoreRequest fontScale = new PreferenceKey("font_scale", -1.0f, null);
         assertEquals(-1.0f, store.readBlocking(fontScale));
         store.updateData(fontScale, 1.5f);
         for (int i = 0; i < 100 && !Float.valueOf(1.5f).equals(store.readBlocking(fontScale)); i++) Thread.sleep(20);

@@ -26,7 +26,7 @@ public class ValueSetterTest {
         koin.KoinContext.startKoin(new ne.l_2() {
             @Override public Object b(Object app) { ((vf.a_2) app).a.x(Arrays.asList(module), false); return null; }
         });
-        StoreRequest gridSize = new StoreRequest(new b4.e_2("grid_size"), 1.0f, null);
+        StoreRequest gridSize = new datastore.PreferenceKey("grid_size", 1.0f, null);
         new ValueSetter().setValue(gridSize, 1.25f);
         for (int i = 0; i < 100 && !Float.valueOf(1.25f).equals(settings.readBlocking(gridSize)); i++) Thread.sleep(20);
         assertEquals(1.25f, settings.readBlocking(gridSize));
