@@ -158,7 +158,7 @@ public abstract class SliderInternals {
         if (scope != null) {
             // The restart passes the unclamped progress, so clamping is applied again on every
             // run.
-            scope.d = new SliderWrapper(progress, modifier2, indicatorColor, trackColor, cornerMode, changed);
+            scope.d = new CircularLoader(progress, (e1.Modifier) modifier2, indicatorColor, trackColor, cornerMode, changed);
         }
     }
 
