@@ -118,7 +118,7 @@ public abstract class CollapsableAppBar {
                 boolean stateChanged = composer.f(heightState);
                 Object onDelta = composer.L();
                 if (stateChanged || onDelta == empty) {
-                    onDelta = new AppBarDragLambda(heightState, 1);
+                    onDelta = new FloatStateUpdater(heightState, 1);
                     composer.h0(onDelta);
                 }
                 ne.l_2 onDeltaFunction = (ne.l_2) onDelta;
@@ -153,7 +153,7 @@ public abstract class CollapsableAppBar {
             e1.p_2 combined = modifier.d(dragModifier);
             Object handlerValue = composer.L();
             if (handlerValue == empty) {
-                handlerValue = AppBarPointerHandler.INSTANCE;
+                handlerValue = EmptyPointerInputHandler.instance;
                 composer.h0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
