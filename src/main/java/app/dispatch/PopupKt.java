@@ -205,7 +205,7 @@ public abstract class PopupKt {
     public static final void menuItem(String str, Callback callback, Ref ref, Composer composer) {
         str.getClass();
         callback.getClass();
-        ComposableLambda label = Helpers.composableLambda(-2132170120, new MenuItemLabel(ref, str, 0), composer);
+        ComposableLambda label = Helpers.composableLambda(-2132170120, new TextLambda(ref, str, 0), composer);
         // 196608 fills the label's bit pair, so menuItemLayout does not compare the label lambda
         // created on each call.
         menuItemLayout(callback, EmptyModifier.INSTANCE, true, itemPadding, label, composer, 196608, 0);
