@@ -1,7 +1,5 @@
-// Stand-in for an R8 lambda of the UI kit (relocated, renamed): a slider row's trailing value text, valueText(current).
+// Stand-in for the UI kit's OptionalSlot lambda under the name LabeledSlider makes it by (relocated, renamed): a slider row's trailing value text, valueText(current).
 package app.ui2;
-public final class SliderValueText implements ne.p_2 {
-  final ne.q_2 valueText; final float current;
-  public SliderValueText(ne.q_2 valueText, float current) { this.valueText = valueText; this.current = current; }
-  public Object h(Object c, Object changed) { return valueText.g(current, c, 0); }
+public final class SliderValueText extends OptionalSlot {
+  public SliderValueText(ne.q_2 valueText, float current) { super(valueText, current); }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class OptionalSlot implements ne.p_2 {
+public class OptionalSlot implements ne.p_2 {
     public final ne.q_2 slot;
     public final float value;
 
