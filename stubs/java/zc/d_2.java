@@ -1,6 +1,6 @@
 // Stand-in for the swipeable modifier (renamed): on composition it gives the state its anchors (offset -> value), bounds and
 // resistance and places it at the anchor of its current value; a swipe (Swipe, the host's swipe) drags by AnchorLambda deltas,
-// then settles at the nearest anchor when the state's confirmValueChange takes its value, else snaps back.
+// then flings the state (the first-commit AnchorResolver: the target anchor when confirmValueChange takes its value, else back).
 package zc;
 import java.util.Map;
 public final class d_2 implements ne.q_2 {
@@ -34,19 +34,16 @@ public final class d_2 implements ne.q_2 {
     public boolean equals(Object o) { return o instanceof Swipe && ((Swipe) o).s.state == s.state && ((Swipe) o).s.enabled == s.enabled; }
     public int hashCode() { return s.state.hashCode() * 2 + (s.enabled ? 1 : 0); }
     // pages > 0 swipes toward the start (left), < 0 toward the end; false when swiping is off or the state refuses the value.
+    // The drag stops without velocity: the state's fling (AnchorResolver) settles on the target anchor or goes back.
     public boolean swipe(int pages) {
       if (!s.enabled) return false;
       app.ui2.DismissState state = s.state;
-      float from = state.position.j(), width = Math.max(Math.abs(state.minAnchor), Math.abs(state.maxAnchor));
+      Object from = state.currentValue.getValue();
+      float width = Math.max(Math.abs(state.minAnchor), Math.abs(state.maxAnchor));
       new app.ui2.AnchorLambda(state, 1).invoke((pages > 0) != s.rtl ? -width : width);
-      Float at = null;
-      for (Object k : s.anchors.keySet()) if (at == null || Math.abs((Float) k - state.position.j()) < Math.abs(at - state.position.j())) at = (Float) k;
-      Object value = s.anchors.get(at);
-      boolean moved = value != state.currentValue.getValue() && Boolean.TRUE.equals(state.confirmValueChange.invoke(value));
-      if (moved) state.currentValue.setValue(value);
-      else at = from;
-      state.position.k(at); state.offset.k(at); state.overflow.k(0f);
-      return moved;
+      state.fling(0f);
+      state.overflow.k(0f);
+      return state.currentValue.getValue() != from;
     }
   }
 }
