@@ -27,8 +27,12 @@ public final class SnackbarHost {
   public static void render(e1.p_2 m, e1.p_2 inner, l1.n0 shape, long color, app.scroll.x_2 border, float elevation, Object content, q0.q_2 c, int changed, int mask) { node(then(m, inner), 16L, content, c); }
   public static void layeredSurface(e1.p_2 m, e1.p_2 inner, l1.n0 shape, long color, u.x_2 border, float elevation, Object content, q0.q_2 c, int changed, int mask) { node(then(m, inner), 16L, content, c); }
   public static e1.p_2 surfaceModifier(e1.p_2 m, l1.n0 shape, long color, u.x_2 border, float elevation) { return u.p_2.f(m, color, shape); }
+  // The Surface with onClick (SnapValueFunctionHolder.invoke is its other name); its restart lambda is SwipeBackgroundLambda.
   public static void clickableSurface(ne.a_2 onClick, e1.p_2 m, boolean enabled, l1.n0 shape, long color, long contentColor, u.x_2 border, float elevation, Object interaction, Object x, Object content, q0.q_2 c, int changed, int mask) {
+    c.Z(-789752804);
     node(enabled ? platform.Semantics.tap(m == null ? e1.m_2.b : m, onClick::a) : m, contentColor, content, c);
+    q0.p1_2 scope = c.r();
+    if (scope != null) scope.d = new SwipeBackgroundLambda(onClick, m, enabled, shape, color, contentColor, border, elevation, (x.i_2) interaction, (u.e1_2) x, (y0.c_2) content, changed, mask);
   }
   // The border comes before the elevation, the interaction source after it; ChipContent takes selected before enabled.
   public static void selectableSurface(boolean selected, ne.a_2 onClick, e1.p_2 m, boolean enabled, l1.n0 shape, long color, long contentColor, Object border, float elevation, Object interaction, Object content, q0.q_2 c, int changed, int mask) {
