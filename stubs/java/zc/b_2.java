@@ -1,6 +1,5 @@
-// Stand-in for the swipeable ResistanceConfig (renamed): basis and the factors at the minimum and maximum.
+// The swipeable's ResistanceConfig under its renamed name: a thin subclass of the first commit's swipe.ResistanceConfig.
 package zc;
-public final class b_2 {
-  public final float a, b, c;
-  public b_2(float basis, float factorAtMin, float factorAtMax) { a = basis; b = factorAtMin; c = factorAtMax; }
+public final class b_2 extends swipe.ResistanceConfig {
+  public b_2(float basis, float factorAtMin, float factorAtMax) { super(basis, factorAtMin, factorAtMax); }
 }

@@ -25,7 +25,7 @@ public final class d_2 implements ne.q_2 {
       }
       state.minAnchor = min; state.maxAnchor = max;
     }
-    state.resistance.setValue(resistance == null ? null : new swipe.ResistanceConfig(resistance.a, resistance.b, resistance.c));
+    state.resistance.setValue(resistance);
     return platform.Mod.then((e1.p_2) modifier, new Swipe(this));
   }
   public static final class Swipe extends platform.Mod {

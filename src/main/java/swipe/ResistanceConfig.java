@@ -5,7 +5,7 @@ import app.actions.HashKt;
 /**
  * Resistance settings: a basis and the factors at the minimum and the maximum.
  */
-public final class ResistanceConfig {
+public class ResistanceConfig {
     public final float basis;
     public final float factorAtMin;
     public final float factorAtMax;
