@@ -1,5 +1,5 @@
-// Stand-in for R8-merged lambdas of the UI kit (renamed). Kind 2: a choice item's key handler; the stand-in sends no key
-// events, so it consumes none.
+// Stand-in for R8-merged lambdas of the UI kit (renamed). Kind 2: a choice item's key handler; it takes no key (the slider
+// inside the row handles them).
 package bf;
 public final class u_2 implements ne.l_2 {
   final int kind; final Object a;
