@@ -29,7 +29,7 @@ public final class BinderProxy implements d_2, IInterface {
             // Rethrows any exception the remote side wrote into the reply.
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             // The caller never receives the reply on this path, so it is recycled here.
             reply.recycle();
             throw e;
