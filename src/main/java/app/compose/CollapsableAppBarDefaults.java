@@ -241,7 +241,7 @@ abstract public class CollapsableAppBarDefaults {
           y0.h_2.c(409904691, new SurfaceContentLambda(resolvedAlignment,
               function2,
               function3, color, composableLambda), composer), composer,
-          (resolvedDirty & 112) | 0x180186 | ((resolvedDirty >> 15) & 7168) | 0x36000, 0);
+          (resolvedDirty & 112) | 0x180180 | ((resolvedDirty >> 15) & 7168) | 0x6000, 0);
     } else {
       composer.R();
       resolvedModifier = modifier;
