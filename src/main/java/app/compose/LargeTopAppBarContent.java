@@ -100,9 +100,9 @@ public final class LargeTopAppBarContent implements ne.q_2 {
             float height = heightState.getCollapsedFraction() * -30.0F + 30.0F;
             this.heightState.k(height);
 
-            // The content color is eased on the expanded fraction, but the title style below is
-            // eased on the collapsed fraction; the two run in opposite directions.
-            float fraction = 1 - heightState.getCollapsedFraction();
+            // The content color is eased on the collapsed fraction, like the title style below;
+            // the two run in the same direction.
+            float fraction = heightState.getCollapsedFraction();
             TopAppBarStyle style = this.style;
 
             long contentColor = style.contentColor;
