@@ -35,8 +35,8 @@ public final class TopAppBarStyle {
         this.scrolledContentColor = scrolledContentColor;
         this.titleTextStyle = titleTextStyle;
         this.scrolledTitleTextStyle = scrolledTitleTextStyle;
-        this.elevation = 0.0F;
-        this.scrolledElevation = 0.0F;
+        this.elevation = defaultElevation;
+        this.scrolledElevation = defaultScrolledElevation;
     }
 
     @Override
