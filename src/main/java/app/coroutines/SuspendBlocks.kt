@@ -905,16 +905,17 @@ class SuspendBlocks : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 vector.add(index + 1, request)
                                                 return@insert
                                             }
+                                            // A partly overlapping request is cancelled with every newer one.
                                             if (overlap != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var other = vector.size - 1
-                                                if (other <= index) {
+                                                if (index <= other) {
                                                     while (true) {
-                                                        (vector.content[index] as BringRequest).continuation.cancel(cause)
+                                                        (vector.content[other] as BringRequest).continuation.cancel(cause)
                                                         if (other == index) {
                                                             break
                                                         }
-                                                        other++
+                                                        other--
                                                     }
                                                 }
                                             }
