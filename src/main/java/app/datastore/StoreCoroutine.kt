@@ -57,11 +57,14 @@ import ze.x_2
     }
 
     suspend fun storeCase5(context: e2_2, axis: u.f1_2, action: suspend (ze.v_2) -> Unit) {
-        // b is true only while h runs the job; it is set back to false once h returns.
+        // b is true only while h runs the job; it is set back to false once h returns or throws.
         context.b.value = true
-        val activeJob = u.i1_2(axis, context.d, action, context.c, null)
-        x_2.h(activeJob)
-        context.b.value = false
+        try {
+            val activeJob = u.i1_2(axis, context.d, action, context.c, null)
+            x_2.h(activeJob)
+        } finally {
+            context.b.value = false
+        }
     }
 
     suspend fun storeCase6(storeInformation: a0_2, retVal: i_2) {
