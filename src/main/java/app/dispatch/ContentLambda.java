@@ -439,7 +439,7 @@ public final class ContentLambda implements p_2 {
                     // When insetsPadding is z.j.a no padding is added, and only fillWidth applies.
                     e1.p_2 rowModifier = insetsPadding != z.j.a ? fillWidth.d(z.j.x(modifier, insetsPadding)) : fillWidth;
                     float height = yc.h_2.a;
-                    rowModifier = g1_2.b(rowModifier, 0.0f, 2);
+                    rowModifier = g1_2.b(rowModifier, height, 2);
                     float spacing = yc.h_2.d;
                     rowModifier = k2.n_2.a(z.j.s(rowModifier, 0.0f, spacing, 1), false, new a4.a_2(17));
                     e1.f alignment = e1.c_2.B;
