@@ -4,6 +4,7 @@ import android.app.Activity
 import android.util.Log
 import app.media2.MediaStoreImpl
 import com.googol.android.apps.photos.R
+import kotlin.coroutines.cancellation.CancellationException
 
 class FileOperationCoroutine (
     private val mode: Int,
@@ -22,6 +23,7 @@ class FileOperationCoroutine (
                 else -> (viewModel.store as MediaStoreImpl).trash(activity, ids)
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             Log.e(logTag, "runCatching: ${it.message}")
         }.getOrNull()
 

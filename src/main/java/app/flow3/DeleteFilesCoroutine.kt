@@ -12,6 +12,7 @@ import app.fade.ResourceText
 import app.text.SnackbarDefaults
 import com.google.android.gms.internal.measurement.j4_2
 import com.googol.android.apps.photos.R
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun StoreViewModel.deleteItems(
     activity: Activity,
@@ -42,6 +43,8 @@ internal suspend fun StoreViewModel.deleteItems(
         } else { // >= API 30
             exitCode = (store as MediaStoreImpl).delete2(activity, ids.copyOf()).toInt()
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         Log.e(tag, "runCatching: ${error.message}")
     }
