@@ -36,7 +36,7 @@ public final class LazyLogger {
         }
         // Double-checked creation under the lock.
         Logger current;
-        synchronized ((o_2) this.lock) {
+        synchronized (this.lock) {
             current = (Logger) this.cachedLogger;
             if (current == null) {
                 Logger created = Logger.getLogger(this.loggerName);
