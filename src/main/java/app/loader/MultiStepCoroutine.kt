@@ -38,8 +38,8 @@ internal fun dragHandling(node: DraggableNode, scope: ze.v_2): suspend y1.d0_2.(
             0L
         } else {
             val measured = velocityTracker.a(maxVelocity)
-            // An unusable measurement falls back to the maximum velocity
-            if (!z2.p_2.b(measured).isNaN() && !z2.p_2.c(measured).isNaN()) measured else maxVelocity
+            // An unusable measurement falls back to zero velocity
+            if (!z2.p_2.b(measured).isNaN() && !z2.p_2.c(measured).isNaN()) measured else 0L
         }
         channel.u(DragStopped(velocity))
     }
