@@ -34,8 +34,8 @@ public final class SnapValueFunction implements ne.l_2 {
             // This is false only when steps + 1 overflows, that is when steps is
             // Integer.MAX_VALUE, and the value is then left unsnapped.
             if (segments >= 0) {
-                float minDistance = snapped;
-                float closest = minDistance;
+                float minDistance = Float.POSITIVE_INFINITY;
+                float closest = snapped;
                 int index = 0;
                 while (true) {
                     float candidate = ma.b_2.q(start, end, (float) index / segments);
