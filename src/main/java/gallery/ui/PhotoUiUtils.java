@@ -69,8 +69,9 @@ public abstract class PhotoUiUtils {
                 composer.h0(reset);
             }
             ne.l_2 resetLambda = (ne.l_2) reset;
+            boolean updateChanged = composer.h(Boolean.valueOf(active)) | composer.h(Long.valueOf(value));
             Object update = composer.L();
-            if (update == emptyValue) {
+            if (updateChanged || update == emptyValue) {
                 update = new ViewUpdateLambda(active, value);
                 composer.h0(update);
             }
