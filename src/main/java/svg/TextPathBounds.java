@@ -57,10 +57,9 @@ public final class TextPathBounds extends TextVisitor {
                     return true;
                 }
                 TextPathElement textPathElement = (TextPathElement) textNode;
-                // The referenced element must be a PathElement, or the cast below throws
-                // ClassCastException.
+                // The referenced element must be a PathElement, or it is skipped with a warning.
                 SvgNamedElement resolveReference = textNode.document.resolveReference(textPathElement.href);
-                if (resolveReference == null) {
+                if (!(resolveReference instanceof PathElement)) {
                     SvgRenderer.warn("TextPath path reference '%s' not found", textPathElement.href);
                     return false;
                 }
