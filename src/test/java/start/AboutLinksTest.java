@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 16: the About links of the settings screen start their intents; the store page falls back to the web. */
+/** The About links of the settings screen start their intents; the store page falls back to the web. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutLinksTest {
     @Test

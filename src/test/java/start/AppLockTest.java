@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
-/** Job 17: with the lock set (confirmed by the biometric prompt), a resume shows the lock screen; the prompt unlocks. */
+/** With the lock set (confirmed by the biometric prompt), a resume shows the lock screen; the prompt unlocks. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
     @Rule public TemporaryFolder temp = new TemporaryFolder();

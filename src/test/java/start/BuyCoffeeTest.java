@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import retry.BillingViewModel;
 
-/** Job 19: billing connects on resume and lists the coffee; the settings offer launches its purchase flow; onDestroy ends billing. */
+/** Billing connects on resume and lists the coffee; the settings offer launches its purchase flow; onDestroy ends billing. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyCoffeeTest {
     @Test

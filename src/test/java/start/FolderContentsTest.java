@@ -10,7 +10,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: a folder's contents under a header of its name (shortened past 10 characters) and its parent path. */
+/** A folder's contents under a header of its name (shortened past 10 characters) and its parent path. */
 @RunWith(RobolectricTestRunner.class)
 public class FolderContentsTest {
     @Rule public TemporaryFolder temp = new TemporaryFolder();

@@ -11,7 +11,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the folder list (an img subfolder counts with its parent), its rows, the saved sort, a tap opens the folder. */
+/** The folder list (an img subfolder counts with its parent), its rows, the saved sort, a tap opens the folder. */
 @RunWith(RobolectricTestRunner.class)
 public class FoldersTest {
     @Rule public TemporaryFolder temp = new TemporaryFolder();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules jobs 5-8 rest on, through the start path: group selection levels, favourites toggle, inline actions, delete result codes. */
+/** The rules the grid rests on, through the start path: group selection levels, favourites toggle, inline actions, delete result codes. */
 @RunWith(RobolectricTestRunner.class)
 public class GridRulesTest {
     @Rule public TemporaryFolder temp = new TemporaryFolder();

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import platform.LayoutNode;
 import platform.RowColumn;
 
-/** Job 2: the home bar's selection follows the top-level route; the bar hides elsewhere; wide windows get a side rail. */
+/** The home bar's selection follows the top-level route; the bar hides elsewhere; wide windows get a side rail. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeBarTest {
     @Rule public TemporaryFolder temp = new TemporaryFolder();

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 23: snackbars (icon, action, swipe; GridRulesTest lets one time out) and toasts; a failing media store shows "Error" + its message with Report, logged as FilesViewModel (MediaViewerViewModel in the viewer). */
+/** Snackbars (icon, action, swipe; GridRulesTest lets one time out) and toasts; a failing media store shows "Error" + its message with Report, logged as FilesViewModel (MediaViewerViewModel in the viewer). */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
     @Rule public TemporaryFolder temp = new TemporaryFolder();

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import retry.BillingViewModel;
 
-/** Job 20: 5 s after launchPromo one snackbar: what's new, the player (Get opens its store page), or the coffee offer unless bought. */
+/** 5 s after launchPromo one snackbar: what's new, the player (Get opens its store page), or the coffee offer unless bought. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoTest {
     static final String NEWS = "\"What's new: the latest changes\"", PLAYER = "\"Try our media player\"", COFFEE = "\"Enjoying the gallery? Support its development.\"";

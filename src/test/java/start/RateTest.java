@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 21: the timeline's Rate us opens Play's in-app review; without the Play Store app, the store page. */
+/** The timeline's Rate us opens Play's in-app review; without the Play Store app, the store page. */
 @RunWith(RobolectricTestRunner.class)
 public class RateTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 18: secure mode set in the settings puts FLAG_SECURE on the window of the next first create. */
+/** Secure mode set in the settings puts FLAG_SECURE on the window of the next first create. */
 @RunWith(RobolectricTestRunner.class)
 public class SecureModeTest {
     @Test

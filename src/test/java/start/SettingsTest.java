@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 15: the settings rows write the DataStore, show the stored values, and read them back after a restart. */
+/** The settings rows write the DataStore, show the stored values, and read them back after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Rule public TemporaryFolder temp = new TemporaryFolder();

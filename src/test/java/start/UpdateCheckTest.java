@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 22: the first create runs the silent update check (ThemeApplyCoroutine 1), which makes the shared update manager
+ * The first create runs the silent update check (ThemeApplyCoroutine 1), which makes the shared update manager
  * when there is none; Check for updates in the settings runs the same check again. (The first commit builds the update
  * flow without collecting it, so neither shows anything.)
  */

@@ -11,7 +11,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: a viewer video page opens the player dialog, which plays and pauses; closing it restores the window style. */
+/** A viewer video page opens the player dialog, which plays and pauses; closing it restores the window style. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
     @Rule public TemporaryFolder temp = new TemporaryFolder();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 14: a VIEW intent opens the image preview with its bars (before any permission); back zooms out, then brings the
+ * A VIEW intent opens the image preview with its bars (before any permission); back zooms out, then brings the
  * bars back; a video intent then takes the preview's place (single top) with the player dialog, and back finishes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: the media viewer: swipe, double-tap zoom (back zooms out first), fullscreen, details, toolbar actions; deleting the last
+/** The media viewer: swipe, double-tap zoom (back zooms out first), fullscreen, details, toolbar actions; deleting the last
  * item shows the one before it; ambient mode draws the item behind the viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewerTest {

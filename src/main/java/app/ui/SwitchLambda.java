@@ -688,7 +688,7 @@ public class SwitchLambda implements ne.l_2 {
         this.capture$0 = capturedValue;
     }
 
-    // Added: the exception-handler form jf.a_2 8 calls: the error is this lambda's argument.
+    // The exception-handler form jf.a_2 8 calls: the error is this lambda's argument.
     public final void handle(Throwable error) {
         b(error);
     }

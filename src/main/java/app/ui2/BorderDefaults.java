@@ -40,7 +40,7 @@ public abstract class BorderDefaults {
         return borderStroke(defaults, color, enabled);
     }
 
-    // Added: ripple(defaults, color, bounded) under the name the viewer's action row calls it by.
+    // The ripple(defaults, color, bounded) under the name the viewer's action row calls it by.
     public static BorderStroke ripple(int defaults, long color, boolean bounded) {
         return borderStroke(defaults, color, bounded);
     }

@@ -186,7 +186,7 @@ public abstract class TextFieldHelpers {
         iconToggleButton(checked, onCheckedChange, modifier, enabled, content, composer, changed);
     }
 
-    // Added: imageIconButton and iconToggleButton under the names the gallery screens call them by.
+    // The imageIconButton and iconToggleButton under the names the gallery screens call them by.
     public static void renderLabeledField(r1.f icon, String contentDescription, Object onClick, boolean enabled, long tint, Object composer, int changed, int defaults) {
         imageIconButton(icon, contentDescription, (ne.a_2) onClick, enabled, tint, (q0.q_2) composer, changed, defaults);
     }

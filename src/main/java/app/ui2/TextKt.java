@@ -105,7 +105,7 @@ public abstract class TextKt {
         Text(r1.b_2.d(image, composer), str, modifier2, color, composer, (i & 112) | 8 | (i & 896) | (i & 7168), 0);
     }
 
-    // Added: the text overload storage's TextLambda calls (text, modifier).
+    // The text overload storage's TextLambda calls (text, modifier).
     public static final void Text(CharSequence text, e1.p_2 modifier, q0.q_2 composer, int changed) {
         platform.Text.basic(text, modifier == null ? e1.m_2.b : modifier, null, Integer.MAX_VALUE, composer);
     }
@@ -115,7 +115,7 @@ public abstract class TextKt {
         TextWithScope(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    // Added: the vector icon under the name the gallery screens call it by.
+    // The vector icon under the name the gallery screens call it by.
     public static final void icon(r1.f image, String contentDescription, e1.p_2 modifier, long tint, Object composer, int changed, int defaults) {
         TextWithScope(image, contentDescription, modifier, tint, (q0.q_2) composer, changed, defaults);
     }

@@ -22,6 +22,6 @@ public abstract class LambdaConstants {
         trailing = new ComposableLambda(-1250181401, false, composeBlockLambda);
     }
 
-    // Added: the name GalleryLambda reads the header slot (trailing, "On this device") by.
+    // The name GalleryLambda reads the header slot (trailing, "On this device") by.
     public static final ComposableLambda lambdaThree = trailing;
 }

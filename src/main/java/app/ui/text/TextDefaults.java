@@ -166,7 +166,7 @@ public abstract class TextDefaults {
     }
 
 
-    // Added: the one-line title text the viewer's details rows call, in the title3 style.
+    // The one-line title text the viewer's details rows call, in the title3 style.
     public static void title(CharSequence text, p_2 modifier, Object composer, int $changed) {
         q_2 c = (q_2) composer;
         TextImpl.BasicText(text, modifier == null ? m_2.b : modifier, 0L, null, 1, ((Typography) c.j(TypographyDefaults.ExtraLargeShape)).title3, (q0.q_2) c, 0, 4);
