@@ -139,7 +139,7 @@ public final class SurfaceContentLambda implements ne.p_2 {
                 StaticLocalKey staticProperties = SurfaceColors.LocalTintColor;
                 long value = ((ColorKt) composer.consume(staticProperties)).value;
                 float f;
-                // Full alpha when the tint contrasts with the background, otherwise slightly faded
+                // Full alpha for a light tint on a light background or a dark tint on a dark one, otherwise 0.87
                 if (((SliderColors) composer.consume(SurfaceColors.LocalContentColor)).isLightBackground() ? FloatToColorMapper.luminance(value) > 0.5d : FloatToColorMapper.luminance(value) < 0.5d) {
                     f = 1.0f;
                 } else {

@@ -47,11 +47,10 @@ public final class SliderLabelContent implements ne.p_2 {
             if (function23 != null) {
                 composer.X(-1719157116);
                 q0.a0_2 contentColorLocal = SurfaceColors.LocalContentColor;
-                // The alpha is 0.74 when r(j) lies on the other side of 0.5 from the background's
-                // value, and 0.6 otherwise. That alpha is applied to $spacing and paired with
-                // contentColorLocal.
+                // The alpha is 0.74 for a light content color on a light background or a dark one on
+                // a dark background, and 0.6 otherwise. That alpha is applied to $spacing and paired
+                // with contentColorLocal.
                 long j = ((l1.u_2) composer.j(contentColorLocal)).a;
-                // The end content gets a stronger alpha when its color contrasts with the background
                 q0.r_2.a(q0.a_2.o(l1.u_2.b((((SliderColors) composer.j(SurfaceColors.LocalColors)).isLightBackground()
                         ? l1.a0_2.r(j) > 0.5 : l1.a0_2.r(j) < 0.5) ? 0.74F : 0.6F, this.$spacing), contentColorLocal),
                         function23, composer, 8);
