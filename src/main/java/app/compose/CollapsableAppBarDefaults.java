@@ -190,8 +190,8 @@ abstract public class CollapsableAppBarDefaults {
     }
   }
 
-  public static final void AppBarBackdrop(y0.c_2 composableLambda, e1.p_2 modifier,
-      e1.p_2 modifier2, m1_2 alignment, ne.p_2 function2, ne.q_2 function3,
+  public static final void AppBarBackdrop(y0.c_2 title, e1.p_2 modifier,
+      e1.p_2 modifier2, m1_2 alignment, ne.p_2 navigationIcon, ne.q_2 actions,
       n0 contentStyle,
       long color, float elevation, q0.q_2 composer, int changed, int defaults) {
     int flags;
@@ -200,7 +200,7 @@ abstract public class CollapsableAppBarDefaults {
     n0 resolvedContentStyle;
     composer.Z(-1119936785);
     if ((changed & 6) == 0) {
-      flags = changed | (composer.h(composableLambda) ? 4 : 2);
+      flags = changed | (composer.h(title) ? 4 : 2);
     } else {
       flags = changed;
     }
@@ -211,8 +211,8 @@ abstract public class CollapsableAppBarDefaults {
     } else if ((changed & 48) == 0) {
       flags |= composer.f(modifier) ? 32 : 16;
     }
-    int dirty = flags | 1024 | (composer.h(function2) ? 16384 : 8192)
-        | (composer.h(function3) ? 131072 : 65536) | 0xd80000
+    int dirty = flags | 1024 | (composer.h(navigationIcon) ? 16384 : 8192)
+        | (composer.h(actions) ? 131072 : 65536) | 0xd80000
         | (composer.e(color) ? 67108864 : 33554432);
     if (composer.O(dirty & 1, (306783379 & dirty) != 306783378)) {
 
@@ -239,8 +239,8 @@ abstract public class CollapsableAppBarDefaults {
       SnackbarHost.render(modifier2,
           resolvedModifier, resolvedContentStyle, color, null, elevation,
           y0.h_2.c(409904691, new SurfaceContentLambda(resolvedAlignment,
-              function2,
-              function3, color, composableLambda), composer), composer,
+              navigationIcon,
+              actions, color, title), composer), composer,
           (resolvedDirty & 112) | 0x180180 | ((resolvedDirty >> 15) & 7168) | 0x6000, 0);
     } else {
       composer.R();
@@ -253,29 +253,29 @@ abstract public class CollapsableAppBarDefaults {
       // The restart receives the resolved modifier, alignment and style, plus the original changed
       // and defaults.
       endRestartGroup.d =
-          new DecoratedContent(composableLambda, (app.elements.Modifier) resolvedModifier, (app.elements.Modifier) modifier2, resolvedAlignment, function2,
-              function3, (app.graphics.Shape) resolvedContentStyle, color, elevation,
+          new DecoratedContent(title, (app.elements.Modifier) resolvedModifier, (app.elements.Modifier) modifier2, resolvedAlignment, navigationIcon,
+              actions, (app.graphics.Shape) resolvedContentStyle, color, elevation,
               changed, defaults);
     }
   }
 
   // The three composables under the names their restart lambdas call them by.
   public static void filledContent(app.elements.Modifier modifier, app.elements.Modifier modifier2, app.layout.InsetsProvider alignment, long color,
-      app.graphics.Shape contentStyle, app.scroll.ScrollBehavior border, float elevation, app.layout.SpacingSpec cache,
+      app.graphics.Shape contentStyle, app.scroll.ScrollBehavior surfaceColors, float elevation, app.layout.SpacingSpec cache,
       app.lambdas.ComposableLambda content, app.actions.Composer composer, int changed) {
-    AppBarLayout(modifier, modifier2, (m1_2) alignment, color, contentStyle, (x_2) border, elevation, (w0_2) cache, (y0.c_2) content, composer, changed);
+    AppBarLayout(modifier, modifier2, (m1_2) alignment, color, contentStyle, (x_2) surfaceColors, elevation, (w0_2) cache, (y0.c_2) content, composer, changed);
   }
 
   public static void content(app.elements.Modifier modifier, app.layout.LimitedInsets contentHolder, app.elements.Modifier modifier2, long color,
-      float elevation, app.scroll.ScrollBehavior border, app.graphics.Shape contentStyle, app.lambdas.ComposableLambda content,
+      float elevation, app.scroll.ScrollBehavior surfaceColors, app.graphics.Shape contentStyle, app.lambdas.ComposableLambda content,
       app.actions.Composer composer, int changed) {
-    ContentLayout(modifier, contentHolder, modifier2, color, elevation, (x_2) border, contentStyle, (y0.c_2) content, composer, changed);
+    ContentLayout(modifier, contentHolder, modifier2, color, elevation, (x_2) surfaceColors, contentStyle, (y0.c_2) content, composer, changed);
   }
 
-  public static void decoratedContent(app.lambdas.ComposableLambda content, app.elements.Modifier modifier, app.elements.Modifier modifier2,
-      app.layout.InsetsProvider alignment, app.functions.Function2 function2, app.functions.Function3 function3, app.graphics.Shape contentStyle,
+  public static void decoratedContent(app.lambdas.ComposableLambda title, app.elements.Modifier modifier, app.elements.Modifier modifier2,
+      app.layout.InsetsProvider alignment, app.functions.Function2 navigationIcon, app.functions.Function3 actions, app.graphics.Shape contentStyle,
       long color, float elevation, app.actions.Composer composer, int changed, int defaults) {
-    AppBarBackdrop((y0.c_2) content, modifier, modifier2, (m1_2) alignment, (ne.p_2) function2, (ne.q_2) function3, contentStyle, color, elevation,
+    AppBarBackdrop((y0.c_2) title, modifier, modifier2, (m1_2) alignment, (ne.p_2) navigationIcon, (ne.q_2) actions, contentStyle, color, elevation,
         composer, changed, defaults);
   }
 }

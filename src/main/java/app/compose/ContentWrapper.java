@@ -21,34 +21,33 @@ import app.scroll.ScrollBehavior;
  * Holds the arguments of one content call so the call can be run again later with the same values.
  */
 public final class ContentWrapper implements ne.p_2 {
-    public final Modifier $alpha;
     public final Modifier $modifier;
-    public final long $shadowColor;
-    public final float $tonalElevation;
-    public final ComposableLambda $tweeningSpec;
-    public final Shape $tween$1;
-    public final ScrollBehavior $valueNode$1;
-    public final LimitedInsets $valueNode;
-    public final int $alb;
+    public final Modifier $modifier2;
+    public final long $color;
+    public final float $elevation;
+    public final ComposableLambda $content;
+    public final Shape $contentStyle;
+    public final ScrollBehavior $surfaceColors;
+    public final LimitedInsets $contentHolder;
+    public final int $changed;
 
-    public ContentWrapper(Modifier modifier, LimitedInsets limitedInsets, Modifier modifier2, long j, float f, ScrollBehavior scrollBehavior, Shape shape, ComposableLambda composableLambda, int i) {
-        this.$alpha = modifier;
-        this.$valueNode = limitedInsets;
-        this.$modifier = modifier2;
-        this.$shadowColor = j;
-        this.$tonalElevation = f;
-        this.$valueNode$1 = scrollBehavior;
-        this.$tween$1 = shape;
-        this.$tweeningSpec = composableLambda;
-        this.$alb = i;
+    public ContentWrapper(Modifier modifier, LimitedInsets contentHolder, Modifier modifier2, long color, float elevation, ScrollBehavior surfaceColors, Shape contentStyle, ComposableLambda content, int changed) {
+        this.$modifier = modifier;
+        this.$contentHolder = contentHolder;
+        this.$modifier2 = modifier2;
+        this.$color = color;
+        this.$elevation = elevation;
+        this.$surfaceColors = surfaceColors;
+        this.$contentStyle = contentStyle;
+        this.$content = content;
+        this.$changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Arguments follow the constructor's order, not the field names; for example $alpha is the
-        // first modifier. Bit 0 is set on the saved flags, and obj2 is never read.
-        CollapsableAppBarDefaults.content(this.$alpha, this.$valueNode, this.$modifier, this.$shadowColor, this.$tonalElevation, this.$valueNode$1, this.$tween$1, this.$tweeningSpec, composer, ComposeScopes.updateChangedFlags(this.$alb | 1));
+        // Bit 0 is set on the saved flags, and obj2 is never read.
+        CollapsableAppBarDefaults.content(this.$modifier, this.$contentHolder, this.$modifier2, this.$color, this.$elevation, this.$surfaceColors, this.$contentStyle, this.$content, composer, ComposeScopes.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,39 +20,38 @@ import app.layout.InsetsProvider;
  * Replays decoratedContent with the captured arguments on whatever composer it is invoked with.
  */
 public final class DecoratedContent implements ne.p_2 {
-    public final long $containerColor;
-    public final Modifier $content;
-    public final Function2 $instruction;
-    public final ComposableLambda $leading;
-    public final int $mask;
-    public final float $paddingVertical;
-    public final Shape $tipState;
-    public final Function3 $tween$1;
-    public final InsetsProvider $valueNode;
-    public final Modifier $valueNode$1;
-    public final int $the64HexCharsAreOnOneLineForConvenience;
+    public final long $color;
+    public final Modifier $modifier;
+    public final Function2 $navigationIcon;
+    public final ComposableLambda $title;
+    public final int $defaults;
+    public final float $elevation;
+    public final Shape $contentStyle;
+    public final Function3 $actions;
+    public final InsetsProvider $alignment;
+    public final Modifier $modifier2;
+    public final int $changed;
 
-    public DecoratedContent(ComposableLambda composableLambda, Modifier modifier, Modifier modifier2, InsetsProvider insetsProvider, Function2 function2, Function3 function3, Shape shape, long j, float f, int i, int i2) {
-        this.$leading = composableLambda;
-        this.$content = modifier;
-        this.$valueNode$1 = modifier2;
-        this.$valueNode = insetsProvider;
-        this.$instruction = function2;
-        this.$tween$1 = function3;
-        this.$tipState = shape;
-        this.$containerColor = j;
-        this.$paddingVertical = f;
-        this.$the64HexCharsAreOnOneLineForConvenience = i;
-        this.$mask = i2;
+    public DecoratedContent(ComposableLambda title, Modifier modifier, Modifier modifier2, InsetsProvider alignment, Function2 navigationIcon, Function3 actions, Shape contentStyle, long color, float elevation, int changed, int defaults) {
+        this.$title = title;
+        this.$modifier = modifier;
+        this.$modifier2 = modifier2;
+        this.$alignment = alignment;
+        this.$navigationIcon = navigationIcon;
+        this.$actions = actions;
+        this.$contentStyle = contentStyle;
+        this.$color = color;
+        this.$elevation = elevation;
+        this.$changed = changed;
+        this.$defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Only the first int gets bit 0 set and passes through updateChangedFlags; $mask is passed
-        // as stored. Argument order follows the constructor, so $leading comes first. obj2 is
-        // unused.
-        CollapsableAppBarDefaults.decoratedContent(this.$leading, this.$content, this.$valueNode$1, this.$valueNode, this.$instruction, this.$tween$1, this.$tipState, this.$containerColor, this.$paddingVertical, composer, ComposeScopes.updateChangedFlags(this.$the64HexCharsAreOnOneLineForConvenience | 1), this.$mask);
+        // Only $changed gets bit 0 set and passes through updateChangedFlags; $defaults is passed
+        // as stored. obj2 is unused.
+        CollapsableAppBarDefaults.decoratedContent(this.$title, this.$modifier, this.$modifier2, this.$alignment, this.$navigationIcon, this.$actions, this.$contentStyle, this.$color, this.$elevation, composer, ComposeScopes.updateChangedFlags(this.$changed | 1), this.$defaults);
         return Unit.INSTANCE;
     }
 }

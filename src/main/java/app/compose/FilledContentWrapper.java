@@ -23,36 +23,35 @@ import app.scroll.ScrollBehavior;
  * composer.
  */
 public final class FilledContentWrapper implements ne.p_2 {
-    public final Modifier $alpha;
-    public final SpacingSpec $colorInterpolator;
-    public final long $shadowColor;
-    public final ScrollBehavior $state;
-    public final InsetsProvider $strategy;
-    public final Shape $tipState;
-    public final int $tweeningSpec;
-    public final ComposableLambda $tween$1;
-    public final Modifier $valueNode;
-    public final float exp;
+    public final Modifier $modifier;
+    public final SpacingSpec $cache;
+    public final long $color;
+    public final ScrollBehavior $surfaceColors;
+    public final InsetsProvider $alignment;
+    public final Shape $contentStyle;
+    public final int $changed;
+    public final ComposableLambda $content;
+    public final Modifier $modifier2;
+    public final float $elevation;
 
-    public FilledContentWrapper(Modifier modifier, Modifier modifier2, InsetsProvider insetsProvider, long j, Shape shape, ScrollBehavior scrollBehavior, float f, SpacingSpec spacingSpec, ComposableLambda composableLambda, int i) {
-        this.$alpha = modifier;
-        this.$valueNode = modifier2;
-        this.$strategy = insetsProvider;
-        this.$shadowColor = j;
-        this.$tipState = shape;
-        this.$state = scrollBehavior;
-        this.exp = f;
-        this.$colorInterpolator = spacingSpec;
-        this.$tween$1 = composableLambda;
-        this.$tweeningSpec = i;
+    public FilledContentWrapper(Modifier modifier, Modifier modifier2, InsetsProvider alignment, long color, Shape contentStyle, ScrollBehavior surfaceColors, float elevation, SpacingSpec cache, ComposableLambda content, int changed) {
+        this.$modifier = modifier;
+        this.$modifier2 = modifier2;
+        this.$alignment = alignment;
+        this.$color = color;
+        this.$contentStyle = contentStyle;
+        this.$surfaceColors = surfaceColors;
+        this.$elevation = elevation;
+        this.$cache = cache;
+        this.$content = content;
+        this.$changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The order follows the constructor, not the field names: $tipState is the shape and exp
-        // is the float. Bit 0 is ORed into the saved flags, and obj2 is ignored.
-        CollapsableAppBarDefaults.filledContent(this.$alpha, this.$valueNode, this.$strategy, this.$shadowColor, this.$tipState, this.$state, this.exp, this.$colorInterpolator, this.$tween$1, composer, ComposeScopes.updateChangedFlags(this.$tweeningSpec | 1));
+        // Bit 0 is ORed into the saved flags, and obj2 is ignored.
+        CollapsableAppBarDefaults.filledContent(this.$modifier, this.$modifier2, this.$alignment, this.$color, this.$contentStyle, this.$surfaceColors, this.$elevation, this.$cache, this.$content, composer, ComposeScopes.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,6 @@ import app.lambdas.ComposableLambdas;
 import app.lambdas.LocalsMap;
 
 import app.layout.Boxes;
-import app.layout.ColorInterpolation;
 import app.layout.FillModifier;
 import app.layout.FixedInsets;
 import app.layout.InsetsProvider;
@@ -53,21 +52,21 @@ import app.ui2.TypographyDefaults;
 
 /**
  * Lays out one row holding an optional leading icon box, a weighted title box, and a trailing row
- * filled by $tween$1.
+ * filled by $actions.
  */
 public final class SurfaceContentLambda implements ne.p_2 {
-    public final long $containerColor;
-    public final ComposableLambda $tupleTypeTable;
-    public final Function2 $tweeningSpec;
-    public final InsetsProvider $valueNode;
-    public final Function3 $tween$1;
+    public final long $contentColor;
+    public final ComposableLambda $title;
+    public final Function2 $navigationIcon;
+    public final InsetsProvider $insets;
+    public final Function3 $actions;
 
-    public SurfaceContentLambda(InsetsProvider insetsProvider, Function2 function2, Function3 function3, long j, ComposableLambda composableLambda) {
-        this.$valueNode = insetsProvider;
-        this.$tweeningSpec = function2;
-        this.$tween$1 = function3;
-        this.$containerColor = j;
-        this.$tupleTypeTable = composableLambda;
+    public SurfaceContentLambda(InsetsProvider insets, Function2 navigationIcon, Function3 actions, long contentColor, ComposableLambda title) {
+        this.$insets = insets;
+        this.$navigationIcon = navigationIcon;
+        this.$actions = actions;
+        this.$contentColor = contentColor;
+        this.$title = title;
     }
 
     @Override
@@ -77,121 +76,119 @@ public final class SurfaceContentLambda implements ne.p_2 {
         // Passes bit 0 of the flags and whether bits 0 and 1 differ from 2. With flags 6 the
         // second argument is false, so the body may be skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Modifier modifier = ColorInterpolation.Root;
-            FixedInsets surface = Layouts.NO_INSETS;
-            InsetsProvider insetsProvider = this.$valueNode;
+            Modifier modifier = Modifiers.EMPTY;
+            FixedInsets noInsets = Layouts.NO_INSETS;
+            InsetsProvider insets = this.$insets;
             // The insets modifier is added only when the provider differs from NO_INSETS.
-            if (insetsProvider != surface) {
-                modifier = modifier.then(Layouts.withInsets(Modifiers.EMPTY, insetsProvider));
+            if (insets != noInsets) {
+                modifier = modifier.then(Layouts.withInsets(Modifiers.EMPTY, insets));
             }
-            Modifier TunerViewPagerChangecolor = ColorInterpolation.TunerViewPagerChangecolor(Layouts.withSpec(modifier, ComponentDefaults.DEFAULT_CACHE), CollapsableAppBarDefaults.CollapsedHeight);
-            Function2 function2 = this.$tweeningSpec;
-            Spacing heightSignatureType = Spacings.LEADING;
-            VerticalAlignment equalVertical = Alignments.VERTICAL_CENTER;
-            RowMeasurePolicy h = RowPolicies.rowPolicy(heightSignatureType, equalVertical, composer, 54);
-            int i = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap setElementAnimatable = composer.currentLocals();
-            Modifier i2 = Materializer.materialize(TunerViewPagerChangecolor, composer);
-            NodeConstructor lastIndexOf = UiNodeOps.CONSTRUCTOR;
+            Modifier rowModifier = z.g1_2.c(Layouts.withSpec(modifier, ComponentDefaults.DEFAULT_CACHE), CollapsableAppBarDefaults.CollapsedHeight);
+            Function2 navigationIcon = this.$navigationIcon;
+            Spacing arrangement = Spacings.LEADING;
+            VerticalAlignment verticalAlignment = Alignments.VERTICAL_CENTER;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier materialized = Materializer.materialize(rowModifier, composer);
+            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             // Every node here follows the same order: start, then create when inserting or reuse
             // otherwise, then set measure policy, locals, key hash, updates and modifier.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(lastIndexOf);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter WeRelloggerPromiseFun = UiNodeOps.SET_MEASURE_POLICY;
-            ComposeScopes.setProperty(h, WeRelloggerPromiseFun, composer);
-            NodeSetter callDefer = UiNodeOps.SET_LOCALS;
-            ComposeScopes.setProperty(setElementAnimatable, callDefer, composer);
-            Integer valueOf = Integer.valueOf(i);
-            NodeSetter toOption = UiNodeOps.SET_KEY_HASH;
-            ComposeScopes.updateKeyHash(composer, valueOf, toOption);
-            NodeUpdate listReduce = UiNodeOps.APPLY_UPDATES;
-            ComposeScopes.applyUpdates(composer, listReduce);
-            NodeSetter nodeMakeResource = UiNodeOps.SET_MODIFIER;
-            ComposeScopes.setProperty(i2, nodeMakeResource, composer);
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            ComposeScopes.setProperty(rowPolicy, setMeasurePolicy, composer);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            ComposeScopes.setProperty(locals, setLocals, composer);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            ComposeScopes.updateKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
+            NodeUpdate applyUpdates = UiNodeOps.APPLY_UPDATES;
+            ComposeScopes.applyUpdates(composer, applyUpdates);
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            ComposeScopes.setProperty(materialized, setModifier, composer);
             // The two branches use different group keys. Switching between no icon and an icon
             // therefore replaces the group instead of reusing it.
-            if (function2 == null) {
+            if (navigationIcon == null) {
                 composer.startReplaceGroup(1586512084);
                 // Keeps the leading gap when there is no icon.
                 Layouts.spacer(CollapsableAppBarDefaults.IconPadding, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1937278649);
-                Modifier a = CollapsableAppBarDefaults.IconBoxModifier;
-                MeasurePolicy listInt = Boxes.boxPolicy(Alignments.BOX_CENTER, false);
-                int i3 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap RepeatedInt = composer.currentLocals();
-                Modifier c = Materializer.materialize(a, composer);
+                Modifier iconBoxModifier = CollapsableAppBarDefaults.IconBoxModifier;
+                MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.BOX_CENTER, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap boxLocals = composer.currentLocals();
+                Modifier boxMaterialized = Materializer.materialize(iconBoxModifier, composer);
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(lastIndexOf);
+                    composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeScopes.setProperty(listInt, WeRelloggerPromiseFun, composer);
-                ComposeScopes.setProperty(RepeatedInt, callDefer, composer);
-                HashKt.updateCompositeKeyHash(i3, composer, toOption, composer, listReduce);
-                ComposeScopes.setProperty(c, nodeMakeResource, composer);
-                StaticLocalKey staticProperties = SurfaceColors.LocalTintColor;
-                long value = ((ColorKt) composer.consume(staticProperties)).value;
-                float f;
+                ComposeScopes.setProperty(boxPolicy, setMeasurePolicy, composer);
+                ComposeScopes.setProperty(boxLocals, setLocals, composer);
+                HashKt.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyUpdates);
+                ComposeScopes.setProperty(boxMaterialized, setModifier, composer);
+                StaticLocalKey tintLocal = SurfaceColors.LocalTintColor;
+                long tint = ((ColorKt) composer.consume(tintLocal)).value;
+                float alpha;
                 // Full alpha for a light tint on a light background or a dark tint on a dark one, otherwise 0.87
-                if (((SliderColors) composer.consume(SurfaceColors.LocalContentColor)).isLightBackground() ? FloatToColorMapper.luminance(value) > 0.5d : FloatToColorMapper.luminance(value) < 0.5d) {
-                    f = 1.0f;
+                if (((SliderColors) composer.consume(SurfaceColors.LocalContentColor)).isLightBackground() ? FloatToColorMapper.luminance(tint) > 0.5d : FloatToColorMapper.luminance(tint) < 0.5d) {
+                    alpha = 1.0f;
                 } else {
-                    f = 0.87f;
+                    alpha = 0.87f;
                 }
-                long contentColor = this.$containerColor;
-                // The alpha chosen from the tint is applied to $containerColor, not to the tint
+                // The alpha chosen from the tint is applied to $contentColor, not to the tint
                 // itself.
-                ComposeScopes.provide(HashKt.provides(ColorKt.withAlpha(f, contentColor), staticProperties), function2, composer, 8);
+                ComposeScopes.provide(HashKt.provides(ColorKt.withAlpha(alpha, this.$contentColor), tintLocal), navigationIcon, composer, 8);
                 // Closes the icon box node first, then the replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            FillModifier units = ColorInterpolation.Fill;
-            RowScopeInstance fractionallyUpdates = RowScopeInstance.INSTANCE;
+            FillModifier fillWidth = z.g1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill set makes the title box take the width left over by the icon and
             // the trailing row.
-            Modifier animatesize = fractionallyUpdates.weight(units, 1.0f, true);
-            MeasurePolicy listInt2 = Boxes.boxPolicy(Alignments.BOX_START, false);
-            int i4 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap RepeatedInt2 = composer.currentLocals();
-            Modifier c2 = Materializer.materialize(animatesize, composer);
+            Modifier titleModifier = rowScope.weight(fillWidth, 1.0f, true);
+            MeasurePolicy titlePolicy = Boxes.boxPolicy(Alignments.BOX_START, false);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap titleLocals = composer.currentLocals();
+            Modifier titleMaterialized = Materializer.materialize(titleModifier, composer);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(lastIndexOf);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeScopes.setProperty(listInt2, WeRelloggerPromiseFun, composer);
-            ComposeScopes.setProperty(RepeatedInt2, callDefer, composer);
-            HashKt.updateCompositeKeyHash(i4, composer, toOption, composer, listReduce);
-            ComposeScopes.setProperty(c2, nodeMakeResource, composer);
+            ComposeScopes.setProperty(titlePolicy, setMeasurePolicy, composer);
+            ComposeScopes.setProperty(titleLocals, setLocals, composer);
+            HashKt.updateCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, applyUpdates);
+            ComposeScopes.setProperty(titleMaterialized, setModifier, composer);
             // The title2 style applies to the title content, whose lambda is remembered under a
             // fixed key.
-            TextImpl.ProvideTextStyle(((Typography) composer.consume(TypographyDefaults.ExtraLargeShape)).title2, ComposableLambdas.remember(-341903282, new SnackbarIconLambda(this.$containerColor, this.$tupleTypeTable, 2), composer), composer, 48);
+            TextImpl.ProvideTextStyle(((Typography) composer.consume(TypographyDefaults.ExtraLargeShape)).title2, ComposableLambdas.remember(-341903282, new SnackbarIconLambda(this.$contentColor, this.$title, 2), composer), composer, 48);
             // Closes the title box.
             composer.endGroup(true);
-            RowMeasurePolicy h2 = RowPolicies.rowPolicy(Spacings.TRAILING, equalVertical, composer, 54);
-            int i5 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap setElementAnimatable2 = composer.currentLocals();
-            Modifier i6 = Materializer.materialize(units, composer);
+            RowMeasurePolicy actionsPolicy = RowPolicies.rowPolicy(Spacings.TRAILING, verticalAlignment, composer, 54);
+            int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap actionsLocals = composer.currentLocals();
+            Modifier actionsMaterialized = Materializer.materialize(fillWidth, composer);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(lastIndexOf);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeScopes.setProperty(h2, WeRelloggerPromiseFun, composer);
-            ComposeScopes.setProperty(setElementAnimatable2, callDefer, composer);
-            HashKt.updateCompositeKeyHash(i5, composer, toOption, composer, listReduce);
-            ComposeScopes.setProperty(i6, nodeMakeResource, composer);
-            this.$tween$1.invoke(fractionallyUpdates, composer, 6);
+            ComposeScopes.setProperty(actionsPolicy, setMeasurePolicy, composer);
+            ComposeScopes.setProperty(actionsLocals, setLocals, composer);
+            HashKt.updateCompositeKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyUpdates);
+            ComposeScopes.setProperty(actionsMaterialized, setModifier, composer);
+            this.$actions.invoke(rowScope, composer, 6);
             // Closes the trailing row, then the outer row that was opened first.
             composer.endGroup(true);
             composer.endGroup(true);
