@@ -22,40 +22,40 @@ public final class RouteBootstrap implements ne.a_2 {
     public final int kind;
     public final RouteState routeState;
 
-    public RouteBootstrap(RouteState anm, int kind) {
+    public RouteBootstrap(RouteState routeState, int kind) {
         this.kind = kind;
-        this.routeState = anm;
+        this.routeState = routeState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String folder = RouteFiles.Companion.route("source_fav", "");
-                RouteState.navigate(this.routeState, folder);
+                String favouritesRoute = RouteFiles.Companion.route("source_fav", "");
+                RouteState.navigate(this.routeState, favouritesRoute);
                 return Unit.INSTANCE;
             case 1:
-                String fline = RouteFiles.Companion.route("source_bin", "");
-                RouteState.navigate(this.routeState, fline);
+                String recycleBinRoute = RouteFiles.Companion.route("source_bin", "");
+                RouteState.navigate(this.routeState, recycleBinRoute);
                 return Unit.INSTANCE;
             case 2:
-                BackCallback eventomatic = this.routeState.backCallback;
-                RouteState anm = this.routeState;
-                boolean elite;
+                BackCallback backCallback = this.routeState.backCallback;
+                RouteState state = this.routeState;
+                boolean enabled;
                 // Back handling is enabled only while the state is active and depth is above 1.
                 // When inactive, or at depth 1 or less, the callback is disabled.
-                if (anm.active && anm.depth() > 1) {
-                    elite = true;
+                if (state.active && state.depth() > 1) {
+                    enabled = true;
                 } else {
-                    elite = false;
+                    enabled = false;
                 }
-                eventomatic.setEnabled(elite);
+                backCallback.setEnabled(enabled);
                 return Unit.INSTANCE;
             default:
-                Context tinder = this.routeState.context;
+                Context context = this.routeState.context;
                 RouteStore store = this.routeState.owner.store;
                 // These calls throw on a null context or store before the host is created.
-                tinder.getClass();
+                context.getClass();
                 store.getClass();
                 return new RouteHost();
         }
