@@ -32,14 +32,14 @@ import uicore.UiModifier;
 public final class ScreenContent implements ne.p_2 {
     public final int kind;
     public final SliderColors theme;
-    public final AppSettings settings;
-    public final TransitionState provider;
+    public final AppSettings haze;
+    public final TransitionState scrollBehavior;
 
-    public ScreenContent(SliderColors theme, AppSettings navState, TransitionState fosProvider, int i) {
+    public ScreenContent(SliderColors theme, AppSettings haze, TransitionState scrollBehavior, int i) {
         this.kind = i;
         this.theme = theme;
-        this.settings = navState;
-        this.provider = fosProvider;
+        this.haze = haze;
+        this.scrollBehavior = scrollBehavior;
     }
 
     @Override
@@ -47,19 +47,19 @@ public final class ScreenContent implements ne.p_2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean shouldApply = false;
-        AppSettings h0NavController = this.settings;
-        SliderColors safImm = this.theme;
+        AppSettings haze = this.haze;
+        SliderColors theme = this.theme;
         switch (i) {
             case 0: {
                 ComposerApi composer = (ComposerApi) composerObj;
                 // The second argument is false only when the low two flag bits are exactly 2. For
                 // example, flags 6 give false and flags 3 give true. Bit 0 is passed separately.
                 if (composer.shouldExecute(1 & ((Integer) rawFlags).intValue(), (((Integer) rawFlags).intValue() & 3) != 2 ? true : shouldApply)) {
-                    UiModifier menu = Decorations.styled(safImm, h0NavController, 254);
+                    UiModifier modifier = Decorations.styled(theme, haze, 254);
                     WeakHashMap MEASURE_FIRST_COMPOSE = MeasureState.CACHE;
-                    Insets cardInsets = LayoutScopes.insetsFor(composer).systemInsets;
-                    SidedInsets squareBabes = new SidedInsets(cardInsets, 16);
-                    Scaffolds.scaffold(LambdaConstants.topBar, this.provider, menu, LambdaConstants.content, null, squareBabes, composer, 24582, 168);
+                    Insets systemInsets = LayoutScopes.insetsFor(composer).systemInsets;
+                    SidedInsets insets = new SidedInsets(systemInsets, 16);
+                    Scaffolds.scaffold(LambdaConstants.topBar, this.scrollBehavior, modifier, LambdaConstants.content, null, insets, composer, 24582, 168);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,11 +69,11 @@ public final class ScreenContent implements ne.p_2 {
                 ComposerApi composer2 = (ComposerApi) composerObj;
                 // Applies the same skip rule as kind 0.
                 if (composer2.shouldExecute(1 & ((Integer) rawFlags).intValue(), (3 & ((Integer) rawFlags).intValue()) != 2 ? true : shouldApply)) {
-                    UiModifier menu = Decorations.styled(safImm, h0NavController, 254);
+                    UiModifier modifier = Decorations.styled(theme, haze, 254);
                     WeakHashMap MEASURE_FIRST_COMPOSE = MeasureState.CACHE;
-                    Insets cardInsets = LayoutScopes.insetsFor(composer2).systemInsets;
-                    SidedInsets squareBabes = new SidedInsets(cardInsets, 16);
-                    Scaffolds.scaffold(FilesScreenParts.TOP_BAR, this.provider, menu, FilesScreenParts.CONTENT, FilesScreenParts.FLOATING, squareBabes, composer2, 221190, 136);
+                    Insets systemInsets = LayoutScopes.insetsFor(composer2).systemInsets;
+                    SidedInsets insets = new SidedInsets(systemInsets, 16);
+                    Scaffolds.scaffold(FilesScreenParts.TOP_BAR, this.scrollBehavior, modifier, FilesScreenParts.CONTENT, FilesScreenParts.FLOATING, insets, composer2, 221190, 136);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -39,14 +39,14 @@ public abstract class ScreenScaffold {
             o3_2 windowSize = (o3_2) composer.j(p3_2.a);
             // Narrower than the medium size class
             boolean compact = o3_2.b(windowSize.a).compareTo(n3_2.Medium) < 0;
-            f9.q_2 handleEnterOption = yc.c_2.a(composer);
-            t_2 itemState = ItemStateHolder.remember(composer);
-            s_2 coroutineScope = (s_2) composer.j(PhotoUiUtils.ScopeLocal);
-            v_2 topAppbar = (v_2) composer.j(x_2.a);
+            f9.q_2 scrollBehavior = yc.c_2.a(composer);
+            t_2 haze = ItemStateHolder.remember(composer);
+            s_2 navController = (s_2) composer.j(PhotoUiUtils.ScopeLocal);
+            v_2 colors = (v_2) composer.j(x_2.a);
             // Both content lambdas capture compact and insets read in this pass, so they see the
             // values of the current window size and insets.
-            xc.j.a(null, y0.h_2.c(1611936140, new ScreenTopBar(topAppbar, itemState, handleEnterOption, 0), composer), null, 0, 0L, 0L,
-                    y0.h_2.c(1540685415, new FilesMenuContent(folderFilterViewModel, coroutineScope, insets, compact, itemState, handleEnterOption), composer), composer, 1572912, 61);
+            xc.j.a(null, y0.h_2.c(1611936140, new ScreenTopBar(colors, haze, scrollBehavior, 0), composer), null, 0, 0L, 0L,
+                    y0.h_2.c(1540685415, new FilesMenuContent(folderFilterViewModel, navController, insets, compact, haze, scrollBehavior), composer), composer, 1572912, 61);
         } else {
             composer.R();
         }
