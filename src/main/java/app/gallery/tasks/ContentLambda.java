@@ -69,7 +69,7 @@ public final class ContentLambda implements ne.p_2 {
 
             return Unit.INSTANCE;
         }
-        r1.f scrollHolder = (r1.f) this.target;
+        r1.f icon = (r1.f) this.target;
         String str = (String) this.content;
 
         q0.q_2 composer4 = (q0.q_2) composer;
@@ -83,7 +83,7 @@ public final class ContentLambda implements ne.p_2 {
                 supportingColor = value.a;
             }
             composer4.p(false);
-            TextKt.TextWithScope(scrollHolder, str, null, supportingColor, composer4, 0, 4);
+            TextKt.TextWithScope(icon, str, null, supportingColor, composer4, 0, 4);
         } else {
             composer4.R();
         }

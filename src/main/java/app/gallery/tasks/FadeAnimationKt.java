@@ -82,11 +82,11 @@ public abstract class FadeAnimationKt {
 
             SnackbarData value = (SnackbarData) itemsState.getValue();
             AccessibilityHelper dispatcher = (AccessibilityHelper) composer.consume(MainViewModel.accessibilityLocal);
-            boolean textLayoutResult = composer.changedInstance(value) | composer.changedInstance(dispatcher);
+            boolean changed = composer.changedInstance(value) | composer.changedInstance(dispatcher);
             Object result = composer.rememberedValue();
             // Rebuilt when either the snackbar or the accessibility helper instance changes;
             // otherwise the remembered task is reused.
-            if (textLayoutResult || result == RememberSlots.empty) {
+            if (changed || result == RememberSlots.empty) {
                 result = new SuspendTask(value, dispatcher, null, 0);
                 composer.updateRememberedValue(result);
             }

@@ -99,11 +99,11 @@ public final class MediaLambda implements ne.l_2 {
             {
                 LoadResult loaded = (LoadResult) obj;
                 loaded.getClass();
-                long roll = loaded.image.intrinsicSize();
-                Log.d("MediaViewer", "Carousel success: ".concat(Sizes.describe(roll)));
+                long size = loaded.image.intrinsicSize();
+                Log.d("MediaViewer", "Carousel success: ".concat(Sizes.describe(size)));
                 // Every success is logged, but the viewer coroutine starts only when enabled.
                 if (this.enabled) {
-                    Coroutines.launch((TaskScope) this.target, null, new ViewerCoroutine((SizeFlow) this.source, roll, null), 3);
+                    Coroutines.launch((TaskScope) this.target, null, new ViewerCoroutine((SizeFlow) this.source, size, null), 3);
                 }
                 return Done.INSTANCE;
             }

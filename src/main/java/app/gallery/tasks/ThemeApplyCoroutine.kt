@@ -89,10 +89,10 @@ class ThemeApplyCoroutine : ee.i_2, ne.p_2 {
         }
     }
 
-    constructor(updater: s.d_2, flag: Boolean, delay: s.k_2, completion: ce.c_2?) : super(2, completion) {
+    constructor(updater: s.d_2, flag: Boolean, spec: s.k_2, completion: ce.c_2?) : super(2, completion) {
         variant = 0
         receiver = updater
         this.flag = flag
-        argument = delay
+        argument = spec
     }
 }
