@@ -33,13 +33,13 @@ public final class ItemRowContent implements ne.r_2 {
     public final List items;
     public final ViewerState state;
     public final List selectedIds;
-    public final CoroutineScope shareHelper;
+    public final CoroutineScope navController;
 
     public ItemRowContent(List args, ViewerState args1, List args2, CoroutineScope args3) {
         this.items = args;
         this.state = args1;
         this.selectedIds = args2;
-        this.shareHelper = args3;
+        this.navController = args3;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ItemRowContent implements ne.r_2 {
             Callback callback = (Callback) remembered;
             List list = this.selectedIds;
             boolean changed2 = composer.changedInstance(list) | composer.changedInstance(viewerState) | composer.changedInstance(item);
-            CoroutineScope coroutineScope = this.shareHelper;
+            CoroutineScope coroutineScope = this.navController;
             boolean changed3 = changed2 | composer.changedInstance(coroutineScope);
             Object remembered2 = composer.rememberedValue();
             if (changed3 || remembered2 == empty) {

@@ -25,13 +25,13 @@ public final class SelectionToggleAction implements ne.a_2 {
     public final List items;
     public final ViewerState state;
     public final Item item;
-    public final CoroutineScope shareHelper;
+    public final CoroutineScope navController;
 
     public SelectionToggleAction(List args, ViewerState args1, Item args2, CoroutineScope args3) {
         this.items = args;
         this.state = args1;
         this.item = args2;
-        this.shareHelper = args3;
+        this.navController = args3;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SelectionToggleAction implements ne.a_2 {
             // Otherwise the viewer is opened. For sourceKey "s", id 42 and path "a/b", the route
             // ends in "/s/42/a%2Fb". A null path gives an empty last segment.
             String url = RouteViewer.INSTANCE.getDerivedKey() + "/" + browseViewModel.sourceKey + "/" + itemIds + "/" + Uri.encode(browseViewModel.path != null ? browseViewModel.path : "");
-            CoroutineScope.navigate(shareHelper, url);
+            CoroutineScope.navigate(navController, url);
         }
         return Unit.INSTANCE;
     }
