@@ -8,11 +8,11 @@ public final class ChipContent implements ne.p_2 {
     public final e1.p_2 modifier;
     public final l1.n0 shape;
     public final long color;
-    public final u.x_2 interactionSource;
+    public final u.x_2 border;
     public final float elevation;
-    public final boolean enabled;
-    public final u.e1_2 interactionState;
     public final boolean selected;
+    public final u.e1_2 indication;
+    public final boolean enabled;
     public final ne.a_2 onClick;
     public final y0.c_2 content;
 
@@ -20,11 +20,11 @@ public final class ChipContent implements ne.p_2 {
         e1.p_2 modifier,
         l1.n0 shape,
         long color,
-        u.x_2 interactionSource,
+        u.x_2 border,
         float elevation,
-        boolean enabled,
-        u.e1_2 interactionState,
         boolean selected,
+        u.e1_2 indication,
+        boolean enabled,
         ne.a_2 onClick,
         y0.c_2 content
     ) {
@@ -32,11 +32,11 @@ public final class ChipContent implements ne.p_2 {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
-        this.interactionSource = interactionSource;
+        this.border = border;
         this.elevation = elevation;
-        this.enabled = enabled;
-        this.interactionState = interactionState;
         this.selected = selected;
+        this.indication = indication;
+        this.enabled = enabled;
         this.onClick = onClick;
         this.content = content;
     }
@@ -55,11 +55,11 @@ public final class ChipContent implements ne.p_2 {
             modifier.getClass();
             // minimumSize is appended to the caller's modifier before the surface styling and the
             // click handling wrap it.
-            e1.p_2 comm = g0.c_2.a(SnackbarHost.surfaceModifier(modifier.d(InteractiveModifiers.minimumSize), shape, color, interactionSource, elevation), enabled, null, interactionState, selected, null, onClick);
+            e1.p_2 selectableModifier = g0.c_2.a(SnackbarHost.surfaceModifier(modifier.d(InteractiveModifiers.minimumSize), shape, color, border, elevation), selected, null, indication, enabled, null, onClick);
             b2.b1_2 measurePolicy = z.o_2.d(e1.c_2.p, true);
             int compositeKeyHash = Long.hashCode(composer.T);
             y0.g_2 localMap = composer.l();
-            e1.p_2 materialized = e1.a_2.c(comm, composer);
+            e1.p_2 materialized = e1.a_2.c(selectableModifier, composer);
             d2.g_2.j.getClass();
             d2.z_2 constructor = d2.f.b;
             composer.b0();

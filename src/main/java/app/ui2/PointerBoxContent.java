@@ -5,17 +5,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class PointerBoxContent implements ne.p_2 {
     public final e1.p_2 modifier;
     public final y0.c_2 content;
-    public final l1.n0 color;
-    public final long duration;
-    public final u.x_2 shape;
-    public final float strokeWidth;
+    public final l1.n0 shape;
+    public final long color;
+    public final u.x_2 border;
+    public final float elevation;
 
-    public PointerBoxContent(e1.p_2 modifier, l1.n0 color, long duration, u.x_2 shape, float strokeWidth, y0.c_2 content) {
+    public PointerBoxContent(e1.p_2 modifier, l1.n0 shape, long color, u.x_2 border, float elevation, y0.c_2 content) {
         this.modifier = modifier;
-        this.color = color;
-        this.duration = duration;
         this.shape = shape;
-        this.strokeWidth = strokeWidth;
+        this.color = color;
+        this.border = border;
+        this.elevation = elevation;
         this.content = content;
     }
 
@@ -28,7 +28,7 @@ public final class PointerBoxContent implements ne.p_2 {
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
         } else {
-            e1.p_2 surfaceModifier = SnackbarHost.surfaceModifier(this.modifier, this.color, this.duration, this.shape, this.strokeWidth);
+            e1.p_2 surfaceModifier = SnackbarHost.surfaceModifier(this.modifier, this.shape, this.color, this.border, this.elevation);
             Object semanticsAction = composer.L();
             q0.f empty = q0.m_2.a;
             // The ActionDispatcher is created only when composer.L returns q0.m_2.a, and is then
