@@ -19,10 +19,10 @@ public abstract class ComposeDefaults {
     * Button body. flagsMask bits 2, 4 and 128 mark modifier, enabled and content as defaulted.
     * Their defaults are e1.m_2.b, true and null.
     */
-   public static final void layoutButton(ne.a_2 scope, Modifier modifier, boolean enabled, Shape shape, SixColors colors, Function2 content, ComposableLambda sheet, Composer composer, int flags, int flagsMask) {
-      scope.getClass();
+   public static final void layoutButton(ne.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, SixColors colors, Function2 content, ComposableLambda label, Composer composer, int flags, int flagsMask) {
+      onClick.getClass();
       composer.Z(1756260599);
-      int dirty = flags | (composer.h(scope) ? 4 : 2);
+      int dirty = flags | (composer.h(onClick) ? 4 : 2);
       int modifierDefault = flagsMask & 2;
       Modifier actualModifier;
       if (modifierDefault != 0) {
@@ -117,7 +117,7 @@ public abstract class ComposeDefaults {
          composer.p(false);
          // The content color is passed through l1.u_2.b with 1.0. The content is wrapped as
          // ListItemContent2 kind 0 with the resolved enabled.
-         SnackbarHost.clickableSurface(scope, semanticsModifier, enabled, shape, ((l1.u_2)containerColorState.getValue()).a, l1.u_2.b(1.0F, ((l1.u_2)contentColorState.getValue()).a), null, 0.0F, null, null, y0.h_2.c(-1727345598, new ListItemContent2(actualContent, colors, enabled, sheet, 0), composer), composer, dirtyAll & 910 | dirtyAll >> 3 & 7168 | 102236160, 640);
+         SnackbarHost.clickableSurface(onClick, semanticsModifier, enabled, shape, ((l1.u_2)containerColorState.getValue()).a, l1.u_2.b(1.0F, ((l1.u_2)contentColorState.getValue()).a), null, 0.0F, null, null, y0.h_2.c(-1727345598, new ListItemContent2(actualContent, colors, enabled, label, 0), composer), composer, dirtyAll & 910 | dirtyAll >> 3 & 7168 | 102236160, 640);
       } else {
          composer.R();
       }
@@ -126,7 +126,7 @@ public abstract class ComposeDefaults {
       if (restartScope != null) {
          // The replay gets the resolved modifier and content but the original flags and flagsMask,
          // so defaults resolve the same way on rerun.
-         restartScope.d = new ButtonSlot(scope, actualModifier, enabled, shape, colors, actualContent, sheet, flags, flagsMask);
+         restartScope.d = new ButtonSlot(onClick, actualModifier, enabled, shape, colors, actualContent, label, flags, flagsMask);
       }
 
    }
@@ -135,11 +135,11 @@ public abstract class ComposeDefaults {
     * Selectable chip. Unlike layoutButton it has no flagsMask, and defaults depend only on the low
     * bit of flags.
     */
-   public static final void layoutChip(boolean selected, ne.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, u.x_2 interactionSource, NineColors colors, Function2 label, ComposableLambda oldLabel, Composer composer, int flags) {
+   public static final void layoutChip(boolean selected, ne.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, u.x_2 border, NineColors colors, Function2 icon, ComposableLambda content, Composer composer, int flags) {
       onClick.getClass();
       composer.Z(-1269481423);
       int dirty = flags | (composer.g(selected) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 28032 | (composer.f(shape) ? 131072 : 65536)
-            | (composer.f(interactionSource) ? 1048576 : 524288) | (composer.f(colors) ? 8388608 : 4194304) | (composer.h(label) ? 67108864 : 33554432)
+            | (composer.f(border) ? 1048576 : 524288) | (composer.f(colors) ? 8388608 : 4194304) | (composer.h(icon) ? 67108864 : 33554432)
             | 805306368;
       boolean actualEnabled = true;
       Modifier actualModifier;
@@ -193,7 +193,7 @@ public abstract class ComposeDefaults {
          composer.p(false);
          // contentColorState is also handed to DialogContent, so the label reads the same animated
          // content color.
-         SnackbarHost.selectableSurface(selected, onClick, semanticsModifier, actualEnabled, shape, ((l1.u_2)containerColorState.getValue()).a, l1.u_2.b(1.0F, ((l1.u_2)contentColorState.getValue()).a), interactionSource, 0.0F, null, y0.h_2.c(-1840592421, new DialogContent((ne.p_2) label, selected, (y0.c_2) oldLabel, colors, actualEnabled, contentColorState), composer), composer, dirty >> 3 & 57344 | dirty & 7294 | 29360128 & shifted | 805306368, 1280);
+         SnackbarHost.selectableSurface(selected, onClick, semanticsModifier, actualEnabled, shape, ((l1.u_2)containerColorState.getValue()).a, l1.u_2.b(1.0F, ((l1.u_2)contentColorState.getValue()).a), border, 0.0F, null, y0.h_2.c(-1840592421, new DialogContent((ne.p_2) icon, selected, (y0.c_2) content, colors, actualEnabled, contentColorState), composer), composer, dirty >> 3 & 57344 | dirty & 7294 | 29360128 & shifted | 805306368, 1280);
       } else {
          composer.R();
          actualModifier = modifier;
@@ -204,7 +204,7 @@ public abstract class ComposeDefaults {
       if (restartScope != null) {
          // The replay captures the modifier and enabled values resolved above, not necessarily the
          // ones passed in.
-         restartScope.d = new ActionContent(selected, onClick, actualModifier, actualEnabled, shape, interactionSource, colors, (ne.p_2) label, (y0.c_2) oldLabel, flags);
+         restartScope.d = new ActionContent(selected, onClick, actualModifier, actualEnabled, shape, border, colors, (ne.p_2) icon, (y0.c_2) content, flags);
       }
 
    }

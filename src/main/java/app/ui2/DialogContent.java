@@ -5,21 +5,21 @@ package app.ui2;
  * the same six captured values.
  */
 public final class DialogContent implements ne.p_2 {
-    public final ne.p_2 title;
-    public final boolean enabled;
+    public final ne.p_2 icon;
+    public final boolean selected;
     public final y0.c_2 content;
-    public final NineColors options;
-    public final boolean visible;
-    public final q0.v0_2 state;
+    public final NineColors colors;
+    public final boolean enabled;
+    public final q0.v0_2 contentColorState;
 
-    public DialogContent(ne.p_2 title, boolean enabled, y0.c_2 content, NineColors options, boolean visible,
-            q0.v0_2 state) {
-        this.title = title;
-        this.enabled = enabled;
+    public DialogContent(ne.p_2 icon, boolean selected, y0.c_2 content, NineColors colors, boolean enabled,
+            q0.v0_2 contentColorState) {
+        this.icon = icon;
+        this.selected = selected;
         this.content = content;
-        this.options = options;
-        this.visible = visible;
-        this.state = state;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.contentColorState = contentColorState;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class DialogContent implements ne.p_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             cd.c_2.b(((TypographyStyles) composer.j(LocalTextStyle.typography)).dialogTextStyle,
-                    y0.h_2.c(-771837428, new SelectableContent(title, enabled, content, options, visible, state), composer),
+                    y0.h_2.c(-771837428, new SelectableContent(icon, selected, content, colors, enabled, contentColorState), composer),
                     composer, 48);
         } else {
             composer.R();

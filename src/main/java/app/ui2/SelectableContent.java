@@ -13,12 +13,12 @@ public final class SelectableContent implements ne.p_2 {
     public final Object extra;
     public final boolean enabled;
 
-    public SelectableContent(ne.p_2 callback, boolean selected, y0.c_2 content, NineColors extra, boolean enabled, q0.v0_2 state) {
+    public SelectableContent(ne.p_2 icon, boolean selected, y0.c_2 content, NineColors colors, boolean enabled, q0.v0_2 contentColorState) {
         this.variant = 0;
-        this.callback = callback;
+        this.callback = icon;
         this.selected = selected;
         this.content = content;
-        this.extra = extra;
+        this.extra = colors;
         this.enabled = enabled;
     }
 
