@@ -4,36 +4,36 @@ package app.ui2;
  * Restart lambda that calls DismissBackground again with the captured arguments.
  */
 public final class SliderContent implements ne.p_2 {
-    public final DismissBox sliderState;
+    public final DismissBox box;
 
     public final boolean enabled;
 
     public final long color;
-    public final Shapes range;
-    public final u.e1_2 dragState;
+    public final Shapes shapes;
+    public final u.e1_2 indication;
 
     public final SpringSpecs springSpecs;
     public final y0.c_2 content;
 
     public SliderContent(
-            final DismissBox sliderState,
+            final DismissBox box,
             final boolean enabled,
 
             final long color,
-            final Shapes range,
-            final u.e1_2 dragState,
+            final Shapes shapes,
+            final u.e1_2 indication,
 
             final SpringSpecs springSpecs,
             final y0.c_2 content,
             final int changedBits
     ) {
         super();
-        this.sliderState = sliderState;
+        this.box = box;
         this.enabled = enabled;
 
         this.color = color;
-        this.range = range;
-        this.dragState = dragState;
+        this.shapes = shapes;
+        this.indication = indication;
 
         this.springSpecs = springSpecs;
         this.content = content;
@@ -47,7 +47,7 @@ public final class SliderContent implements ne.p_2 {
         // The caller's flags are ignored, and the fixed value 1572865 is passed instead. It has
         // bit 0 set, so every call made again runs with bit 0 set.
         int realChanged = q0.r_2.G(1572865);
-        this.sliderState.DismissBackground(enabled, color, range, dragState, springSpecs, content, composer, realChanged);
+        this.box.DismissBackground(enabled, color, shapes, indication, springSpecs, content, composer, realChanged);
         return yd.n_2.a;
     }
 }
