@@ -7,12 +7,12 @@ package app.ui2;
  */
 public final class PanelContent implements ne.p_2 {
     public final int step;
-    public final z.w0_2 state;
+    public final z.w0_2 contentPadding;
     public final y0.c_2 content;
 
-    public PanelContent(z.w0_2 state, y0.c_2 content, int step) {
+    public PanelContent(z.w0_2 contentPadding, y0.c_2 content, int step) {
         this.step = step;
-        this.state = state;
+        this.contentPadding = contentPadding;
         this.content = content;
     }
 
@@ -22,7 +22,7 @@ public final class PanelContent implements ne.p_2 {
         z.e1_2 rowScope = z.e1_2.a;
         yd.n_2 unit = yd.n_2.a;
         y0.c_2 content = this.content;
-        z.w0_2 state = this.state;
+        z.w0_2 contentPadding = this.contentPadding;
         q0.q_2 composer = (q0.q_2) composerArg;
         // The cast throws if changedArg is null or not an Integer.
         int changed = (Integer) changedArg;
@@ -30,10 +30,10 @@ public final class PanelContent implements ne.p_2 {
             case 0: {
                 // Provides the button text style around the row built by step 1
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // The nested PanelContent reuses state and content and has step 1, so it takes
+                    // The nested PanelContent reuses the padding and content and has step 1, so it takes
                     // the case 1 branch.
                     cd.c_2.b(((TypographyStyles) composer.j(LocalTextStyle.typography)).buttonTextStyle,
-                            y0.h_2.c(-1557278886, new PanelContent(state, content, 1), composer), composer, 48);
+                            y0.h_2.c(-1557278886, new PanelContent(contentPadding, content, 1), composer), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -43,7 +43,7 @@ public final class PanelContent implements ne.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     float minWidth = ButtonDefaults.MinButtonWidth;
                     float minHeight = ButtonDefaults.MinButtonHeight;
-                    e1.p_2 modifier = z.j.p(z.g1_2.a(e1.m_2.b, minWidth, minHeight), state);
+                    e1.p_2 modifier = z.j.p(z.g1_2.a(e1.m_2.b, minWidth, minHeight), contentPadding);
                     z.d1_2 rowPolicy = z.c1_2.a(z.h_2.d, e1.c_2.z, composer, 54);
                     // Long.hashCode folds the 64-bit composer.T into an int by xoring its upper
                     // and lower 32 bits.
@@ -77,7 +77,7 @@ public final class PanelContent implements ne.p_2 {
             // Any step other than 0 and 1 lands here, including negative values.
             default: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    e1.p_2 modifier = z.g1_2.b(z.j.p(z.g1_2.a, state), yc.h_2.a, 1);
+                    e1.p_2 modifier = z.g1_2.b(z.j.p(z.g1_2.a, contentPadding), yc.h_2.a, 1);
                     z.d_2 start = z.h_2.a;
                     float spacing = yc.h_2.g;
                     // The spacing comes from yc.h_2.g, and the arrangement object is rebuilt on
