@@ -11,7 +11,7 @@ public final class SwitchContent implements ne.p_2 {
     public final y0.c_2 header;
     public final y0.c_2 body;
     public final y0.c_2 footer;
-    public final SliderColors state;
+    public final SliderColors colors;
     public final l1.n0 shape;
     public final y0.c_2 thumb;
 
@@ -19,7 +19,7 @@ public final class SwitchContent implements ne.p_2 {
             y0.c_2 header,
             y0.c_2 body,
             y0.c_2 footer,
-            SliderColors state,
+            SliderColors colors,
             l1.n0 shape,
             y0.c_2 thumb
     ) {
@@ -27,7 +27,7 @@ public final class SwitchContent implements ne.p_2 {
         this.header = header;
         this.body = body;
         this.footer = footer;
-        this.state = state;
+        this.colors = colors;
         this.shape = shape;
         this.thumb = thumb;
     }
@@ -68,10 +68,10 @@ public final class SwitchContent implements ne.p_2 {
             CollapsableAppBarDefaults.AppBarBackdrop(header, spacerModifier, tabModifier, null, body, footer, null, tabContentColor, 0, composer, 805306800, 200);
             // The surface's color comes from the slider colors at index 1, not from the app bar's
             // content color.
-            long track = state.color(1);
-            e1.p_2 thumbWidth = z.j.s(baseModifier, 2, 0.0F, 2);
+            long surfaceColor = colors.color(1);
+            e1.p_2 paddingModifier = z.j.s(baseModifier, 2, 0.0F, 2);
             y0.c_2 content2 = y0.h_2.c(1132136693, new ProgressContent(thumb, 1), composer);
-            SnackbarHost.Surface(thumbWidth, shape, track, 0L, null, 0.0F, content2, composer, 1572870, 56);
+            SnackbarHost.Surface(paddingModifier, shape, surfaceColor, 0L, null, 0.0F, content2, composer, 1572870, 56);
             // Ends the node group started by b0() above. It must run after both children are
             // emitted.
             composer.p(true);
