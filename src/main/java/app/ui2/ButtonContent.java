@@ -4,21 +4,21 @@ import android.view.View;
 
 public final class ButtonContent implements ne.p_2 {
     public final int elevation;
-    public final d3.v_2 textStyle;
-    public final l1.n0 color;
-    public final y0.c_2 containerColor;
-    public final y0.c_2 contentColor;
-    public final y0.c_2 borderColor;
-    public final y0.c_2 rippleColor;
+    public final d3.v_2 properties;
+    public final l1.n0 shape;
+    public final y0.c_2 leading;
+    public final y0.c_2 center;
+    public final y0.c_2 trailing;
+    public final y0.c_2 extra;
 
-    public ButtonContent(int elevation, d3.v_2 textStyle, l1.n0 color, y0.c_2 containerColor, y0.c_2 contentColor, y0.c_2 borderColor, y0.c_2 rippleColor) {
+    public ButtonContent(int elevation, d3.v_2 properties, l1.n0 shape, y0.c_2 leading, y0.c_2 center, y0.c_2 trailing, y0.c_2 extra) {
         this.elevation = elevation;
-        this.textStyle = textStyle;
-        this.color = color;
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-        this.borderColor = borderColor;
-        this.rippleColor = rippleColor;
+        this.properties = properties;
+        this.shape = shape;
+        this.leading = leading;
+        this.center = center;
+        this.trailing = trailing;
+        this.extra = extra;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ButtonContent implements ne.p_2 {
             long accent = sliderColors.accent;
             // Flat surfaces use base directly; otherwise tonal(3) gives the surface color.
             long surfaceColor = flat ? sliderColors.base : sliderColors.tonal(3);
-            e1.p_2 modifier = this.textStyle.d ? e1.m_2.b : ChipLayout.defaultModifier;
+            e1.p_2 modifier = this.properties.d ? e1.m_2.b : ChipLayout.defaultModifier;
             u.x_2 border;
             if (sliderColors.isFlat()) {
                 border = null;
@@ -69,8 +69,8 @@ public final class ButtonContent implements ne.p_2 {
                 l1.e0_2 brush = ia.c0_2.p(a.a_2.D(new l1.u_2[]{start, new l1.u_2(endColor)}), 0.0f, 0.0f, 14);
                 border = new u.x_2(borderWidth, brush);
             }
-            l1.n0 color = this.color;
-            SnackbarHost.surface(modifier, color, surfaceColor, 0L, border, 0.0f, y0.h_2.c(557538499, new SurfaceContent(this.containerColor, this.contentColor, this.borderColor, sliderColors, color, this.rippleColor), composer), composer, 1572864, 40);
+            l1.n0 shape = this.shape;
+            SnackbarHost.surface(modifier, shape, surfaceColor, 0L, border, 0.0f, y0.h_2.c(557538499, new SurfaceContent(this.leading, this.center, this.trailing, sliderColors, shape, this.extra), composer), composer, 1572864, 40);
             composer.p(false);
         } else {
             composer.R();

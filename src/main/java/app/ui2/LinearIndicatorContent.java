@@ -6,23 +6,23 @@ package app.ui2;
  */
 public final class LinearIndicatorContent implements ne.p_2 {
     public final int changed;
-    public final d3.v_2 textStyle;
+    public final d3.v_2 properties;
     public final ne.a_2 onClick;
-    public final l1.n0 color;
+    public final l1.n0 shape;
     public final y0.c_2 extra;
     public final y0.c_2 trailing;
     public final y0.c_2 leading;
-    public final int count;
+    public final int elevation;
     public final y0.c_2 center;
 
-    public LinearIndicatorContent(ne.a_2 onClick, y0.c_2 leading, y0.c_2 center, y0.c_2 trailing, d3.v_2 textStyle, l1.n0 color, int count, y0.c_2 extra, int changed) {
+    public LinearIndicatorContent(ne.a_2 onClick, y0.c_2 leading, y0.c_2 center, y0.c_2 trailing, d3.v_2 properties, l1.n0 shape, int elevation, y0.c_2 extra, int changed) {
         this.onClick = onClick;
         this.leading = leading;
         this.center = center;
         this.trailing = trailing;
-        this.textStyle = textStyle;
-        this.color = color;
-        this.count = count;
+        this.properties = properties;
+        this.shape = shape;
+        this.elevation = elevation;
         this.extra = extra;
         this.changed = changed;
     }
@@ -34,7 +34,7 @@ public final class LinearIndicatorContent implements ne.p_2 {
         // A null or non-Integer second argument throws in the cast above. Bit 0 of changed is
         // forced on before q0.r_2.G.
         int updatedChanged = q0.r_2.G(this.changed | 1);
-        ChipLayout.chip(this.onClick, this.leading, this.center, this.trailing, this.textStyle, this.color, this.count, this.extra, composer, updatedChanged);
+        ChipLayout.chip(this.onClick, this.leading, this.center, this.trailing, this.properties, this.shape, this.elevation, this.extra, composer, updatedChanged);
         return yd.n_2.a;
     }
 }
