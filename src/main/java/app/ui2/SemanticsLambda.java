@@ -13,14 +13,14 @@ public final class SemanticsLambda implements ne.l_2 {
     public final FloatRange range;
     public final int steps;
     public final float value;
-    public final SwitchLambda switchLambda;
+    public final SwitchLambda onValueChange;
 
-    public SemanticsLambda(boolean enabled, FloatRange range, int steps, float value, SwitchLambda switchLambda) {
+    public SemanticsLambda(boolean enabled, FloatRange range, int steps, float value, SwitchLambda onValueChange) {
         this.enabled = enabled;
         this.range = range;
         this.steps = steps;
         this.value = value;
-        this.switchLambda = switchLambda;
+        this.onValueChange = onValueChange;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SemanticsLambda implements ne.l_2 {
         }
         // The progress action is always attached, whether enabled or not. It is built from the
         // captured range, steps, value and callback.
-        SnapValueFunction setProgressAction = new SnapValueFunction(this.range, this.steps, this.value, (a8.h_2) this.switchLambda);
+        SnapValueFunction setProgressAction = new SnapValueFunction(this.range, this.steps, this.value, (a8.h_2) this.onValueChange);
         ue.d_2[] properties = k2.v_2.a;
         semantics.b(k2.l_2.i, new k2.a_2(null, setProgressAction));
         return unit;

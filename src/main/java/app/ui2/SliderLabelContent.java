@@ -8,13 +8,13 @@ public final class SliderLabelContent implements ne.p_2 {
     public final ne.p_2 $startContent;
     public final ne.p_2 $middleContent;
     public final ne.p_2 $endContent;
-    public final long $spacing;
+    public final long $color;
 
     public SliderLabelContent(ne.p_2 function2, ne.p_2 function22, ne.p_2 function23, long j) {
         this.$startContent = function2;
         this.$middleContent = function22;
         this.$endContent = function23;
-        this.$spacing = j;
+        this.$color = j;
     }
 
     @Override
@@ -48,11 +48,11 @@ public final class SliderLabelContent implements ne.p_2 {
                 composer.X(-1719157116);
                 q0.a0_2 contentColorLocal = SurfaceColors.LocalContentColor;
                 // The alpha is 0.74 for a light content color on a light background or a dark one on
-                // a dark background, and 0.6 otherwise. That alpha is applied to $spacing and paired
+                // a dark background, and 0.6 otherwise. That alpha is applied to $color and paired
                 // with contentColorLocal.
                 long j = ((l1.u_2) composer.j(contentColorLocal)).a;
                 q0.r_2.a(q0.a_2.o(l1.u_2.b((((SliderColors) composer.j(SurfaceColors.LocalColors)).isLightBackground()
-                        ? l1.a0_2.r(j) > 0.5 : l1.a0_2.r(j) < 0.5) ? 0.74F : 0.6F, this.$spacing), contentColorLocal),
+                        ? l1.a0_2.r(j) > 0.5 : l1.a0_2.r(j) < 0.5) ? 0.74F : 0.6F, this.$color), contentColorLocal),
                         function23, composer, 8);
                 composer.p(false);
             } else {

@@ -111,13 +111,13 @@ public final class SwipeStateLambda implements ne.q_2 {
             float maxOffset = maxPx.p;
             // SwipeAnchors receives both the value range and the pixel range minOffset..maxOffset.
             SwipeKt.SwipeAnchors(transformToOffset, range, new FloatRange(minOffset, maxOffset), rawOffset, value, composer, 3072);
-            List sizes = this.tickFractions;
+            List tickFractions = this.tickFractions;
             // The tick updater is rebuilt when the tick list, either bound, the scope or the drag
             // handler changes.
-            boolean targetChanged = composer.h(sizes) | composer.c(minPx.p) | composer.c(maxPx.p) | composer.h(scope) | composer.h(dragHandler) | composer.f(null);
+            boolean targetChanged = composer.h(tickFractions) | composer.c(minPx.p) | composer.c(maxPx.p) | composer.h(scope) | composer.h(dragHandler) | composer.f(null);
             Object rememberedValue6 = composer.L();
             if (targetChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new SliderValueUpdater(rawOffset, sizes, minPx, maxPx, scope, dragHandler, 1);
+                rememberedValue6 = new SliderValueUpdater(rawOffset, tickFractions, minPx, maxPx, scope, dragHandler, 1);
                 composer.h0(rememberedValue6);
             }
             q0.v0_2 state = q0.r_2.B((Function1) rememberedValue6, composer);
@@ -145,7 +145,7 @@ public final class SwipeStateLambda implements ne.q_2 {
             float trackWidth = maxPx.p - minPx.p;
             // The dismiss modifier comes first, and the drag modifier is chained after it.
             e1.p_2 combined = modifier.d(dragModifier);
-            SwipeKt.SwipeSlider(this.enabled, fraction, sizes, this.colors, trackWidth, this.interactionSource, combined, composer, 0);
+            SwipeKt.SwipeSlider(this.enabled, fraction, tickFractions, this.colors, trackWidth, this.interactionSource, combined, composer, 0);
         } else {
             composer.R();
         }
