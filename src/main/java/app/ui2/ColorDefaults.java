@@ -53,5 +53,5 @@ public abstract class ColorDefaults {
     }
 
     // defaultSize under the name ListItemContent2 reads it by.
-    public static final float DefaultAlpha = defaultSize;
+    public static final float DefaultMinHeight = defaultSize;
 }

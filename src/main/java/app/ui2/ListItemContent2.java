@@ -47,12 +47,12 @@ public final class ListItemContent2 implements ne.p_2 {
             Composer composer = (Composer)o;
             int changed = (Integer)o1;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               float alpha = ColorDefaults.DefaultAlpha;
+               float minHeight = ColorDefaults.DefaultMinHeight;
                e1.m_2 companion = e1.m_2.b;
                // The start padding is DefaultPadding (12) only when there is no icon. With an
                // icon, the spacers of 4 and 8 around it supply the gap instead. The end padding is
                // always 12.
-               Modifier modifier = z.j.t(z.g1_2.b(companion, alpha, 1), icon == null ? ComposeDefaults.DefaultPadding : 0, 0.0F, ComposeDefaults.DefaultPadding, 0.0F, 10);
+               Modifier modifier = z.j.t(z.g1_2.b(companion, minHeight, 1), icon == null ? ComposeDefaults.DefaultPadding : 0, 0.0F, ComposeDefaults.DefaultPadding, 0.0F, 10);
                z.d1_2 measurePolicy = z.c1_2.a(Arrangement.a, e1.c_2.z, composer, 54);
                int keyHash = Long.hashCode(composer.T);
                y0.g_2 localMap = composer.l();
