@@ -6,32 +6,32 @@ import y0.c_2;
  * Captures every Scaffold argument so the call can be replayed against the composer it receives.
  */
 public final class PaneLayoutFunction implements ne.p_2 {
-    public final bd.i_2 animationSpec;
-    public final c_2 background;
-    public final ne.p_2 contentFunction;
-    public final int density;
-    public final boolean enabled;
-    public final ne.q_2 layoutFunction;
-    public final long maxWidth;
-    public final long minWidth;
-    public final e1.p_2 measureDirection;
-    public final c_2 spec;
-    public final float fraction;
-    public final boolean fullHeight;
+    public final bd.i_2 snackbarHost;
+    public final c_2 navigation;
+    public final ne.p_2 fab;
+    public final int fabPosition;
+    public final boolean hideNavigation;
+    public final ne.q_2 progressIndicator;
+    public final long contentColor;
+    public final long background;
+    public final e1.p_2 modifier;
+    public final c_2 content;
+    public final float progress;
+    public final boolean vertical;
 
-    public PaneLayoutFunction(boolean fullHeight, c_2 spec, e1.p_2 measureDirection, int density, ne.p_2 contentFunction, boolean enabled, long minWidth, long maxWidth, bd.i_2 animationSpec, ne.q_2 layoutFunction, float fraction, c_2 background, int i2) {
-        this.fullHeight = fullHeight;
-        this.spec = spec;
-        this.measureDirection = measureDirection;
-        this.density = density;
-        this.contentFunction = contentFunction;
-        this.enabled = enabled;
-        this.minWidth = minWidth;
-        this.maxWidth = maxWidth;
-        this.animationSpec = animationSpec;
-        this.layoutFunction = layoutFunction;
-        this.fraction = fraction;
+    public PaneLayoutFunction(boolean vertical, c_2 content, e1.p_2 modifier, int fabPosition, ne.p_2 fab, boolean hideNavigation, long background, long contentColor, bd.i_2 snackbarHost, ne.q_2 progressIndicator, float progress, c_2 navigation, int i2) {
+        this.vertical = vertical;
+        this.content = content;
+        this.modifier = modifier;
+        this.fabPosition = fabPosition;
+        this.fab = fab;
+        this.hideNavigation = hideNavigation;
         this.background = background;
+        this.contentColor = contentColor;
+        this.snackbarHost = snackbarHost;
+        this.progressIndicator = progressIndicator;
+        this.progress = progress;
+        this.navigation = navigation;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PaneLayoutFunction implements ne.p_2 {
         // The incoming int is only null-checked and never forwarded. The flags always come from
         // the constant 49.
         int iUpdateChangedFlags = q0.r_2.G(49);
-        ScaffoldKt.Scaffold(this.fullHeight, this.spec, this.measureDirection, this.density, this.contentFunction, this.enabled, this.minWidth, this.maxWidth, this.animationSpec, this.layoutFunction, this.fraction, this.background, composer, iUpdateChangedFlags);
+        ScaffoldKt.Scaffold(this.vertical, this.content, this.modifier, this.fabPosition, this.fab, this.hideNavigation, this.background, this.contentColor, this.snackbarHost, this.progressIndicator, this.progress, this.navigation, composer, iUpdateChangedFlags);
         return yd.n_2.a;
     }
 }
