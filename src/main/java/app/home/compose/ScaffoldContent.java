@@ -12,25 +12,25 @@ import app.ui2.SurfaceColors;
 import wd.t_2;
 
 /**
- * Passes the activity, the route state and the store into ScaffoldKt.Scaffold.
+ * Passes the activity, the start route and the nav controller into ScaffoldKt.Scaffold.
  */
 public final class ScaffoldContent implements ne.p_2 {
-    public final boolean darkTheme;
+    public final boolean showNav;
     public final MainActivity activity;
-    public final boolean enabled;
-    public final SnackbarHost colors;
-    public final RouteNamed sheetState;
-    public final t_2 scrim;
-    public final u6.s_2 store;
+    public final boolean compact;
+    public final SnackbarHost snackbarHost;
+    public final RouteNamed startRoute;
+    public final t_2 insets;
+    public final u6.s_2 navController;
 
-    public ScaffoldContent(boolean darkTheme, MainActivity mainActivity, boolean enabled, SnackbarHost snackbarHost, RouteNamed routeNamed, t_2 scrim, u6.s_2 store) {
-        this.darkTheme = darkTheme;
+    public ScaffoldContent(boolean showNav, MainActivity mainActivity, boolean compact, SnackbarHost snackbarHost, RouteNamed routeNamed, t_2 insets, u6.s_2 navController) {
+        this.showNav = showNav;
         this.activity = mainActivity;
-        this.enabled = enabled;
-        this.colors = snackbarHost;
-        this.sheetState = routeNamed;
-        this.scrim = scrim;
-        this.store = store;
+        this.compact = compact;
+        this.snackbarHost = snackbarHost;
+        this.startRoute = routeNamed;
+        this.insets = insets;
+        this.navController = navController;
     }
 
     @Override
@@ -40,20 +40,20 @@ public final class ScaffoldContent implements ne.p_2 {
         // Content is skipped only when changed & 3 equals 2. For example, changed 2 skips and
         // changed 0 or 3 draws.
         if (composer2.O(changed & 1, (changed & 3) != 2)) {
-            // Scaffold receives isLight, which is the inverse of darkTheme.
-            boolean isLight = !this.darkTheme;
+            // Scaffold receives hideNavigation, which is the inverse of showNav.
+            boolean hideNavigation = !this.showNav;
             long background = ((SliderColors) composer2.j(SurfaceColors.LocalContentColor)).background;
             MainActivity mainActivity = this.activity;
             // progress is read again on every pass, so Scaffold always gets the activity's current
             // value.
             float progress = mainActivity.progress.j();
-            t_2 scrim = this.scrim;
-            u6.s_2 store = this.store;
+            t_2 insets = this.insets;
+            u6.s_2 navController = this.navController;
             // The integer keys passed to y0.h_2.c must stay distinct for the two lambdas.
-            y0.c_2 content = y0.h_2.c(1401210807, new ScreenSetup(mainActivity, this.sheetState, scrim, store), composer2);
-            boolean enabled = this.enabled;
-            y0.c_2 body = y0.h_2.c(987612544, new HomeContentLambda(enabled, scrim, store), composer2);
-            ScaffoldKt.Scaffold(enabled, content, null, 0, null, isLight, background, 0L, this.colors, null, progress, body, composer2, 48);
+            y0.c_2 content = y0.h_2.c(1401210807, new ScreenSetup(mainActivity, this.startRoute, insets, navController), composer2);
+            boolean compact = this.compact;
+            y0.c_2 body = y0.h_2.c(987612544, new HomeContentLambda(compact, insets, navController), composer2);
+            ScaffoldKt.Scaffold(compact, content, null, 0, null, hideNavigation, background, 0L, this.snackbarHost, null, progress, body, composer2, 48);
         } else {
             composer2.R();
         }

@@ -43,14 +43,14 @@ import tokens.ShapeTokens;
 public final class ScreenSetup implements ne.p_2 {
     public final MainActivity activity;
     public final RouteNamed route;
-    public final InsetsSpec viewModel;
+    public final InsetsSpec insets;
     public final CoroutineScope navigator;
 
-    public ScreenSetup(MainActivity activity, RouteNamed route, InsetsSpec viewModel, CoroutineScope navigator)
+    public ScreenSetup(MainActivity activity, RouteNamed route, InsetsSpec insets, CoroutineScope navigator)
     {
         this.activity = activity;
         this.route = route;
-        this.viewModel = viewModel;
+        this.insets = insets;
         this.navigator = navigator;
     }
 
@@ -91,7 +91,7 @@ public final class ScreenSetup implements ne.p_2 {
             // The intent viewer always starts at its own route, even when permissions are missing.
             String startRoute = !Checks.areEqual(route, intentViewer) && !allGranted ? RoutePermission.INSTANCE.getName() : route.getRoute();
             RouteRegistrar graphBuilder = AppScreens.graphBuilder;
-            ModifierChain modifier = LayoutModifiers.applyInsets(ModifierRoots.EMPTY, viewModel);
+            ModifierChain modifier = LayoutModifiers.applyInsets(ModifierRoots.EMPTY, insets);
             // Both transitions are rebuilt only when springs changes. Their remembered slots are
             // read in this fixed order, which must not change between compositions.
             boolean springsChanged = composer.changed(springs);
