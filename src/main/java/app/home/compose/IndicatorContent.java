@@ -16,22 +16,22 @@ import app.actions.s2_2;
 import app.actions.t2_2;
 
 /**
- * Provides the store, activity, density and WindowSize locals to content, in that order.
+ * Provides the navController, activity, density and WindowSize locals to content, in that order.
  */
 public final class IndicatorContent implements ne.p_2 {
-    public final u6.s_2 store;
+    public final u6.s_2 navController;
     public final MainActivity activity;
-    public final boolean enabled;
-    public final long duration;
-    public final boolean animated;
+    public final boolean showNav;
+    public final long windowSize;
+    public final boolean compact;
     public final y0.c_2 content;
 
-    public IndicatorContent(u6.s_2 store, MainActivity mainActivity, boolean enabled, long duration, boolean animated, y0.c_2 content) {
-        this.store = store;
+    public IndicatorContent(u6.s_2 navController, MainActivity mainActivity, boolean showNav, long windowSize, boolean compact, y0.c_2 content) {
+        this.navController = navController;
         this.activity = mainActivity;
-        this.enabled = enabled;
-        this.duration = duration;
-        this.animated = animated;
+        this.showNav = showNav;
+        this.windowSize = windowSize;
+        this.compact = compact;
         this.content = content;
     }
 
@@ -41,7 +41,7 @@ public final class IndicatorContent implements ne.p_2 {
         q0.q_2 composer2 = (q0.q_2) composer;
         // Content is skipped only when changed & 3 equals 2.
         if (composer2.O(changed & 1, (changed & 3) != 2)) {
-            n1_2 storeValue = PhotoUiUtils.ITEM_STYLE.a(this.store);
+            n1_2 navControllerValue = PhotoUiUtils.ITEM_STYLE.a(this.navController);
             t2_2 localActivity = PhotoUiUtils.LocalActivity;
             MainActivity mainActivity = this.activity;
             n1_2 activityValue = localActivity.a(mainActivity);
@@ -58,17 +58,17 @@ public final class IndicatorContent implements ne.p_2 {
             }
             n1_2 densityValue = localDensity.a(density);
             a0_2 localTextStyle = DefaultTextStyleHolder.DefaultTextStyle;
-            long totalInsets = this.duration;
-            // When disabled, duration is used as is. When enabled, it passes through
-            // WindowSize.minus with 56 if animated, or with HomeScreens.SIZE otherwise.
-            if (this.enabled) {
-                if (this.animated) {
-                    totalInsets = WindowSize.minus(56, totalInsets);
+            long windowSize = this.windowSize;
+            // Without showNav, windowSize is used as is. With it, windowSize passes through
+            // WindowSize.minus with 56 if compact, or with HomeScreens.SIZE otherwise.
+            if (this.showNav) {
+                if (this.compact) {
+                    windowSize = WindowSize.minus(56, windowSize);
                 } else {
-                    totalInsets = WindowSize.minus(HomeScreens.SIZE, totalInsets);
+                    windowSize = WindowSize.minus(HomeScreens.SIZE, windowSize);
                 }
             }
-            q0.r_2.b(new n1_2[]{storeValue, activityValue, densityValue, localTextStyle.a(new app.ui2.o3_2(totalInsets))}, this.content, composer2, 56);
+            q0.r_2.b(new n1_2[]{navControllerValue, activityValue, densityValue, localTextStyle.a(new app.ui2.o3_2(windowSize))}, this.content, composer2, 56);
         } else {
             composer2.R();
         }
