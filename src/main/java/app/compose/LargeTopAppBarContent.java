@@ -50,16 +50,16 @@ public final class LargeTopAppBarContent implements ne.q_2 {
     @Override
     public final Object g(
             Object heightStateParam,
-            Object pressedParam,
-            Object interactionsParam
+            Object composerParam,
+            Object changedParam
     ) {
         LargeTopAppBarHeightState heightState;
         q0.q_2 composer;
         int changed;
 
         heightState = (LargeTopAppBarHeightState) heightStateParam;
-        composer = (q0.q_2) pressedParam;
-        changed = ((Integer) interactionsParam).intValue();
+        composer = (q0.q_2) composerParam;
+        changed = ((Integer) changedParam).intValue();
 
         // Throws NullPointerException for a null height state before any composer call.
         heightState.getClass();
@@ -295,36 +295,28 @@ public final class LargeTopAppBarContent implements ne.q_2 {
                     lineHeightStyle, lineBreak, hyphens, textMotion);
             m0 textStyle = new m0(spanStyle, paragraphStyle);
 
-            n1_2 topAppBarColors = q0.a_2.o(
+            n1_2 contentColorValue = q0.a_2.o(
                     color,
                     SurfaceColors.LocalTintColor
             );
-
-            // Local names do not match the fields they hold. ContentLambdas receives, in order,
-            // textStyle, contentColorState, the height-state argument, colorsState, the content
-            // field, actionsState and 2.
-            y0.c_2 currentAlphaHolder = contentColorState;
-            y0.c_2 tonalElevation = colorsState;
-            ne.q_2 colors = content;
-            y0.c_2 content = this.actionsState;
 
             y0.c_2 rememberComposableLambda =
                     h_2.c(
                             1826644178,
                             new ContentLambdas(
                                     textStyle,
-                                    currentAlphaHolder,
+                                    this.contentColorState,
                                     heightState,
-                                    tonalElevation,
-                                    colors,
-                                    content,
+                                    this.colorsState,
+                                    this.content,
+                                    this.actionsState,
                                     2
                             ),
                             composer
                     );
 
             q0.r_2.a(
-                    topAppBarColors,
+                    contentColorValue,
                     rememberComposableLambda,
                     composer,
                     56
