@@ -22,9 +22,9 @@ public final class TextContentInvoker implements ne.p_2 {
     public final CharSequence text;
     public final p_2 modifier;
     public final long color;
-    public final long background;
+    public final long fontSize;
     public final u_2 fontWeight;
-    public final l_2 fontStyle;
+    public final l_2 fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
     public final int overflow;
@@ -38,13 +38,13 @@ public final class TextContentInvoker implements ne.p_2 {
     public final int changed1;
     public final int changed2;
 
-    public TextContentInvoker( CharSequence text, p_2 modifier, long color, long background, u_2 fontWeight, l_2 fontStyle, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map placeholders, ne.l_2 onTextLayout, m0 style, int changed, int changed1, int changed2) {
+    public TextContentInvoker( CharSequence text, p_2 modifier, long color, long fontSize, u_2 fontWeight, l_2 fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map placeholders, ne.l_2 onTextLayout, m0 style, int changed, int changed1, int changed2) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
-        this.background = background;
+        this.fontSize = fontSize;
         this.fontWeight = fontWeight;
-        this.fontStyle = fontStyle;
+        this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
         this.overflow = overflow;
@@ -69,7 +69,7 @@ public final class TextContentInvoker implements ne.p_2 {
         // unless composer.y() is true. changed2 is passed unchanged as $default.
         int zGA = r_2.G(changed | 1);
         int zGA2 = r_2.G(changed1);
-        TextImpl.TextLayout(text, modifier, color, background, fontWeight, fontStyle, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, placeholders, onTextLayout, style, composer, zGA, zGA2, changed2);
+        TextImpl.TextLayout(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, placeholders, onTextLayout, style, composer, zGA, zGA2, changed2);
         return n_2.a;
     }
 

@@ -87,7 +87,7 @@ public abstract class TextImpl {
      * Each argument has a 3-bit group in $changed or $changed1. The low bits 4 or 2 mean changed
      * or unchanged, and both set means static. Bit 0 forces a rerun.
      */
-    public static void TextLayout(CharSequence text, p_2 modifier, long color, long background, u_2 fontWeight, l_2 fontStyle,
+    public static void TextLayout(CharSequence text, p_2 modifier, long color, long fontSize, u_2 fontWeight, l_2 fontFamily,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map placeholders,
             ne.l_2 onTextLayout, m0 style, q_2 composer, int $changed, int $changed1, int $default) {
         composer.Z(806041486);
@@ -121,12 +121,12 @@ public abstract class TextImpl {
         } else if (($changed & 0xc00) == 0) {
             dirty |= composer.h(null) ? 2048 : 1024;
         }
-        int backgroundDefault = $default & 0x10;
+        int fontSizeDefault = $default & 0x10;
         int unchangedFlag = 8192;
-        if (backgroundDefault != 0) {
+        if (fontSizeDefault != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            dirty |= composer.e(background) ? 16384 : 8192;
+            dirty |= composer.e(fontSize) ? 16384 : 8192;
         }
         // Groups that no argument check fills are forced to static: 0x30000 here, and later
         // 0x36000000 and 0xdb0000.
@@ -137,15 +137,15 @@ public abstract class TextImpl {
         } else if ((0x180000 & $changed) == 0) {
             dirtyWeight |= composer.f(fontWeight) ? 1048576 : 524288;
         }
-        int fontStyleDefault = $default & 0x80;
-        l_2 fontStyle1;
-        if (fontStyleDefault != 0) {
+        int fontFamilyDefault = $default & 0x80;
+        l_2 fontFamily1;
+        if (fontFamilyDefault != 0) {
             dirtyWeight |= 0xc00000;
-            fontStyle1 = fontStyle;
+            fontFamily1 = fontFamily;
         } else {
-            fontStyle1 = fontStyle;
+            fontFamily1 = fontFamily;
             if (($changed & 0xc00000) == 0) {
-                dirtyWeight |= composer.f(fontStyle) ? 8388608 : 4194304;
+                dirtyWeight |= composer.f(fontFamily) ? 8388608 : 4194304;
             }
         }
         int dirtyAll = dirtyWeight | 0x36000000;
@@ -200,16 +200,16 @@ public abstract class TextImpl {
                 if (colorDefault != 0) {
                     color = l1.u_2.j_2;
                 }
-                if (backgroundDefault != 0) {
-                    background = n_2.c;
+                if (fontSizeDefault != 0) {
+                    fontSize = n_2.c;
                 }
                 if (fontWeightDefault != 0) {
                     fontWeight1 = null;
                 } else {
                     fontWeight1 = fontWeight;
                 }
-                if (fontStyleDefault != 0) {
-                    fontStyle1 = null;
+                if (fontFamilyDefault != 0) {
+                    fontFamily1 = null;
                 }
                 // letterSpacing, lineHeight, minLines, placeholders and onTextLayout are reset on
                 // every default pass, whatever $default says.
@@ -263,7 +263,7 @@ public abstract class TextImpl {
             if (text instanceof String) {
                 composer.X(1511787484);
                 String string = (String) text;
-                m0 mergedStyle = m0.d(style1, textColor, background, fontWeight1, fontStyle1, letterSpacing, 0, lineHeight, 16609104);
+                m0 mergedStyle = m0.d(style1, textColor, fontSize, fontWeight1, fontFamily1, letterSpacing, 0, lineHeight, 16609104);
                 // Shifting by 6 lines up the groups of dirty1All with the callee's parameter
                 // slots. Each mask selects one 3-bit group.
                 int shifted = dirty1All << 6;
@@ -280,7 +280,7 @@ public abstract class TextImpl {
                 }
                 composer.X(1511813575);
                 g_2 annotated = (g_2) text;
-                m0 mergedStyle = m0.d(style1, textColor, background, fontWeight1, fontStyle1, letterSpacing, 0, lineHeight, 16609104);
+                m0 mergedStyle = m0.d(style1, textColor, fontSize, fontWeight1, fontFamily1, letterSpacing, 0, lineHeight, 16609104);
                 int shifted = dirty1All << 6;
                 android.support.v4.media.session.b_2.a(annotated, modifier1, mergedStyle, onTextLayout1, overflow, softWrap1, maxLines, minLines, placeholders1, composer,
                         dirtyAll & 0x7e | dirty1All >> 12 & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000
@@ -301,7 +301,7 @@ public abstract class TextImpl {
         if (scopeUpdateScope != null) {
             // The resolved values are stored, including the defaulted modifier, color and style. A
             // replay with bit 0 set then reuses them without recomputing.
-            scopeUpdateScope.d = new TextContentInvoker(text, modifier1, color, background, fontWeight1, fontStyle1, letterSpacing, lineHeight,
+            scopeUpdateScope.d = new TextContentInvoker(text, modifier1, color, fontSize, fontWeight1, fontFamily1, letterSpacing, lineHeight,
                     overflow, softWrap1, maxLines, minLines, placeholders1, onTextLayout1, style1, $changed, $changed1, $default);
         }
     }
