@@ -62,9 +62,9 @@ public final class ComposeLambda implements ne.p_2 {
             case 0: {
                 RouteNamed routeNamed = (RouteNamed) this.owner;
                 SnackbarHost snackbarHost = (SnackbarHost) this.state;
-                u6.s_2 store = (u6.s_2) this.store;
+                u6.s_2 navController = (u6.s_2) this.store;
                 ((Integer) args).getClass();
-                HomeScreens.content(routeNamed, snackbarHost, store, (q0.q_2) composer, q0.r_2.G(1));
+                HomeScreens.content(routeNamed, snackbarHost, navController, (q0.q_2) composer, q0.r_2.G(1));
                 return unit;
             }
 
@@ -84,15 +84,15 @@ public final class ComposeLambda implements ne.p_2 {
             }
 
             case 2: {
-                t_2 scrim = (t_2) this.owner;
-                s2_2 remember = (v0_2) this.state;
-                ne.a_2 intentFromHost = (ne.a_2) this.store;
+                t_2 gestureState = (t_2) this.owner;
+                s2_2 dismissFlag = (v0_2) this.state;
+                ne.a_2 onBack = (ne.a_2) this.store;
                 q0.q_2 composer3 = (q0.q_2) composer;
                 int changed = (Integer) args;
                 if (composer3.O(changed & 1, (changed & 3) != 2)) {
-                    // The badge flag is the negation of remember's value, so remember must hold a
-                    // non-null Boolean.
-                    ViewerComponents.BadgeContent(!(Boolean) remember.getValue(), "", scrim, null, y0.h_2.c(1887316894, new LambdaDispatcher(14, intentFromHost), composer3), composer3, 196656, 24);
+                    // The badge flag is the negation of dismissFlag's value, so dismissFlag must
+                    // hold a non-null Boolean.
+                    ViewerComponents.BadgeContent(!(Boolean) dismissFlag.getValue(), "", gestureState, null, y0.h_2.c(1887316894, new LambdaDispatcher(14, onBack), composer3), composer3, 196656, 24);
                 } else {
                     composer3.R();
                 }

@@ -20,7 +20,7 @@ public final class SlotContentLambda implements ne.q_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.slotIndex) {
             case 0:
-                e1_2 Scaffold = (e1_2) obj;
+                e1_2 rowScope = (e1_2) obj;
                 q0.q_2 composer = (q0.q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Mask 17 checks bits 0 and 4. A value of 16 means nothing changed and skipping is
@@ -33,7 +33,7 @@ public final class SlotContentLambda implements ne.q_2 {
                 }
                 return yd.n_2.a;
             default:
-                w_2 Scaffold2 = (w_2) obj;
+                w_2 columnScope = (w_2) obj;
                 q0.q_2 composer2 = (q0.q_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
