@@ -56,11 +56,11 @@ public static final void renderUriPreview(android.net.Uri uri, q0.q_2 $composer,
         final int $dirty = ($composer.h(uri) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             ActivityActions activity = (ActivityActions) $composer.j(PhotoUiUtils.LocalActivityActions);
-            p0_2 radius = defaultRadius;
-            final j0_2 offsetState = w0_2.b(radius, $composer);
-            s_2 scale = b2.p_2.t;
+            p0_2 zoomSpec = defaultZoomSpec;
+            final j0_2 offsetState = w0_2.b(zoomSpec, $composer);
+            s_2 contentScale = b2.p_2.t;
             // d is set on every pass, not only when offsetState is first created.
-            offsetState.d.setValue(scale);
+            offsetState.d.setValue(contentScale);
             final t_2 gestureState = GestureStates.rememberGestureState($composer);
             u6.s_2 navigator = (u6.s_2) $composer.j(PhotoUiUtils.LocalNavController);
             Object it$iv$iv$iv = $composer.L();
@@ -124,9 +124,9 @@ public static final void renderUriPreview(android.net.Uri uri, q0.q_2 $composer,
         }
     }
 
-public static final p0_2 defaultRadius;
+public static final p0_2 defaultZoomSpec;
 static {
-    defaultRadius = new p0_2(5.0f);
+    defaultZoomSpec = new p0_2(5.0f);
 }
 
 /**

@@ -64,7 +64,7 @@ public abstract class MediaViewerContent {
     /**
      * Passed to w0_2.b to create the zoom state holder.
      */
-    public static final p0_2 ElevationDp = new p0_2(5.0f);
+    public static final p0_2 DefaultZoomSpec = new p0_2(5.0f);
 
     /**
      * Horizontal pager over viewModel.items(). It starts at the current item, and zooming controls
@@ -125,10 +125,10 @@ public abstract class MediaViewerContent {
                 composer.h0(obj1);
             }
             v_2 coroutineScope = (v_2) obj1;
-            lf.j0_2 stateHolder = w0_2.b(MediaViewerContent.ElevationDp, composer);
+            lf.j0_2 stateHolder = w0_2.b(MediaViewerContent.DefaultZoomSpec, composer);
             e0_2 zoomFraction = stateHolder.b;
-            s_2 scrollSpec = b2.p_2.t;
-            stateHolder.d.setValue(scrollSpec);
+            s_2 contentScale = b2.p_2.t;
+            stateHolder.d.setValue(contentScale);
             int callbackBits = dirty & 0x70;
             // callbackBits equal to 32 means the caller reported callback as changed. The click
             // lambda is then rebuilt.

@@ -189,7 +189,7 @@ public final class ScreenContent implements ne.r_2 {
                     uriMime = new yd.g_2(uri, mimeType != null ? mimeType : "image/*");
                     composer1.p(false);
                 }
-                p0_2 radius = MediaPreviewKt.defaultRadius;
+                p0_2 zoomSpec = MediaPreviewKt.defaultZoomSpec;
                 Uri it = (Uri) uriMime.p;
                 // A type that passes the "video/" check goes to renderUriDialog. Every other type
                 // goes to renderUriPreview.
