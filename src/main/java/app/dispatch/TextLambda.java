@@ -9,17 +9,17 @@ import yd.n_2;
 import z.e1_2;
 
 /**
- * Has two bodies, kind 0 and default for every other value. Both draw an optional icon from label
+ * Has two bodies, kind 0 and default for every other value. Both draw an optional icon
  * followed by text.
  */
 public final class TextLambda implements q_2 {
     public final int kind;
-    public final r1.f label;
+    public final r1.f icon;
     public final CharSequence text;
 
     public TextLambda(r1.f fVar, CharSequence charSequence, int i) {
         this.kind = i;
-        this.label = fVar;
+        this.icon = fVar;
         this.text = charSequence;
     }
 
@@ -37,14 +37,14 @@ public final class TextLambda implements q_2 {
                 if (!composer0.O(intValue0 & 1, (intValue0 & 17) != 16)) {
                     composer0.R();
                 } else {
-                    r1.f labelFormat = this.label;
+                    r1.f icon0 = this.icon;
                     CharSequence sourceInput = this.text;
-                    // When label is null, kind 0 draws a spacer of Dimens.spacerModifier in place
+                    // When icon is null, kind 0 draws a spacer of Dimens.spacerModifier in place
                     // of the icon.
-                    if (labelFormat != null) {
+                    if (icon0 != null) {
                         composer0.X(-316083003);
                         String description = sourceInput.toString();
-                        q0_2.b(labelFormat, description, null, 0L, composer0, 0, 12);
+                        q0_2.b(icon0, description, null, 0L, composer0, 0, 12);
                         composer0.p(false);
                     } else {
                         composer0.X(-316076773);
@@ -70,14 +70,14 @@ public final class TextLambda implements q_2 {
                 if (!composer1.O(intValue1 & 1, (intValue1 & 17) != 16)) {
                     composer1.R();
                 } else {
-                    r1.f hintFormat = this.label;
+                    r1.f icon1 = this.icon;
                     CharSequence sourceInput1 = this.text;
-                    // When label is null only an empty group is opened. The p(false) after the
+                    // When icon is null only an empty group is opened. The p(false) after the
                     // branch closes whichever group was opened.
-                    if (hintFormat != null) {
+                    if (icon1 != null) {
                         composer1.X(-1357604363);
                         String hintDescription = sourceInput1.toString();
-                        q0_2.b(hintFormat, hintDescription, null, 0L, composer1, 0, 12);
+                        q0_2.b(icon1, hintDescription, null, 0L, composer1, 0, 12);
                     } else {
                         composer1.X(863983837);
                     }
