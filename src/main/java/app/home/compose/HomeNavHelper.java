@@ -160,9 +160,9 @@ public final class HomeNavHelper implements ne.a_2 {
 
                 int size_ = list.size();
 
-                i0_2 size_x;
+                i0_2 groups;
                 // Sized up front to the number of entries.
-                size_x = new i0_2(size_);
+                groups = new i0_2(size_);
 
                 for (int head = list.size(), position = 0; position < head; position++) {
                     q0_2 ro = (q0_2) list.get(position);
@@ -172,10 +172,10 @@ public final class HomeNavHelper implements ne.a_2 {
                     Object obj = data != null ? new p0_2(foreign, ro.b) : Integer.valueOf(foreign);
                     // A negative index means the key is absent, and ~index is the free slot to
                     // write into. A non-negative index is the existing slot.
-                    int index = size_x.f(obj);
-                    boolean has = index < 0;
+                    int index = groups.f(obj);
+                    boolean absent = index < 0;
 
-                    Object item = has ? null : size_x.c[index];
+                    Object item = absent ? null : groups.c[index];
 
                     // The first entry for a key is stored as itself. A second entry replaces it
                     // with a d0_2 holding both, and later entries are appended. Example: three
@@ -198,17 +198,17 @@ public final class HomeNavHelper implements ne.a_2 {
 
                     }
 
-                    if (has) {
+                    if (absent) {
                         int i = ~index;
-                        size_x.b[i] = obj;
-                        size_x.c[i] = start;
+                        groups.b[i] = obj;
+                        groups.c[i] = start;
                     } else {
-                        size_x.c[index] = start;
+                        groups.c[index] = start;
                     }
 
                 }
 
-                map = new s0.a_2(size_x);
+                map = new s0.a_2(groups);
                 return map;
 
             }
