@@ -31,12 +31,12 @@ import continuation.Continuation;
  * Resolves the target anchor from current position.
  */
 public final class AnchorResolver implements SuspendResolver {
-    public final float threshold;
+    public final float velocity;
     public final SwipeController config;
 
-    public AnchorResolver(SwipeController config, float threshold) {
+    public AnchorResolver(SwipeController config, float velocity) {
         this.config = config;
-        this.threshold = threshold;
+        this.velocity = velocity;
     }
 
     @Override
@@ -47,29 +47,28 @@ public final class AnchorResolver implements SuspendResolver {
         Float currentOffset = AnchorLookup.lookup(cfg.currentValue.getValue(), anchors);
         // Unboxing throws NullPointerException if the current value has no anchor in the map.
         float currentPosition = (float) currentOffset;
-        float targetPosition = ((Number) cfg.positionState.getValue()).floatValue();
-        float threshold = this.threshold;
+        float offset = ((Number) cfg.positionState.getValue()).floatValue();
+        float velocity = this.velocity;
 
-        // Closest anchors at or below and at or above the target position
-        Set target = anchors.keySet();
-        Function2 direction = (Function2) cfg.thresholdFunction.getValue();
-        float rounded = cfg.anchorOffset.getFloat();
-        Iterable targets = target;
+        // Closest anchors at or below and at or above the offset
+        Set anchorKeys = anchors.keySet();
+        Function2 thresholdFunction = (Function2) cfg.thresholdFunction.getValue();
+        float velocityThreshold = cfg.anchorOffset.getFloat();
         ArrayList lowerCandidates = new ArrayList<>();
-        // Anchor keys must be Float. The 0.001 tolerance lets an anchor equal to the target count
-        // as both lower and upper. For example, anchors 0, 100 and 300 with target 120 give lower
-        // 100 and upper 300; target 100.0005 gives 100 for both.
-        for (Object element : targets) {
-            if ((double) ((Number) element).floatValue() <= targetPosition + 0.001) {
+        // Anchor keys must be Float. The 0.001 tolerance lets an anchor equal to the offset count
+        // as both lower and upper. For example, anchors 0, 100 and 300 with offset 120 give lower
+        // 100 and upper 300; offset 100.0005 gives 100 for both.
+        for (Object element : anchorKeys) {
+            if ((double) ((Number) element).floatValue() <= offset + 0.001) {
                 lowerCandidates.add(element);
             }
         }
         Float lowerBoundary = lowerCandidates.isEmpty() ? null : (Float) Collections.max(lowerCandidates);
 
-        // Smallest anchor that is greater than or equal to the target position
+        // Smallest anchor that is greater than or equal to the offset
         ArrayList upperCandidates = new ArrayList();
-        for (Object element : targets) {
-            if ((double) ((Number) element).floatValue() >= targetPosition - 0.001) {
+        for (Object element : anchorKeys) {
+            if ((double) ((Number) element).floatValue() >= offset - 0.001) {
                 upperCandidates.add(element);
             }
         }
@@ -96,13 +95,13 @@ public final class AnchorResolver implements SuspendResolver {
         } else if (candidateCount != 1) {
             float from = ((Number) targetAnchors.get(0)).floatValue();
             float to = ((Number) targetAnchors.get(1)).floatValue();
-            // Moving up (current at or below target), the upper anchor wins when threshold reaches
-            // the anchor offset or the target reaches the thresholdFunction value for (from, to).
-            // Moving down, the upper anchor wins only when threshold is above minus the offset and
-            // the target passes the value for (to, from).
-            selected = currentPosition <= targetPosition
-                    ? (threshold >= rounded || !(targetPosition < ((Number) direction.invoke(from, to)).floatValue()) ? to : from)
-                    : (!(threshold <= -rounded) && targetPosition > ((Number) direction.invoke(to, from)).floatValue() ? to : from);
+            // Moving up (current at or below offset), the upper anchor wins when velocity reaches
+            // velocityThreshold or the offset reaches the thresholdFunction value for (from, to).
+            // Moving down, the upper anchor wins only when velocity is above minus velocityThreshold
+            // and the offset passes the value for (to, from).
+            selected = currentPosition <= offset
+                    ? (velocity >= velocityThreshold || !(offset < ((Number) thresholdFunction.invoke(from, to)).floatValue()) ? to : from)
+                    : (!(velocity <= -velocityThreshold) && offset > ((Number) thresholdFunction.invoke(to, from)).floatValue() ? to : from);
         } else {
             selected = ((Number) targetAnchors.get(0)).floatValue();
         }
