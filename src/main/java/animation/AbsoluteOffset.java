@@ -22,8 +22,8 @@ public final class AbsoluteOffset {
      */
     public final boolean isFinite() {
         // zero when neither packed coordinate has an all-ones exponent (infinite or NaN)
-        long absoluteOffset = (((Elapsed.plus(this.baseOffset, this.userOffset) & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L) & 0x8000000080000000L;
-        return absoluteOffset == 0;
+        long nonFiniteBits = (((Elapsed.plus(this.baseOffset, this.userOffset) & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L) & 0x8000000080000000L;
+        return nonFiniteBits == 0;
     }
 
     public final AbsoluteOffset transformUserOffset(Consumer2 function) {

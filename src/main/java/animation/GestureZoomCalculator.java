@@ -45,14 +45,14 @@ public final class GestureZoomCalculator implements GestureTransform {
         // A delta of exactly 1 counts as neither direction, so it is never damped.
         boolean zoomingOut = delta < 1.0f;
         boolean zoomingIn = delta > 1.0f;
-        ZoomRange maximumZoom = zoomableState.limits().range;
+        ZoomRange maxZoomRange = zoomableState.limits().range;
         // The maximum is raised to at least the minimum, so the range can't invert. Dividing by
         // the base magnitude and scaling base back gives an absolute zoom.
-        long maxZoom = ScaleFactor.times(Math.max(maximumZoom.maximum, maximumZoom.minimum(baseZoom)) / ZoomMath.magnitude(baseZoom), baseZoom);
+        long maxZoom = ScaleFactor.times(Math.max(maxZoomRange.maximum, maxZoomRange.minimum(baseZoom)) / ZoomMath.magnitude(baseZoom), baseZoom);
         // Being within 0.001 of a limit counts as being at it, which absorbs float rounding.
         boolean atMaximum = ZoomMath.magnitude(maxZoom) - ZoomMath.magnitude(absoluteZoomFactor.getAbsoluteZoom()) < 0.001f;
-        ZoomRange minimumZoom = zoomableState.limits().range;
-        long minZoom = ScaleFactor.times(minimumZoom.minimum(baseZoom) / ZoomMath.magnitude(baseZoom), baseZoom);
+        ZoomRange minZoomRange = zoomableState.limits().range;
+        long minZoom = ScaleFactor.times(minZoomRange.minimum(baseZoom) / ZoomMath.magnitude(baseZoom), baseZoom);
         boolean atMinimum = ZoomMath.magnitude(absoluteZoomFactor.getAbsoluteZoom()) - ZoomMath.magnitude(minZoom) < 0.001f;
         // Damping applies only when pushing further past the limit already reached. Moving back
         // inside uses the raw delta.
