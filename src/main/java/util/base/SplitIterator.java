@@ -36,14 +36,14 @@ public final class SplitIterator implements Iterator {
     public int offset;
     public final CharMatcher trimmer;
 
-    public SplitIterator(SplitStrategy strategy, c0_2 operator, CharSequence input, int mode) {
+    public SplitIterator(SplitStrategy strategy, c0_2 splitter, CharSequence input, int mode) {
         this.mode = mode;
         this.strategy = strategy;
         // Starts in the same state next() leaves, so the first hasNext computes a piece.
         this.state = 2;
         this.offset = 0;
-        this.trimmer = (CharMatcher) operator.q;
-        this.limit = operator.p_3;
+        this.trimmer = (CharMatcher) splitter.q;
+        this.limit = splitter.p_3;
         this.sequence = input;
     }
 

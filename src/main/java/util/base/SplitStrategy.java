@@ -9,5 +9,5 @@ import java.util.Iterator;
  */
 public interface SplitStrategy {
 
-    Iterator iterate(c0_2 op, CharSequence seq);
+    Iterator iterate(c0_2 splitter, CharSequence seq);
 }
