@@ -69,8 +69,8 @@ public final class ShimmerNode extends o_2 implements l_2 {
         startOffset <<= 32;
         // The mask is needed because a negative int would sign-extend and overwrite the x bits in
         // the high word.
-        long localOffset = Float.floatToRawIntBits(currentY) & 4294967295L;
-        startOffset = localOffset | startOffset;
+        long yBits = Float.floatToRawIntBits(currentY) & 4294967295L;
+        startOffset = yBits | startOffset;
         // The end point is the start moved by widthPx on both axes, so the gradient runs
         // diagonally. For example, start (10, 10) with widthPx 40 ends at (50, 50).
         long endOffset = (long) Float.floatToRawIntBits(currentX + widthPx) << 32 | Float.floatToRawIntBits(currentY + widthPx) & 4294967295L;
