@@ -59,8 +59,8 @@ public final class DataStoreWrapper implements prefs.PreferencesImpl {
 
         storeProperty[0].getClass();
         // Creates the store once, guarded by the delegate's lock.
-        b4.c_2 origin = (b4.c_2) creator.c;
-        if (origin == null) {
+        b4.c_2 store = (b4.c_2) creator.c;
+        if (store == null) {
             synchronized (creator.b) {
                 // Checked again under the lock, so two threads that both pass the first check
                 // create only one store.
@@ -82,11 +82,11 @@ public final class DataStoreWrapper implements prefs.PreferencesImpl {
 
                     creator.c = new b4.c_2(innerStore);
                 }
-                origin = (b4.c_2) creator.c;
-                origin.getClass();
+                store = (b4.c_2) creator.c;
+                store.getClass();
             }
         }
-        this.dataStore = origin;
+        this.dataStore = store;
         h_2 data = this.dataStore.a.b();
         c0_2 mapper = new c0_2(3, null, 1);
 
