@@ -42,7 +42,6 @@ import logging.Log2
 import parsers.BitmapCueParser
 import profiles.DiagnosticsListener
 import review.ReviewInfo
-import review.ReviewInfoParcelable
 import review.ReviewResultReceiver
 import review.ReviewServiceConnector
 import reviewktx.requestReview
@@ -350,8 +349,7 @@ open class SubtitleFactory(@JvmField val type: Int) : ValueSource, InstallPolicy
         // Falls back to the activity itself if there is no application context.
         val context = applicationContext ?: activity
         val manager = SharedComponent(ReviewServiceConnector(context))
-        val reviewInfo: ReviewInfo = requestReview(manager)
-        val info = reviewInfo as ReviewInfoParcelable as ReviewInfo
+        val info: ReviewInfo = requestReview(manager)
         // A no-op review info completes at once and never starts the dialog activity.
         if (info.isNoOp) {
             TaskResults.completed(null)
