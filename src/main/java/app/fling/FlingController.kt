@@ -85,17 +85,17 @@ internal class FlingController {
         }
     }
 
-    constructor(parent: StoreHandle,
-                fps: PlatformScrollConfig,
-                dispatcher: StopCallback,
-                host: ScreenDensity,
+    constructor(handle: StoreHandle,
+                config: PlatformScrollConfig,
+                stopCallback: StopCallback,
+                density: ScreenDensity,
     ) {
         isAnimating = false
         this.fileName = null
-        this.dispatcher = parent
-        this.host = fps
-        this.signature = dispatcher
-        this.viewConfig = host
+        this.dispatcher = handle
+        this.host = config
+        this.signature = stopCallback
+        this.viewConfig = density
         // Capacity Int.MAX_VALUE makes the channel unbounded, so trySend fails only if the channel
         // is closed.
         this.file = Channel<WheelDelta>(Int.MAX_VALUE)
@@ -119,12 +119,12 @@ internal class FlingController {
         val verticalFactor = -(if (sdk > 26) ViewConfigs.verticalScrollFactor(viewConfiguration) else density.scaledPixels(64))
         val horizontalFactor = -(if (sdk > 26) ViewConfigs.horizontalScrollFactor(viewConfiguration) else density.scaledPixels(64))
         val changes = event.changes as List<PointerSample>
-        var maxFrameTimeoutNanos = Elapsed(0L)
+        var sum = Elapsed(0L)
         // Sums the scroll deltas of every change in the batch into one packed pair.
         for (change in changes) {
-            maxFrameTimeoutNanos = Elapsed(Elapsed.add(maxFrameTimeoutNanos.packedValue, change.scrollDelta))
+            sum = Elapsed(Elapsed.add(sum.packedValue, change.scrollDelta))
         }
-        val total = maxFrameTimeoutNanos.packedValue
+        val total = sum.packedValue
         // The x value is held in the high 32 bits and the y value in the low 32 bits, as raw float
         // bits.
         val x = Float.fromBits((total shr 32).toInt()) * horizontalFactor
@@ -171,11 +171,11 @@ internal class FlingController {
      * time steps.
      */
     fun updateOffsets(value: WheelDelta) {
-        val roundToInt = offsetTracker as VelocityPair
+        val tracker = offsetTracker as VelocityPair
         val time = value.uptimeMillis
         val packedValue = value.offset
-        (roundToInt.xTracker as AxisTracker).addSample(Float.fromBits((packedValue shr 32).toInt()), time)
-        (roundToInt.yTracker as AxisTracker).addSample(
+        (tracker.xTracker as AxisTracker).addSample(Float.fromBits((packedValue shr 32).toInt()), time)
+        (tracker.yTracker as AxisTracker).addSample(
             Float.fromBits((packedValue and 0xffffffffL).toInt()),
             time
         )
@@ -193,67 +193,67 @@ internal class FlingController {
 
     companion object {
         suspend fun flingWithVelocity(
-            resources: FlingController,
+            controller: FlingController,
             dispatcher: StoreHandle,
-            assets: WheelDelta,
+            firstDelta: WheelDelta,
             density: Float,
             fontScale: Float,
         ) {
-            val middleLetters = Ref.ObjectRef<WheelDelta>()
-            middleLetters.element =
-                    assets
+            val delta = Ref.ObjectRef<WheelDelta>()
+            delta.element =
+                    firstDelta
 
-            resources.updateOffsets(assets)
+            controller.updateOffsets(firstDelta)
 
             // Drains every delta already queued, so one fling covers input that arrived while the
             // tracker was idle.
-            val stringArray =
+            val queued =
                 combineOffsets(
-                    resources.file as Channel<WheelDelta>
+                    controller.file as Channel<WheelDelta>
                 )
-            if (stringArray != null) {
+            if (queued != null) {
                 // Merge the deltas still waiting in the channel.
-                resources.updateOffsets(stringArray)
-                middleLetters.element =
-                        middleLetters.element.plus(stringArray
+                controller.updateOffsets(queued)
+                delta.element =
+                        delta.element.plus(queued
                         )
             }
 
-            val y0OfVelocity = Ref.FloatRef()
-            y0OfVelocity.element = dispatcher.offsetToFloat(dispatcher.directedOffset(middleLetters.element.offset))
+            val endOffset = Ref.FloatRef()
+            endOffset.element = dispatcher.offsetToFloat(dispatcher.directedOffset(delta.element.offset))
             // A negligible combined delta starts no fling at all.
-            if (FloatChecks.isNegligible(y0OfVelocity.element)) {
+            if (FloatChecks.isNegligible(endOffset.element)) {
                 return
             }
 
-            val currPosition = Ref.ObjectRef<Any?>()
-            currPosition.element =
+            val animationState = Ref.ObjectRef<Any?>()
+            animationState.element =
                     AnimationStates.create(0.0f, 0.0f, 30)
 
-            val animationSpec = FlingStepLambda(
-                y0OfVelocity,
-                currPosition,
-                middleLetters,
+            val flingStep = FlingStepLambda(
+                endOffset,
+                animationState,
+                delta,
                 density,
-                resources,
+                controller,
                 fontScale,
                 dispatcher,
             )
-            resources.runFlingAnimation(dispatcher, animationSpec)
+            controller.runFlingAnimation(dispatcher, flingStep)
 
-            val tracker = resources.offsetTracker as VelocityPair
-            var packedWithRoundedToInts =
+            val tracker = controller.offsetTracker as VelocityPair
+            var velocity =
                 VelocityPacking.pack(
                     (tracker.xTracker as AxisTracker).calculateVelocity(Float.MAX_VALUE),
                     (tracker.yTracker as AxisTracker).calculateVelocity(Float.MAX_VALUE)
                 )
             // If tracking gives zero, velocity comes from the scroll amount. For example, 250
             // scrolled with fontScale 2 gives min(2.5, 2) × 1000 = 2000 along the axis.
-            if (packedWithRoundedToInts == 0L) {
+            if (velocity == 0L) {
                 // No tracked velocity: derive one from the scrolled amount.
-                val min = minOf(abs(y0OfVelocity.element) / 100, fontScale)
-                val px = dispatcher.directedValue(sign(y0OfVelocity.element)) * min * 1000
-                packedWithRoundedToInts = if (px == 0.0f) {
+                val min = minOf(abs(endOffset.element) / 100, fontScale)
+                val px = dispatcher.directedValue(sign(endOffset.element)) * min * 1000
+                velocity = if (px == 0.0f) {
                     0L
                 } else if (dispatcher.orientation == Orientation.Horizontal) {
                     VelocityPacking.pack(px, 0.0f)
@@ -262,13 +262,13 @@ internal class FlingController {
                 }
             }
 
-            val node = (resources.signature as StopCallback).boundReceiver as ScrollableNode
-            node.delegate.scope().launch(block = StopScrollLambda(node, packedWithRoundedToInts, 1))
+            val node = (controller.signature as StopCallback).boundReceiver as ScrollableNode
+            node.delegate.scope().launch(block = StopScrollLambda(node, velocity, 1))
         }
 
         suspend fun awaitFlingTimeout(
-            resources: FlingController,
-            assets: Ref.ObjectRef<WheelDelta>,
+            controller: FlingController,
+            delta: Ref.ObjectRef<WheelDelta>,
             endOffset: Ref.FloatRef,
             dispatcher: StoreHandle,
             animationState: Ref.ObjectRef<Any?>,
@@ -279,26 +279,26 @@ internal class FlingController {
 
             val received = withTimeoutOrNull(
                 timeoutMillis,
-                PipelineSuspendLambda(resources, null, 15) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+                PipelineSuspendLambda(controller, null, 15) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
             ) as WheelDelta?
             return if (received != null) {
                 // The immediate flag is carried over from the previous delta. Offset and time come
                 // from the new one.
-                val packedValue: Boolean = assets.element.immediate
-                val packedValue2: Long = received.offset
-                val `value2`: Long = received.uptimeMillis
-                assets.element = WheelDelta(
-                    packedValue2, `value2`,
-                    packedValue
+                val immediate: Boolean = delta.element.immediate
+                val offset: Long = received.offset
+                val uptime: Long = received.uptimeMillis
+                delta.element = WheelDelta(
+                    offset, uptime,
+                    immediate
                 )
                 endOffset.element =
                         dispatcher.offsetToAxis(dispatcher.directedOffset(
-                            packedValue2
+                            offset
                         ))
                 // A fresh animation state makes the next step start from zero.
                 animationState.element =
                         AnimationStates.create(0.0f, 0.0f, 30)
-                resources.updateOffsets(received)
+                controller.updateOffsets(received)
                 // Continues only if the newly received delta is large enough to scroll.
                 !FloatChecks.isNegligible(endOffset.element)
             } else false
