@@ -20,11 +20,11 @@ val cacheHolder = k1_2()
 val defaultHolder = m1_2()
 
 /**
- * startNs is taken before f runs; h receives its p only after f returns.
+ * remaining is taken before f runs; h receives its p only after f returns.
  */
-suspend fun measure(view: c2_2, timeoutMs: Long): b_2 {
-    val startNs = t_2()
-    view.f(f1_2.Default,
-        a0_2(view, timeoutMs, startNs, null, 3))
-    return b_2(view.h(startNs.p))
+suspend fun fling(logic: c2_2, velocity: Long): b_2 {
+    val remaining = t_2()
+    logic.f(f1_2.Default,
+        a0_2(logic, velocity, remaining, null, 3))
+    return b_2(logic.h(remaining.p))
 }

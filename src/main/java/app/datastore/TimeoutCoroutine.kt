@@ -5,20 +5,20 @@ import app.scroll.f1_2
 import app.viewer.n_2
 import app.datastore.v1_2
 
- suspend fun timeoutCase0(context: v1_2, timeoutMillis: Long) {
-        // Runs under f1_2.UserInput, whereas measure uses f1_2.Default.
-        context.c0.f(f1_2.UserInput, n_2(timeoutMillis, null))
+ suspend fun timeoutCase0(node: v1_2, offset: Long) {
+        // Runs under f1_2.UserInput, whereas fling uses f1_2.Default.
+        node.c0.f(f1_2.UserInput, n_2(offset, null))
     }
 
 
-    suspend fun timeoutCase1(context: v1_2, timeoutMillis: Long) {
-        context.c0.b(timeoutMillis,
+    suspend fun timeoutCase1(node: v1_2, velocity: Long) {
+        node.c0.b(velocity,
             true
         )
     }
 
 
 
-    suspend fun timeoutCase2(context: v1_2, timeoutMillis: Long): b_2 {
-        return measure(context.c0, timeoutMillis)
+    suspend fun timeoutCase2(node: v1_2, velocity: Long): b_2 {
+        return fling(node.c0, velocity)
     }
