@@ -140,7 +140,7 @@ class MediaHandler : RangeController {
         this.holder = holder
     }
 
-    constructor(interceptor: Loader, cacheKey: CombinedFunction) : this(13, interceptor)
+    constructor(loader: Loader, cacheKey: CombinedFunction) : this(13, loader)
 
     /**
      * The owner is held only weakly.
@@ -149,104 +149,104 @@ class MediaHandler : RangeController {
 
     // OVERRIDE METHODS: *************************************************************************************************
     override suspend fun postFling(available: Long, consumed: Long): Offset {
-        val playerImpl2 = holder as CollapseBehavior
+        val behavior = holder as CollapseBehavior
         val consumedByChildren: Offset = super.postFling(available, consumed)
 
-        val backdrop = playerImpl2.state as LargeTopAppBarHeightState?
-        if (backdrop == null) {
+        val heightState = behavior.state as LargeTopAppBarHeightState?
+        if (heightState == null) {
             // With no height state, this returns zero and drops whatever super.postFling reported.
             return Offset(0L)
         }
 
         val remainingScrollY =
             j4_2.y(
-                backdrop,
+                heightState,
                 Offset.y(consumed),
-                playerImpl2.flingSpec as DecaySpec,
-                playerImpl2.snapSpec as SnapSpec,
+                behavior.flingSpec as DecaySpec,
+                behavior.snapSpec as SnapSpec,
             ) as Offset
 
         val fling = Offset.plus(consumedByChildren.packedValue, remainingScrollY.packedValue)
         return Offset(fling)
     }
 
-    override fun postScroll(source: Int, available: Long, a: Long): Long {
-        val playerImpl2 = holder as CollapseBehavior
-        val backdrop = playerImpl2.state as LargeTopAppBarHeightState?
-        if (backdrop == null) {
+    override fun postScroll(source: Int, consumed: Long, available: Long): Long {
+        val behavior = holder as CollapseBehavior
+        val heightState = behavior.state as LargeTopAppBarHeightState?
+        if (heightState == null) {
             return 0L
         }
 
-        val toolbarHeightRange = backdrop.contentOffset
-        val toolbarOffset = backdrop.heightOffset
+        val contentOffset = heightState.contentOffset
+        val heightOffset = heightState.heightOffset
 
-        if ((playerImpl2.canScroll as Supplier).get() as Boolean) {
-            val consumed = toolbarHeightRange.read()
+        if ((behavior.canScroll as Supplier).get() as Boolean) {
+            val contentOffsetValue = contentOffset.read()
             // toInt() keeps the low 32 bits of the packed offset, which hold the y component as
             // float bits.
-            val availableY = Float.fromBits(available.toInt())
+            val consumedY = Float.fromBits(consumed.toInt())
             // The content offset keeps adding each y delta, even when the height offset does not
             // change.
-            toolbarHeightRange.write(availableY + consumed)
+            contentOffset.write(consumedY + contentOffsetValue)
 
             // A negative y in either offset changes the height offset first and returns at once,
             // so the checks below run only when both y values are zero or above.
-            if (Float.fromBits(a.toInt()) < 0f || Float.fromBits(available.toInt()) < 0f) {
-                val oldContentOffset = toolbarOffset.read()
-                val consumedToolbar = toolbarOffset.read()
-                backdrop.updateHeightOffset(Float.fromBits(available.toInt()) + consumedToolbar)
+            if (Float.fromBits(available.toInt()) < 0f || Float.fromBits(consumed.toInt()) < 0f) {
+                val oldHeightOffset = heightOffset.read()
+                val heightOffsetValue = heightOffset.read()
+                heightState.updateHeightOffset(Float.fromBits(consumed.toInt()) + heightOffsetValue)
 
-                val newContentOffset = toolbarOffset.read()
+                val newHeightOffset = heightOffset.read()
                 // Packs (0, change of the height offset) into one value.
-                return ((newContentOffset - oldContentOffset).toRawBits().toLong() and 0xffffffffL) or
+                return ((newHeightOffset - oldHeightOffset).toRawBits().toLong() and 0xffffffffL) or
                         (0f.toRawBits().toLong() shl 32)
             }
 
             // Once the first offset has no y left and the second is positive, the running content
             // offset goes back to 0.
-            if (Float.fromBits(available.toInt()) == 0f && Float.fromBits(a.toInt()) > 0f) {
-                toolbarHeightRange.write(0f)
+            if (Float.fromBits(consumed.toInt()) == 0f && Float.fromBits(available.toInt()) > 0f) {
+                contentOffset.write(0f)
             }
 
-            if (Float.fromBits(a.toInt()) > 0f) {
-                val consumedByContent = toolbarOffset.read()
+            if (Float.fromBits(available.toInt()) > 0f) {
+                val oldHeightOffset = heightOffset.read()
 
-                val consumedToolbar = toolbarOffset.read()
-                backdrop.updateHeightOffset(Float.fromBits(a.toInt()) + consumedToolbar)
+                val heightOffsetValue = heightOffset.read()
+                heightState.updateHeightOffset(Float.fromBits(available.toInt()) + heightOffsetValue)
 
-                val newContentOffset = toolbarOffset.read()
+                val newHeightOffset = heightOffset.read()
                 return (0f.toRawBits().toLong() shl 32) or
-                        ((newContentOffset - consumedByContent).toRawBits().toLong() and 0xffffffffL)
+                        ((newHeightOffset - oldHeightOffset).toRawBits().toLong() and 0xffffffffL)
             }
         }
 
         return 0L
     }
 
-    override fun preScroll(source: Int, a: Long): Long {
-        val playerImpl2 = holder as CollapseBehavior
-        val backdrop = playerImpl2.state as LargeTopAppBarHeightState?
-        if (backdrop == null) {
+    override fun preScroll(source: Int, available: Long): Long {
+        val behavior = holder as CollapseBehavior
+        val heightState = behavior.state as LargeTopAppBarHeightState?
+        if (heightState == null) {
             return 0L
         }
 
-        val toolbarOffset = backdrop.heightOffset
+        val heightOffset = heightState.heightOffset
 
-        if ((playerImpl2.canScroll as Supplier).get() as Boolean) {
-            val availableY = Float.fromBits(a.toInt())
+        if ((behavior.canScroll as Supplier).get() as Boolean) {
+            val availableY = Float.fromBits(available.toInt())
             // Positive y is never consumed before the child scrolls; only negative y can change
             // the height offset here.
             if (availableY > 0f) {
                 return 0L
             }
 
-            val oldToolbarOffset = toolbarOffset.read()
-            val consumedToolbar = toolbarOffset.read()
-            backdrop.updateHeightOffset(Float.fromBits(a.toInt()) + consumedToolbar)
+            val oldHeightOffset = heightOffset.read()
+            val heightOffsetValue = heightOffset.read()
+            heightState.updateHeightOffset(Float.fromBits(available.toInt()) + heightOffsetValue)
             // Reports consumption only when the height offset really moved, so a clamped offset
             // leaves the whole delta to the child.
-            if (oldToolbarOffset != toolbarOffset.read()) {
-                return Offsets.copyOf(2, a)
+            if (oldHeightOffset != heightOffset.read()) {
+                return Offsets.copyOf(2, available)
             }
         }
         return 0L
@@ -255,10 +255,10 @@ class MediaHandler : RangeController {
     fun onPrepared(mediaSource: Source) {}
 
     @Suppress("UNCHECKED_CAST")
-    fun findCachedResult(context: Request, key: CacheKey, size: Size, scale: Scale): CacheValue? {
-        val interceptor = context.memoryPolicy
-        val precision = context.precision
-        if (!interceptor.readEnabled) {
+    fun findCachedResult(request: Request, key: CacheKey, size: Size, scale: Scale): CacheValue? {
+        val memoryPolicy = request.memoryPolicy
+        val precision = request.precision
+        if (!memoryPolicy.readEnabled) {
             return null
         }
 
@@ -319,7 +319,7 @@ class MediaHandler : RangeController {
                     // A hardware bitmap is a miss unless the request allows hardware bitmaps, and
                     // a null config counts as ARGB_8888.
                     if (Bitmaps.isHardware(config ?: Bitmap.Config.ARGB_8888) &&
-                        !(ImageExtras.requestExtra(context, RequestFlags.ALLOW_HARDWARE) as Boolean)
+                        !(ImageExtras.requestExtra(request, RequestFlags.ALLOW_HARDWARE) as Boolean)
                     ) {
                         return@check false
                     }
@@ -342,7 +342,7 @@ class MediaHandler : RangeController {
                 val imageWidth = result.width()
                 val imageHeight = result.height()
                 val cachedSize = if (result is BitmapPicture) {
-                    ImageExtras.requestExtra(context, RequestKeys.MAX_BITMAP_SIZE) as Size
+                    ImageExtras.requestExtra(request, RequestKeys.MAX_BITMAP_SIZE) as Size
                 } else {
                     Size.ORIGINAL
                 }
@@ -540,30 +540,30 @@ class MediaHandler : RangeController {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun convertSamples(c: InputEvent, r: PositionMapper): i4_2 {
-        val renderer = holder as LongKeyMap
-        val samples = c.pointers as List<PointerSample>
-        val m = LongKeyMap(samples.size)
+    fun convertSamples(event: InputEvent, mapper: PositionMapper): i4_2 {
+        val pointerStates = holder as LongKeyMap
+        val samples = event.pointers as List<PointerSample>
+        val changes = LongKeyMap(samples.size)
         for (sample in samples) {
             val pid = sample.id
             // Pointer state from earlier events, keyed by pointer id.
-            val state = renderer.get(pid) as PointerState?
-            val duration = if (state == null) {
+            val state = pointerStates.get(pid) as PointerState?
+            val previousUptime = if (state == null) {
                 sample.uptime
             } else {
                 state.uptime
             }
-            val hasStartTimeUs = if (state == null) {
+            val previousDown = if (state == null) {
                 false
             } else {
                 state.down
             }
-            val startTimeUs = if (state == null) {
+            val previousPosition = if (state == null) {
                 sample.position
             } else {
-                r.toLocal(state.screenPosition)
+                mapper.toLocal(state.screenPosition)
             }
-            m.put(
+            changes.put(
                 pid,
                 PointerChange(
                     pid,
@@ -571,9 +571,9 @@ class MediaHandler : RangeController {
                     sample.position,
                     sample.down,
                     sample.pressure,
-                    duration,
-                    startTimeUs,
-                    hasStartTimeUs,
+                    previousUptime,
+                    previousPosition,
+                    previousDown,
                     sample.type,
                     sample.historical,
                     sample.scrollDelta,
@@ -583,13 +583,13 @@ class MediaHandler : RangeController {
             // State is kept only while a pointer is down; on release it is removed, so the next
             // press starts fresh.
             if (sample.down) {
-                renderer.put(pid, PointerState(sample.uptime, sample.screenPosition, sample.down))
+                pointerStates.put(pid, PointerState(sample.uptime, sample.screenPosition, sample.down))
             } else {
-                renderer.remove(pid)
+                pointerStates.remove(pid)
             }
         }
 
-        return i4_2(m, c)
+        return i4_2(changes, event)
     }
 
     fun onReleased(mediaSource: Source) {}
