@@ -52,20 +52,20 @@ class CacheEventCoroutine : SuspendLambda, Function2 {
 
     constructor(
         savedHolder: ObjectRef?,
-        scopeType: CacheEventOwner,
+        owner: CacheEventOwner,
         continuation: Continuation?,
     ) : super(2, continuation) {
         this.mode = 0
         this.savedHolder = savedHolder
-        owner = scopeType
+        this.owner = owner
     }
 
-    constructor(scopeType: CacheEventOwner, continuation: Continuation?) : super(
+    constructor(owner: CacheEventOwner, continuation: Continuation?) : super(
         2,
         continuation
     ) {
         this.mode = 1
-        owner = scopeType
+        this.owner = owner
     }
 
     /**
@@ -88,28 +88,28 @@ class CacheEventCoroutine : SuspendLambda, Function2 {
         }
     }
 
-    override fun create(continuation: Continuation?, scopeType: Any?): Continuation {
+    override fun create(continuation: Continuation?, receiver: Any?): Continuation {
         when (mode) {
             0 -> {
                 return CacheEventCoroutine(savedHolder, owner, continuation).apply {
-                    savedItem = scopeType
+                    savedItem = receiver
                 }
             }
 
             else -> {
                 return CacheEventCoroutine(owner, continuation).apply {
-                    savedItem = scopeType
+                    savedItem = receiver
                 }
             }
         }
     }
 
-    override fun invokeSuspend(cancellableContinuation: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (mode) {
             0 -> {
                 val savedHolder = this.savedHolder
                 val state = label
-                var current = cancellableContinuation
+                var current = result
                 var holder: ObjectRef? = null
                 val scope: HandlerScope?
                 var resumed: Boolean
@@ -183,7 +183,7 @@ class CacheEventCoroutine : SuspendLambda, Function2 {
                 val state = label
                 val owner = this.owner
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
-                var current = cancellableContinuation
+                var current = result
                 var holder: ObjectRef? = null
                 var scope: CoroutineScope? = null
                 var freshHolder: ObjectRef? = null

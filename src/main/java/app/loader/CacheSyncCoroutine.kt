@@ -71,46 +71,46 @@ class CacheSyncCoroutine : SuspendLambda, Function2 {
     /**
      * Each call builds a new instance through create and runs it from label 0.
      */
-    override fun invoke(scopeType: Any?, continuation: Any?): Any? {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
         when (mode) {
             0 -> {
                 return (create(
                     continuation as Continuation?,
-                    scopeType as HandlerScope?
+                    receiver as HandlerScope?
                 ) as CacheSyncCoroutine).invokeSuspend(core.Unit.INSTANCE)
             }
 
             else -> {
                 return (create(
                     continuation as Continuation?,
-                    scopeType as CoroutineScope?
+                    receiver as CoroutineScope?
                 ) as CacheSyncCoroutine).invokeSuspend(core.Unit.INSTANCE)
             }
         }
     }
 
-    override fun create(continuation: Continuation?, scopeType: Any?): Continuation {
+    override fun create(continuation: Continuation?, receiver: Any?): Continuation {
         when (mode) {
             0 -> {
                 return CacheSyncCoroutine(savedHolder, owner, continuation).apply {
-                    this.savedItem = scopeType
+                    this.savedItem = receiver
                 }
             }
 
             else -> {
                 return CacheSyncCoroutine(owner, continuation).apply {
-                    this.savedItem = scopeType
+                    this.savedItem = receiver
                 }
             }
         }
     }
 
-    override fun invokeSuspend(cancellableContinuation: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (mode) {
             0 -> {
                 val savedHolder = this.savedHolder
                 val state = label
-                var current = cancellableContinuation
+                var current = result
                 var holder: ObjectRef? = null
                 val scope: HandlerScope?
                 var resumed: Boolean
@@ -169,7 +169,7 @@ class CacheSyncCoroutine : SuspendLambda, Function2 {
                 val state = label
                 val owner = this.owner
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
-                var current = cancellableContinuation
+                var current = result
                 var holder: ObjectRef? = null
                 var scope: CoroutineScope? = null
                 var freshHolder: ObjectRef? = null

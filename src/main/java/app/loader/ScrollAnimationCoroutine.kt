@@ -25,52 +25,52 @@ class ScrollAnimationCoroutine(
      * 0 before the run, 1 while animateBy is suspended. Any other value fails on resume.
      */
     @JvmField
-    var scrollingLaunchedLabel: Int = 0
+    var label: Int = 0
 
-    override fun invoke(scopeType: Any?, continuation: Any?): Any? {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
         return (create(
             continuation as Continuation?,
-            scopeType as CoroutineScope?
+            receiver as CoroutineScope?
         ) as ScrollAnimationCoroutine).invokeSuspend(core.Unit.INSTANCE)
     }
 
     /**
      * The receiver is not kept. The copy needs only owner, velocity and duration.
      */
-    override fun create(continuation: Continuation?, any: Any?): Continuation {
+    override fun create(continuation: Continuation?, receiver: Any?): Continuation {
         return ScrollAnimationCoroutine(owner, velocity, duration, continuation)
     }
 
-    override fun invokeSuspend(cancellableContinuation: Any?): Any? {
-        val state = scrollingLaunchedLabel
+    override fun invokeSuspend(result: Any?): Any? {
+        val state = label
         val done = core.Unit.INSTANCE
 
         if (state != 0) {
             // Resumed after animateBy, so the run is finished unless it failed.
             if (state == 1) {
-                ResultKt.throwOnFailure(cancellableContinuation)
+                ResultKt.throwOnFailure(result)
                 return done
             }
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
 
-        ResultKt.throwOnFailure(cancellableContinuation)
-        val resource = owner.animator
+        ResultKt.throwOnFailure(result)
+        val animator = owner.animator
         // A new tracker for each run.
-        val scrolling = ScrollTracker()
+        val tracker = ScrollTracker()
         // Set before the call so that a resume lands in the finished branch.
-        scrollingLaunchedLabel = 1
+        label = 1
         val easing = DefaultEasing.INSTANCE
         // The tween lasts duration and uses DefaultEasing.
-        val durationTweenSpec = TweenSpec(duration, easing)
-        val tweenSpecAnimation = TweenAnimation(durationTweenSpec)
+        val tweenSpec = TweenSpec(duration, easing)
+        val animation = TweenAnimation(tweenSpec)
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 
-        if (resource.animateBy(
+        if (animator.animateBy(
                 velocity,
-                tweenSpecAnimation,
-                scrolling,
+                animation,
+                tracker,
                 this
             ) === suspended
         ) {
