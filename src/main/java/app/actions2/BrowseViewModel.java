@@ -276,7 +276,7 @@ public final class BrowseViewModel extends StoreViewModel
    }
 
    // How many items of the group under the given key are selected.
-   public final CoverageLevel delete(String key) {
+   public final CoverageLevel groupCoverage(String key) {
       // No map, or no group under key, gives NONE.
       Map selectionMap = this.getSelectionMap();
       CoverageLevel none = CoverageLevel.NONE;
@@ -313,9 +313,9 @@ public final class BrowseViewModel extends StoreViewModel
       return none;
    }
 
-   /** How many items of the group under key are selected; see delete. */
+   /** How many items of the group under key are selected; see groupCoverage. */
    public final CoverageLevel selectionStateOf(String key) {
-      return delete(key);
+      return groupCoverage(key);
    }
 
    /** Leaves selection mode. */

@@ -13,20 +13,20 @@ class ItemGroupingCoroutine (
 ) {
 
     suspend fun run(value: Pair<Boolean, Action>) : Map<String, List<MediaGroup>>? {
-        val (reverse, grouping) = value
+        val (ascending, grouping) = value
         // Int.MAX_VALUE leaves no practical limit.
         val groups = (repository as MediaStoreImpl).queryGroups(Int.MAX_VALUE)
         return when(grouping){
             FilterOptions.noneOption -> groups.groupBy { "" }
             FilterOptions.nameOption -> {
-                // Ascending only when reverse is true, otherwise flipped; keys are the first
+                // Ascending when ascending is true, otherwise flipped; keys are the first
                 // uppercase letter, and an empty name throws.
                 val a = groups.sortedBy { it.name() }
-                (if (reverse) a else a.reversed()).groupBy { g -> g.name().uppercase(Locale.ROOT)[0].toString() }
+                (if (ascending) a else a.reversed()).groupBy { g -> g.name().uppercase(Locale.ROOT)[0].toString() }
             }
             FilterOptions.dateModifiedOption -> {
                 val a = groups.sortedBy { it.time }
-                (if (reverse) a else a.reversed()).groupBy { g -> "${DateUtils.getRelativeTimeSpanString(g.time)}" }
+                (if (ascending) a else a.reversed()).groupBy { g -> "${DateUtils.getRelativeTimeSpanString(g.time)}" }
             }
             else -> {
                 Clog.e(grouping, "Oops invalid id passed ")
