@@ -476,12 +476,12 @@ public class EventBridge implements EventHook, EventSource, EventListener, Event
      * Example: pivot (50, 50) with scale 2 leaves (50, 50) in place and moves (60, 50) to (70,
      * 50).
      */
-    public void applyTransform(float scaleX, float scaleY, long originSize) {
+    public void applyTransform(float scaleX, float scaleY, long pivot) {
         DrawTransform transform = ((CanvasScope) target).transform();
-        // Scales around the pivot packed in originSize (x in the high 32 bits, y in the low 32 bits).
-        transform.translate(Float.intBitsToFloat((int) (originSize >> 32)), Float.intBitsToFloat((int) (originSize & 0xFFFFFFFFL)));
+        // Scales around the packed pivot (x in the high 32 bits, y in the low 32 bits).
+        transform.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 0xFFFFFFFFL)));
         transform.scale(scaleX, scaleY);
-        transform.translate(-Float.intBitsToFloat((int) (originSize >> 32)), -Float.intBitsToFloat((int) (originSize & 0xFFFFFFFFL)));
+        transform.translate(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 0xFFFFFFFFL)));
     }
 
     public void translate(float offsetX, float offsetY) {
