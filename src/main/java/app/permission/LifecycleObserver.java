@@ -34,9 +34,9 @@ public final class LifecycleObserver implements u_2 {
 					if (event == androidx.lifecycle.o_2.ON_CREATE) {
 						// Throws a NullPointerException through getClass if the dispatcher is
 						// null.
-						OnBackInvokedDispatcher nbinvoker = $this.getOnBackInvokedDispatcher();
-						nbinvoker.getClass();
-						$dispatcher.b(nbinvoker);
+						OnBackInvokedDispatcher backDispatcher = $this.getOnBackInvokedDispatcher();
+						backDispatcher.getClass();
+						$dispatcher.b(backDispatcher);
 						return;
 					}
 					return;
