@@ -7,7 +7,7 @@ import coroutines.Continuation;
  * Suspension frame for SuspendWrapper.invokeSuspend.
  */
 public final class EmitCollectAction extends ContinuationImpl {
-        public final SuspendWrapper sharedFlow;
+        public final SuspendWrapper owner;
         public int label;
         public SuspendWrapper collector;
         public Object value;
@@ -19,10 +19,10 @@ public final class EmitCollectAction extends ContinuationImpl {
             // The resumed value goes to `item`, and the sign bit tells invokeSuspend to continue
             // this frame.
             this.label |= Integer.MIN_VALUE;
-            return sharedFlow.invokeSuspend(null, this);
+            return owner.invokeSuspend(null, this);
         }
         public EmitCollectAction(SuspendWrapper suspendWrapper, Continuation continuation) {
             super(continuation);
-            this.sharedFlow = suspendWrapper;
+            this.owner = suspendWrapper;
         }
     }

@@ -12,11 +12,11 @@ public final class FrameRenderListener implements MediaCodec.OnFrameRenderedList
     public final FrameHandler owner;
 
     /**
-     * The CodecOwner argument is not stored; only fh is kept.
+     * The CodecOwner argument is not stored; only frameHandler is kept.
      */
-    public FrameRenderListener(CodecOwner owner, FrameHandler fh, int mode) {
+    public FrameRenderListener(CodecOwner owner, FrameHandler frameHandler, int mode) {
         this.mode = mode;
-        this.owner = fh;
+        this.owner = frameHandler;
     }
 
     @Override // android.media.MediaCodec.OnFrameRenderedListener

@@ -40,12 +40,12 @@ import v4.SettingsViewModel;
 public final class MultiTypeAdapter implements ExtractorSource, SpeedAdjuster, EventSink, Transform, PlayerAction, PlayerTask {
     public final int kind;
 
-    public MultiTypeAdapter(SettingsViewModel cvm) {
+    public MultiTypeAdapter(SettingsViewModel viewModel) {
         this.kind = 17;
     }
 
-    public MultiTypeAdapter(int i3) {
-        this.kind = i3;
+    public MultiTypeAdapter(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -109,18 +109,18 @@ public final class MultiTypeAdapter implements ExtractorSource, SpeedAdjuster, E
     }
 
     @Override
-    public Object apply(Object reqSink) {
+    public Object apply(Object input) {
         // Only kind 11 encodes a RequestMessage. Every other kind casts its argument to
         // SourceConfig and throws ClassCastException for any other type.
         switch (this.kind) {
             case 11:
-                RequestMessage message = (RequestMessage) reqSink;
+                RequestMessage message = (RequestMessage) input;
                 Formats.DEFAULT.getClass();
                 String reqJson = RequestEncoder.INSTANCE.encode(message);
                 // The encoded JSON text is returned as UTF-8 bytes.
                 return reqJson.getBytes(Charset.forName("UTF-8"));
             default:
-                SourceConfig config = (SourceConfig) reqSink;
+                SourceConfig config = (SourceConfig) input;
                 return new SourceHandle(config);
         }
     }
