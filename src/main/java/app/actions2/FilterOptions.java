@@ -29,7 +29,7 @@ public abstract class FilterOptions {
             // The icon uses a 24 by 24 viewport, and every path coordinate below is in those
             // units.
             r1.e_2 builder = new r1.e_2("Outlined.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = h0_2.a;
+            int groupColor = h0_2.a;
             p0_2 solidColor = new p0_2(l1.u_2.b);
             d5.d_2 path = new d5.d_2(3);
             path.u(7.0f, 11.0f);
@@ -93,7 +93,7 @@ public abstract class FilterOptions {
         if (textFieldsIcon == null) {
             // This follows the same lazy build-and-cache pattern, using the second shared field.
             r1.e_2 builder2 = new r1.e_2("Outlined.TextFields", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType2 = h0_2.a;
+            int groupColor2 = h0_2.a;
             p0_2 solidColor2 = new p0_2(l1.u_2.b);
             d5.d_2 path2 = new d5.d_2(3);
             path2.u(2.5f, 4.0f);

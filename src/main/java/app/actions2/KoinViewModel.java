@@ -109,7 +109,7 @@ public abstract class KoinViewModel extends tf.a_2 {
         r1.f errorIcon = t1_2.b;
         if (errorIcon == null) {
             r1.e_2 iconBuilder = new r1.e_2("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = h0_2.a;
+            int groupColor = h0_2.a;
             p0_2 solidColor = new p0_2(l1.u_2.b);
             d5.d_2 path = new d5.d_2(3);
             path.u(11.0f, 15.0f);

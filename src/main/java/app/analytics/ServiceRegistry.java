@@ -35,11 +35,11 @@ public final class ServiceRegistry implements cb.a_2 {
         // A service is created only when no value is cached under the name.
         if (name.isEmpty() || !serviceCache.containsKey(name) || serviceCache.get(name) == null) {
             if ("fiam".equals(name)) {
-                g0_2 listenerHolder = new g0_2();
-                listenerHolder.q = callback;
-                this.service.q(new db.b_2(0, listenerHolder));
-                listenerHolder.p_3 = new HashSet<>();
-                obj = listenerHolder;
+                g0_2 combinedFunction = new g0_2();
+                combinedFunction.q = callback;
+                this.service.q(new db.b_2(0, combinedFunction));
+                combinedFunction.p_3 = new HashSet<>();
+                obj = combinedFunction;
             } else if ("clx".equals(name)) {
                 x_2 service = this.service;
                 obj = new x_2(service, callback);

@@ -214,16 +214,16 @@ public final class ActionLambda extends l_2 implements ne.l_2 {
 			case 8: {
 				m1_2 $this$getPlaceable = (m1_2) o;
 				n1_2 it = (n1_2) target;
-				l1.o_2 layerNode = (l1.o_2) argument;
-				m1_2.y($this$getPlaceable, it, 0, 0, layerNode.D, 4);
+				l1.o_2 paint = (l1.o_2) argument;
+				m1_2.y($this$getPlaceable, it, 0, 0, paint.D, 4);
 				return yd.n_2.a;
 			}
 			
 			case 9: {
 				m1_2 $this$getPlaceable = (m1_2) o;
 				n1_2 it = (n1_2) target;
-				o0 layerNode = (o0) argument;
-				m1_2.y($this$getPlaceable, it, 0, 0, layerNode.P, 4);
+				o0 paint = (o0) argument;
+				m1_2.y($this$getPlaceable, it, 0, 0, paint.P, 4);
 				return yd.n_2.a;
 			}
 			
@@ -232,14 +232,14 @@ public final class ActionLambda extends l_2 implements ne.l_2 {
 				event.getClass();
 				d_2 $this$draw = (d_2) target;
 				k1.b_2 now = (k1.b_2) event.e.getValue();
-				v_2 previous = (v_2) argument;
-				// delta is measured from the time stored in previous.p. previous.p is updated after
+				v_2 props = (v_2) argument;
+				// delta is measured from the time stored in props.p. props.p is updated after
 				// drawing, from a second read, so the next call measures from this frame.
-				long delta = k1.b_2.e(now.a, previous.p);
+				long delta = k1.b_2.e(now.a, props.p);
 				qe.a_2.G($this$draw, 0f, delta, 0L, 13);
 				k1.b_2 now2 = (k1.b_2) event.e.getValue();
 				long latest = now2.a;
-				previous.p = latest;
+				props.p = latest;
 				return yd.n_2.a;
 			}
 			

@@ -38,9 +38,9 @@ import ze.x_2
         action(logic.l)
     }
 
-    suspend fun storeCase2(scope: ze.v_2, job: x0_2, action: suspend (ze.v_2) -> Unit) {
-        job.n()
-        action(scope)
+    suspend fun storeCase2(tracker: ze.v_2, coroutineCount: x0_2, action: suspend (ze.v_2) -> Unit) {
+        coroutineCount.n()
+        action(tracker)
     }
 
     suspend fun storeCase3(transitionState: z0_2, backStack: v0_2, progress: q0.b1_2) {
@@ -56,14 +56,14 @@ import ze.x_2
         )
     }
 
-    suspend fun storeCase5(dragState: e2_2, priority: u.f1_2, action: suspend (ze.v_2) -> Unit) {
+    suspend fun storeCase5(context: e2_2, axis: u.f1_2, action: suspend (ze.v_2) -> Unit) {
         // b is true only while h runs the job; it is set back to false once h returns or throws.
-        dragState.b.value = true
+        context.b.value = true
         try {
-            val activeJob = u.i1_2(priority, dragState.d, action, dragState.c, null)
+            val activeJob = u.i1_2(axis, context.d, action, context.c, null)
             x_2.h(activeJob)
         } finally {
-            dragState.b.value = false
+            context.b.value = false
         }
     }
 

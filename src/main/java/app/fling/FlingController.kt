@@ -85,17 +85,17 @@ internal class FlingController {
         }
     }
 
-    constructor(handle: StoreHandle,
-                config: PlatformScrollConfig,
-                stopCallback: StopCallback,
-                density: ScreenDensity,
+    constructor(parent: StoreHandle,
+                fps: PlatformScrollConfig,
+                dispatcher: StopCallback,
+                host: ScreenDensity,
     ) {
         isAnimating = false
         this.fileName = null
-        this.dispatcher = handle
-        this.host = config
-        this.signature = stopCallback
-        this.viewConfig = density
+        this.dispatcher = parent
+        this.host = fps
+        this.signature = dispatcher
+        this.viewConfig = host
         // Capacity Int.MAX_VALUE makes the channel unbounded, so trySend fails only if the channel
         // is closed.
         this.file = Channel<WheelDelta>(Int.MAX_VALUE)

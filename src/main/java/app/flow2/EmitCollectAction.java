@@ -7,7 +7,7 @@ import coroutines.Continuation;
  * Suspension frame for SuspendWrapper.invokeSuspend.
  */
 public final class EmitCollectAction extends ContinuationImpl {
-        public final SuspendWrapper owner;
+        public final SuspendWrapper sharedFlow;
         public int label;
         public SuspendWrapper collector;
         public Object value;
@@ -19,10 +19,10 @@ public final class EmitCollectAction extends ContinuationImpl {
             // The resumed value goes to `item`, and the sign bit tells invokeSuspend to continue
             // this frame.
             this.label |= Integer.MIN_VALUE;
-            return owner.invokeSuspend(null, this);
+            return sharedFlow.invokeSuspend(null, this);
         }
         public EmitCollectAction(SuspendWrapper suspendWrapper, Continuation continuation) {
             super(continuation);
-            this.owner = suspendWrapper;
+            this.sharedFlow = suspendWrapper;
         }
     }

@@ -88,17 +88,17 @@ class CacheEventCoroutine : SuspendLambda, Function2 {
         }
     }
 
-    override fun create(continuation: Continuation?, receiver: Any?): Continuation {
+    override fun create(continuation: Continuation?, scopeType: Any?): Continuation {
         when (mode) {
             0 -> {
                 return CacheEventCoroutine(savedHolder, owner, continuation).apply {
-                    savedItem = receiver
+                    savedItem = scopeType
                 }
             }
 
             else -> {
                 return CacheEventCoroutine(owner, continuation).apply {
-                    savedItem = receiver
+                    savedItem = scopeType
                 }
             }
         }

@@ -71,35 +71,35 @@ class CacheSyncCoroutine : SuspendLambda, Function2 {
     /**
      * Each call builds a new instance through create and runs it from label 0.
      */
-    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+    override fun invoke(scopeType: Any?, continuation: Any?): Any? {
         when (mode) {
             0 -> {
                 return (create(
                     continuation as Continuation?,
-                    receiver as HandlerScope?
+                    scopeType as HandlerScope?
                 ) as CacheSyncCoroutine).invokeSuspend(core.Unit.INSTANCE)
             }
 
             else -> {
                 return (create(
                     continuation as Continuation?,
-                    receiver as CoroutineScope?
+                    scopeType as CoroutineScope?
                 ) as CacheSyncCoroutine).invokeSuspend(core.Unit.INSTANCE)
             }
         }
     }
 
-    override fun create(continuation: Continuation?, receiver: Any?): Continuation {
+    override fun create(continuation: Continuation?, scopeType: Any?): Continuation {
         when (mode) {
             0 -> {
                 return CacheSyncCoroutine(savedHolder, owner, continuation).apply {
-                    this.savedItem = receiver
+                    this.savedItem = scopeType
                 }
             }
 
             else -> {
                 return CacheSyncCoroutine(owner, continuation).apply {
-                    this.savedItem = receiver
+                    this.savedItem = scopeType
                 }
             }
         }

@@ -27,17 +27,17 @@ class ScrollAnimationCoroutine(
     @JvmField
     var label: Int = 0
 
-    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+    override fun invoke(scopeType: Any?, continuation: Any?): Any? {
         return (create(
             continuation as Continuation?,
-            receiver as CoroutineScope?
+            scopeType as CoroutineScope?
         ) as ScrollAnimationCoroutine).invokeSuspend(core.Unit.INSTANCE)
     }
 
     /**
      * The receiver is not kept. The copy needs only owner, velocity and duration.
      */
-    override fun create(continuation: Continuation?, receiver: Any?): Continuation {
+    override fun create(continuation: Continuation?, any: Any?): Continuation {
         return ScrollAnimationCoroutine(owner, velocity, duration, continuation)
     }
 
@@ -58,19 +58,19 @@ class ScrollAnimationCoroutine(
         ResultKt.throwOnFailure(result)
         val animator = owner.animator
         // A new tracker for each run.
-        val tracker = ScrollTracker()
+        val scrolling = ScrollTracker()
         // Set before the call so that a resume lands in the finished branch.
         label = 1
         val easing = DefaultEasing.INSTANCE
         // The tween lasts duration and uses DefaultEasing.
-        val tweenSpec = TweenSpec(duration, easing)
-        val animation = TweenAnimation(tweenSpec)
+        val durationTweenSpec = TweenSpec(duration, easing)
+        val tweenSpecAnimation = TweenAnimation(durationTweenSpec)
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 
         if (animator.animateBy(
                 velocity,
-                animation,
-                tracker,
+                tweenSpecAnimation,
+                scrolling,
                 this
             ) === suspended
         ) {

@@ -12,11 +12,11 @@ public final class FrameRenderListener implements MediaCodec.OnFrameRenderedList
     public final FrameHandler owner;
 
     /**
-     * The CodecOwner argument is not stored; only frameHandler is kept.
+     * The CodecOwner argument is not stored; only fh is kept.
      */
-    public FrameRenderListener(CodecOwner owner, FrameHandler frameHandler, int mode) {
+    public FrameRenderListener(CodecOwner owner, FrameHandler fh, int mode) {
         this.mode = mode;
-        this.owner = frameHandler;
+        this.owner = fh;
     }
 
     @Override // android.media.MediaCodec.OnFrameRenderedListener

@@ -80,10 +80,10 @@ public final class PermissionState implements Permission {
                     final Class<?>[] paramTypes = new Class<?>[]{String.class};
                     // Reflective failures fall back to the activity call. A null return would fail
                     // while unboxing and is not caught.
-                    final Method rationaleMethod = PackageManager.class
+                    final Method convertMethod = PackageManager.class
                             .getMethod("shouldShowRequestPermissionRationale", paramTypes);
 
-                    shouldShowRationale = (Boolean) rationaleMethod.invoke(packageManager, permission);
+                    shouldShowRationale = (Boolean) convertMethod.invoke(packageManager, permission);
                 } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
                     shouldShowRationale = activity.shouldShowRequestPermissionRationale(permission);
                 }

@@ -388,9 +388,9 @@ class PipelineSuspendLambda : ee.i_2, ne.p_2 {
                     }
                 } else {
                     t1_2.o(result)
-                    val transitionState = captured as z0_2
+                    val runner = captured as z0_2
                     label = 1
-                    return if (z0_2.v(transitionState, this) === suspended) {
+                    return if (z0_2.v(runner, this) === suspended) {
                         suspended
                     } else {
                         yd.n_2.a

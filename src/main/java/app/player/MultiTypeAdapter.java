@@ -40,12 +40,12 @@ import v4.SettingsViewModel;
 public final class MultiTypeAdapter implements ExtractorSource, SpeedAdjuster, EventSink, Transform, PlayerAction, PlayerTask {
     public final int kind;
 
-    public MultiTypeAdapter(SettingsViewModel viewModel) {
+    public MultiTypeAdapter(SettingsViewModel cvm) {
         this.kind = 17;
     }
 
-    public MultiTypeAdapter(int kind) {
-        this.kind = kind;
+    public MultiTypeAdapter(int i3) {
+        this.kind = i3;
     }
 
     /**

@@ -140,7 +140,7 @@ class MediaHandler : RangeController {
         this.holder = holder
     }
 
-    constructor(loader: Loader, cacheKey: CombinedFunction) : this(13, loader)
+    constructor(interceptor: Loader, cacheKey: CombinedFunction) : this(13, interceptor)
 
     /**
      * The owner is held only weakly.
@@ -255,10 +255,10 @@ class MediaHandler : RangeController {
     fun onPrepared(mediaSource: Source) {}
 
     @Suppress("UNCHECKED_CAST")
-    fun findCachedResult(request: Request, key: CacheKey, size: Size, scale: Scale): CacheValue? {
-        val memoryPolicy = request.memoryPolicy
-        val precision = request.precision
-        if (!memoryPolicy.readEnabled) {
+    fun findCachedResult(context: Request, key: CacheKey, size: Size, scale: Scale): CacheValue? {
+        val interceptor = context.memoryPolicy
+        val precision = context.precision
+        if (!interceptor.readEnabled) {
             return null
         }
 
@@ -316,10 +316,10 @@ class MediaHandler : RangeController {
             val isValid = run check@{
                 if (bitmapImage != null) {
                     val config = bitmapImage.bitmap.config
-                    // A hardware bitmap is a miss unless the request allows hardware bitmaps, and
+                    // A hardware bitmap is a miss unless the context allows hardware bitmaps, and
                     // a null config counts as ARGB_8888.
                     if (Bitmaps.isHardware(config ?: Bitmap.Config.ARGB_8888) &&
-                        !(ImageExtras.requestExtra(request, RequestFlags.ALLOW_HARDWARE) as Boolean)
+                        !(ImageExtras.requestExtra(context, RequestFlags.ALLOW_HARDWARE) as Boolean)
                     ) {
                         return@check false
                     }
@@ -342,7 +342,7 @@ class MediaHandler : RangeController {
                 val imageWidth = result.width()
                 val imageHeight = result.height()
                 val cachedSize = if (result is BitmapPicture) {
-                    ImageExtras.requestExtra(request, RequestKeys.MAX_BITMAP_SIZE) as Size
+                    ImageExtras.requestExtra(context, RequestKeys.MAX_BITMAP_SIZE) as Size
                 } else {
                     Size.ORIGINAL
                 }
@@ -360,7 +360,7 @@ class MediaHandler : RangeController {
                     if (requestedHeight is Pixels) requestedHeight.px else Int.MAX_VALUE,
                     if (cachedHeight is Pixels) cachedHeight.px else Int.MAX_VALUE,
                 )
-                // For example, a 200x100 px request on a 400x400 image gives 0.5 and 0.25; FIT
+                // For example, a 200x100 px context on a 400x400 image gives 0.5 and 0.25; FIT
                 // takes 0.25 with delta 300, so INEXACT accepts (0.25 <= 1) and EXACT rejects.
                 var multiplier = widthPx.toDouble() / imageWidth
                 val heightMultiplier = heightPx.toDouble() / imageHeight
