@@ -316,7 +316,7 @@ class MediaHandler : RangeController {
             val isValid = run check@{
                 if (bitmapImage != null) {
                     val config = bitmapImage.bitmap.config
-                    // A hardware bitmap is a miss unless the context allows hardware bitmaps, and
+                    // A hardware bitmap is a miss unless the request allows hardware bitmaps, and
                     // a null config counts as ARGB_8888.
                     if (Bitmaps.isHardware(config ?: Bitmap.Config.ARGB_8888) &&
                         !(ImageExtras.requestExtra(context, RequestFlags.ALLOW_HARDWARE) as Boolean)
@@ -360,7 +360,7 @@ class MediaHandler : RangeController {
                     if (requestedHeight is Pixels) requestedHeight.px else Int.MAX_VALUE,
                     if (cachedHeight is Pixels) cachedHeight.px else Int.MAX_VALUE,
                 )
-                // For example, a 200x100 px context on a 400x400 image gives 0.5 and 0.25; FIT
+                // For example, a 200x100 px request on a 400x400 image gives 0.5 and 0.25; FIT
                 // takes 0.25 with delta 300, so INEXACT accepts (0.25 <= 1) and EXACT rejects.
                 var multiplier = widthPx.toDouble() / imageWidth
                 val heightMultiplier = heightPx.toDouble() / imageHeight
