@@ -40,16 +40,16 @@ import ui.Modifier;
 public final class MediaGridContent implements ne.p_2 {
     public final ViewerState viewerState;
     public final SliderColors colors;
-    public final ScrollBehavior scrollBehavior;
+    public final ScrollBehavior hazeState;
     public final boolean applyInsets;
     public final Insets insets;
     public final List items;
     public final Context context;
 
-    public MediaGridContent(ViewerState viewerState, SliderColors colors, ScrollBehavior scrollBehavior, boolean applyInsets, Insets insets, List items, Context context) {
+    public MediaGridContent(ViewerState viewerState, SliderColors colors, ScrollBehavior hazeState, boolean applyInsets, Insets insets, List items, Context context) {
         this.viewerState = viewerState;
         this.colors = colors;
-        this.scrollBehavior = scrollBehavior;
+        this.hazeState = hazeState;
         this.applyInsets = applyInsets;
         this.insets = insets;
         this.items = items;
@@ -66,7 +66,7 @@ public final class MediaGridContent implements ne.p_2 {
             // The selection state decides whether the selection top bar is shown.
             boolean hasSelection = browseViewModel.hasSelection();
             SliderColors colors = this.colors;
-            Modifier topBarModifier = TopBarDefaults.modifier(colors, this.scrollBehavior, 254);
+            Modifier topBarModifier = TopBarDefaults.modifier(colors, this.hazeState, 254);
             long background = ((SliderColors) composer.consume(SurfaceColors.localColors)).background;
             // When applyInsets is false, only the navigation bar insets take effect.
             Insets baseInsets = this.applyInsets ? this.insets : LayoutModifiers.noInsets;

@@ -111,8 +111,8 @@ public final class ScreenLayoutContent implements ne.p_2 {
                 {
                     ViewerState viewerState = (ViewerState) first;
                     Insets insets = (Insets) second;
-                    ScrollBehavior scrollBehavior = (ScrollBehavior) third;
-                    BlurSource blurSource = (BlurSource) fourth;
+                    ScrollBehavior hazeState = (ScrollBehavior) third;
+                    BlurSource scrollBehavior = (BlurSource) fourth;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     // Skips to the group end when flags & 3 equals 2 and bit 0 is clear.
@@ -153,9 +153,9 @@ public final class ScreenLayoutContent implements ne.p_2 {
                         PaddingValues contentPadding = ContextUtils.combine(new InsetsPaddingValues(unionInsets, (Density) composer.consume(MainViewModel.localDensity)),
                                 ContextUtils.combine(LayoutModifiers.paddingValues(11, !active ? GridDefaults.bottomPadding : 0), LayoutModifiers.symmetricPadding(2, 0.0F), composer), composer);
                         // The modifier chain runs in this order: full width, 56 of content
-                        // padding, nested scroll bound to scrollBehavior, then the blur style.
-                        // blurSource.style must be a BlurStyle.
-                        LazyComponents.verticalGrid(gridCells, EffectModifiers.apply(TopBarDefaults.nestedScroll(SharedLocals.contentPadding(SizeModifiers.fillMaxWidth, 56), scrollBehavior), (BlurStyle) blurSource.style, null), gridState, contentPadding, spacing, spacing,
+                        // padding, the blur source bound to hazeState, then nested scroll through scrollBehavior.
+                        // scrollBehavior.style must be a BlurStyle.
+                        LazyComponents.verticalGrid(gridCells, EffectModifiers.apply(TopBarDefaults.nestedScroll(SharedLocals.contentPadding(SizeModifiers.fillMaxWidth, 56), hazeState), (BlurStyle) scrollBehavior.style, null), gridState, contentPadding, spacing, spacing,
                                 null, false, null, onSelect, composer, 1769472);
                     } else {
                         composer.skipToGroupEnd();

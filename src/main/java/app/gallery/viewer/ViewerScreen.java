@@ -75,8 +75,8 @@ public abstract class ViewerScreen {
             // 1; otherwise mode 2 is used.
             boolean compact = WindowSize.sizeClassOf(((WindowSize) composer.consume(DefaultTextStyleHolder.DefaultTextStyle)).packedValue).compareTo(WindowSizeClass.Medium) < 0;
             ScaffoldInsets insets = (ScaffoldInsets) composer.consume(ScaffoldLocals.LocalInsets);
-            TouchHandler touchHandler = ComponentDefaults.createTouchHandler(composer);
-            RippleState rippleState = ComponentStyles.rememberRippleState(composer);
+            TouchHandler scrollBehavior = ComponentDefaults.createTouchHandler(composer);
+            RippleState hazeState = ComponentStyles.rememberRippleState(composer);
             SliderColors colors = (SliderColors) composer.consume(SurfaceColors.LocalContentColor);
             // Share actions are read once per composition and handed to both the top bar and the
             // grid.
@@ -84,10 +84,10 @@ public abstract class ViewerScreen {
             Context context = (Context) composer.consume(LocalContextKey.LocalContext);
             int mode = compact ? 1 : 2;
             ScaffoldLayoutKt.ScaffoldLayout(null,
-                    ComposableLambdas.composableLambda(-930793368, new TopBarContent(viewerState, colors, rippleState, touchHandler, value, context, 0), composer),
-                    ComposableLambdas.composableLambda(277124807, new MediaGridContent(viewerState, colors, rippleState, compact, insets, value, context), composer),
+                    ComposableLambdas.composableLambda(-930793368, new TopBarContent(viewerState, colors, hazeState, scrollBehavior, value, context, 0), composer),
+                    ComposableLambdas.composableLambda(277124807, new MediaGridContent(viewerState, colors, hazeState, compact, insets, value, context), composer),
                     mode, 0L, 0L,
-                    ComposableLambdas.composableLambda(813830211, new ScreenLayoutContent(viewerState, insets, compact, rippleState, touchHandler), composer),
+                    ComposableLambdas.composableLambda(813830211, new ScreenLayoutContent(viewerState, insets, compact, hazeState, scrollBehavior), composer),
                     composer, 1573296, 49);
         } else {
             composer.skipToGroupEnd();
