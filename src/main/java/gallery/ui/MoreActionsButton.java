@@ -17,22 +17,22 @@ import app.ui2.q0_2;
 import z.g1_2;
 
 /**
- * Overflow button with a dropdown. RemainingItemsLambda receives index as its start and count as
- * its offset. For index 5 and count 2, the menu lists items 2, 3 and 4.
+ * Overflow button with a dropdown. RemainingItemsLambda receives size as its end and inlineCount as
+ * its offset. For size 5 and inlineCount 2, the menu lists items 2, 3 and 4.
  */
 public final class MoreActionsButton implements ne.p_2 {
-    public final boolean enabled;
-    public final ne.l_2 onClick;
-    public final int index;
-    public final int count;
+    public final boolean expanded;
+    public final ne.l_2 setExpanded;
+    public final int size;
+    public final int inlineCount;
     public final List items;
     public final ne.l_2 onOptionClick;
 
-    public MoreActionsButton(boolean enabled, ne.l_2 onClick, int index, int count, List items, ne.l_2 onOptionClick) {
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.index = index;
-        this.count = count;
+    public MoreActionsButton(boolean expanded, ne.l_2 setExpanded, int size, int inlineCount, List items, ne.l_2 onOptionClick) {
+        this.expanded = expanded;
+        this.setExpanded = setExpanded;
+        this.size = size;
+        this.inlineCount = inlineCount;
         this.items = items;
         this.onOptionClick = onOptionClick;
     }
@@ -76,21 +76,20 @@ public final class MoreActionsButton implements ne.p_2 {
                 d4_2.d = icon;
             }
             q0_2.b(icon, "More actions", null, 0L, composer, 48, 12);
-            // onClick is also passed to every menu entry as its dismiss handler, and each entry
+            // setExpanded is also passed to every menu entry as its dismiss handler, and each entry
             // calls it with false after a selection.
-            ne.l_2 clickHandler = onClick;
-            boolean clickChanged = composer.f(clickHandler);
+            boolean clickChanged = composer.f(setExpanded);
             Object remembered = composer.L();
 
-            // Rebuilt only when onClick changes or the slot is empty.
+            // Rebuilt only when setExpanded changes or the slot is empty.
             if (clickChanged || remembered == q0.m_2.a) {
-                remembered = new ValueLambda(2, clickHandler);
+                remembered = new ValueLambda(2, setExpanded);
                 composer.h0(remembered);
             }
             ne.a_2 onDismiss = (ne.a_2) remembered;
             e1.p_2 menuModifier = g1_2.m(e1.m_2.b, 180, 0.0f, 2);
-            // enabled is handed only to the menu call. The icon above is drawn either way.
-            PopupKt.menu(384, 2040, (ui.Modifier) menuModifier, onDismiss, (composition.Composer) composer, (lambdas.ComposableLambda) y0.h_2.c(-281324552, new RemainingItemsLambda(index, count, items, onOptionClick, onClick), composer), enabled);
+            // expanded is handed only to the menu call. The icon above is drawn either way.
+            PopupKt.menu(384, 2040, (ui.Modifier) menuModifier, onDismiss, (composition.Composer) composer, (lambdas.ComposableLambda) y0.h_2.c(-281324552, new RemainingItemsLambda(size, inlineCount, items, onOptionClick, setExpanded), composer), expanded);
         } else {
             composer.R();
         }

@@ -10,22 +10,22 @@ import java.util.List;
 import z.w_2;
 
 /**
- * Menu entries for items[endIndex] up to items[startIndex - 1]. For startIndex 5 and endIndex 3,
- * items 3 and 4 are shown. If startIndex is not above endIndex, no entries are shown.
+ * Menu entries for items[inlineCount] up to items[size - 1]. For size 5 and inlineCount 3,
+ * items 3 and 4 are shown. If size is not above inlineCount, no entries are shown.
  */
 public final class RemainingItemsLambda implements ne.q_2 {
-    public final int startIndex;
-    public final int endIndex;
+    public final int size;
+    public final int inlineCount;
     public final List items;
     public final ne.l_2 onItemClick;
-    public final ne.l_2 onLongClick;
+    public final ne.l_2 onDismiss;
 
-    public RemainingItemsLambda(int startIndex, int endIndex, List items, ne.l_2 onItemClick, ne.l_2 onLongClick) {
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
+    public RemainingItemsLambda(int size, int inlineCount, List items, ne.l_2 onItemClick, ne.l_2 onDismiss) {
+        this.size = size;
+        this.inlineCount = inlineCount;
         this.items = items;
         this.onItemClick = onItemClick;
-        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -35,23 +35,23 @@ public final class RemainingItemsLambda implements ne.q_2 {
         int changed = ((Number) obj3).intValue();
         scope.getClass();
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            int offset = this.endIndex;
-            int count = this.startIndex - offset;
+            int offset = this.inlineCount;
+            int count = this.size - offset;
             composer.X(-1458346832);
             // Both indices must lie within items, or get throws.
             for (int index = 0; index < count; index++) {
                 List list = items;
-                Action moreOpt = (Action) list.get(offset + index);
-                String title = d4_2.u(moreOpt.titleRes, composer);
+                Action action = (Action) list.get(offset + index);
+                String title = d4_2.u(action.titleRes, composer);
                 // Each entry's callback is rebuilt when either handler or its own Action changes.
-                boolean clickChanged = composer.f(onItemClick) | composer.f(moreOpt);
-                boolean anyChanged = clickChanged | composer.f(onLongClick);
+                boolean clickChanged = composer.f(onItemClick) | composer.f(action);
+                boolean anyChanged = clickChanged | composer.f(onDismiss);
                 Object remembered = composer.L();
                 if (anyChanged || remembered == q0.m_2.a) {
-                    remembered = new SelectAndDismissLambda(onItemClick, moreOpt, onLongClick);
+                    remembered = new SelectAndDismissLambda(onItemClick, action, onDismiss);
                     composer.h0(remembered);
                 }
-                PopupKt.menuItem(title, (ne.a_2) remembered, (icons.Ref) moreOpt.icon, (composition.Composer) composer);
+                PopupKt.menuItem(title, (ne.a_2) remembered, (icons.Ref) action.icon, (composition.Composer) composer);
             }
             composer.p(false);
         } else {
