@@ -21,9 +21,9 @@ public final class AlbumItemLambda implements r_2 {
     public final List items;
     public final s_2 navigator;
 
-    public AlbumItemLambda(List list, s_2 coroutineScope) {
+    public AlbumItemLambda(List list, s_2 navigator) {
         this.items = list;
-        this.navigator = coroutineScope;
+        this.navigator = navigator;
     }
 
     @Override

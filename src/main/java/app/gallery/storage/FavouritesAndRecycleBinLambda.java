@@ -22,11 +22,11 @@ import yd.n_2;
  */
 public final class FavouritesAndRecycleBinLambda implements q_2 {
     public final int kind;
-    public final s_2 state;
+    public final s_2 navController;
 
-    public FavouritesAndRecycleBinLambda(s_2 coroutineScope, int kind) {
+    public FavouritesAndRecycleBinLambda(s_2 navController, int kind) {
         this.kind = kind;
-        this.state = coroutineScope;
+        this.navController = navController;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class FavouritesAndRecycleBinLambda implements q_2 {
         int kind = this.kind;
         n_2 unit = n_2.a;
         q0.f composer = m_2.a;
-        s_2 coroutineScope = this.state;
+        s_2 navController = this.navController;
         switch (kind) {
             case 0:
                 c0.l_2 screenScope = (c0.l_2) scopeArg;
@@ -99,13 +99,13 @@ public final class FavouritesAndRecycleBinLambda implements q_2 {
                         ab.b_2.c = favourites;
                     }
                     String string = d4_2.u(R.string.favourites, composer2);
-                    boolean changed = composer2.h(coroutineScope);
+                    boolean changed = composer2.h(navController);
                     Object rememberedValue = composer2.L();
-                    // The callback is rebuilt only when the coroutine scope differs or the slot
+                    // The callback is rebuilt only when the nav controller differs or the slot
                     // still holds the m_2.a marker. Otherwise the stored instance is reused, so
                     // IconText keeps getting the same object.
                     if (changed || rememberedValue == composer) {
-                        rememberedValue = new RouteBootstrap(coroutineScope, 0);
+                        rememberedValue = new RouteBootstrap(navController, 0);
                         composer2.h0(rememberedValue);
                     }
                     // The null modifier and false enabled have no effect on the emitted row:
@@ -126,11 +126,11 @@ public final class FavouritesAndRecycleBinLambda implements q_2 {
                     // This icon comes from qe.a_2.v() and is not cached in this class.
                     r1.f recycleBin = qe.a_2.v();
                     String string2 = d4_2.u(R.string.recycle_bin, composer3);
-                    boolean changed2 = composer3.h(coroutineScope);
+                    boolean changed2 = composer3.h(navController);
                     Object rememberedValue2 = composer3.L();
                     if (changed2 || rememberedValue2 == composer) {
                         // Index 1 must stay distinct from the 0 used by the favourites row.
-                        rememberedValue2 = new RouteBootstrap(coroutineScope, 1);
+                        rememberedValue2 = new RouteBootstrap(navController, 1);
                         composer3.h0(rememberedValue2);
                     }
                     IconTextRow.IconText(recycleBin, string2, (ne.a_2) rememberedValue2, null, false, composer3, 0);

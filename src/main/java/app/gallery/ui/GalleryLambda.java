@@ -159,20 +159,20 @@ public final class GalleryLambda implements ne.l_2 {
 
             // --- kind 1: List content ---
             case 1: {
-                FolderViewModel favViewModel = (FolderViewModel) arg0;
-                NavigationController scope = (NavigationController) arg1;
+                FolderViewModel gridState = (FolderViewModel) arg0;
+                NavigationController navController = (NavigationController) arg1;
                 StateEntry stateEntry = (StateEntry) arg2;
                 FolderFilterViewModel filterViewModel = (FolderFilterViewModel) arg3;
                 ListContentScope lazyList = (ListContentScope) input;
 
                 ListContentScope.item(lazyList, null, "shortcut",
                         new ComposableLambda(-926992578, true,
-                                new FavouritesAndRecycleBinLambda(scope, 0)), 3);
+                                new FavouritesAndRecycleBinLambda(navController, 0)), 3);
                 // The second shortcut entry is only added on API level 30 and above.
                 if (Build.VERSION.SDK_INT >= 30) {
                     ListContentScope.item(lazyList, null, "shortcut",
                             new ComposableLambda(-415506621, true,
-                                    new FavouritesAndRecycleBinLambda(scope, 1)), 3);
+                                    new FavouritesAndRecycleBinLambda(navController, 1)), 3);
                 }
                 ListContentScope.item(lazyList, ContextUtils.sharedCache, "simple_header",
                         LambdaConstants.lambdaThree, 1);
@@ -190,7 +190,7 @@ public final class GalleryLambda implements ne.l_2 {
                         // An empty label gets no header, but its items and trailing spacer are
                         // still added.
                         if (label.length() > 0) {
-                            ContextUtils.addHeader(lazyList, favViewModel, label,
+                            ContextUtils.addHeader(lazyList, gridState, label,
                                     new ComposableLambda(9651105, true,
                                             new TextLambda(0, label)));
                         }
@@ -202,7 +202,7 @@ public final class GalleryLambda implements ne.l_2 {
                                 null,
                                 new ItemLayout(3, slotHolder, itemList),
                                 new ComposableLambda(-1117249557, true,
-                                        new AlbumItemLambda(itemList, scope)));
+                                        new AlbumItemLambda(itemList, navController)));
                         PhotoUiUtils.addSpacer(lazyList);
                     }
                 }
