@@ -144,7 +144,7 @@ public final class DispatchLambda implements ne.l_2 {
                 return "  " + ((PrefKey) entry.getKey()).name + " = " + value;
             case 6:
                 ((SwipeDirection) obj).getClass();
-                return SnackbarHost2.motionState;
+                return SnackbarHost2.dismissThreshold;
             case 7:
                 ((GridItemScope) obj).getClass();
                 return new GridSpan(Packer.pack(GridItemScope.defaultSpan));

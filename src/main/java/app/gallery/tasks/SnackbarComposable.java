@@ -15,20 +15,20 @@ public final class SnackbarComposable implements ne.p_2 {
 
     public final SnackbarData data;
     public final UiModifier modifier;
-    public final UiModifier actionModifier;
+    public final UiModifier background;
     public final long contentColor;
     public final OutlineShape shape;
-    public final Border padding;
+    public final Border border;
     public final long backgroundColor;
     public final int changedFlags;
 
-    public SnackbarComposable(SnackbarData snackbarData, UiModifier modifier, UiModifier actionModifier, long contentColor, OutlineShape shape, Border padding, long backgroundColor, int changedFlags) {
+    public SnackbarComposable(SnackbarData snackbarData, UiModifier modifier, UiModifier background, long contentColor, OutlineShape shape, Border border, long backgroundColor, int changedFlags) {
         this.data = snackbarData;
         this.modifier = modifier;
-        this.actionModifier = actionModifier;
+        this.background = background;
         this.contentColor = contentColor;
         this.shape = shape;
-        this.padding = padding;
+        this.border = border;
         this.backgroundColor = backgroundColor;
         this.changedFlags = changedFlags;
     }
@@ -40,7 +40,7 @@ public final class SnackbarComposable implements ne.p_2 {
         // Bit 0 is set before the update. In the skip checks in these files, a set bit 0 makes the
         // group run.
         int flags = ComposeScopes.updateChangedFlags(this.changedFlags | 1);
-        SnackbarHost2.Snackbar(this.data, this.modifier, this.actionModifier, this.contentColor, this.shape, (u.x_2) this.padding, this.backgroundColor, composer, flags);
+        SnackbarHost2.Snackbar(this.data, this.modifier, this.background, this.contentColor, this.shape, (u.x_2) this.border, this.backgroundColor, composer, flags);
         return Done.INSTANCE;
     }
 }

@@ -30,18 +30,18 @@ public final class SnackbarContent implements ne.q_2 {
     public final OutlineShape shape;
     public final boolean forceTwoLines;
     public final SnackbarData data;
-    public final Border padding;
+    public final Border border;
     public final UiModifier contentModifier;
     public final long contentColor;
     public final ComposeNode dismissState;
     public final long textColor;
 
-    public SnackbarContent(UiModifier modifier, OutlineShape shape, boolean forceTwoLines, SnackbarData snackbarData, Border padding, UiModifier contentModifier, long contentColor, ComposeNode dismissState, long textColor) {
+    public SnackbarContent(UiModifier modifier, OutlineShape shape, boolean forceTwoLines, SnackbarData snackbarData, Border border, UiModifier contentModifier, long contentColor, ComposeNode dismissState, long textColor) {
         this.modifier = modifier;
         this.shape = shape;
         this.forceTwoLines = forceTwoLines;
         this.data = snackbarData;
-        this.padding = padding;
+        this.border = border;
         this.contentModifier = contentModifier;
         this.contentColor = contentColor;
         this.dismissState = dismissState;
@@ -72,21 +72,19 @@ public final class SnackbarContent implements ne.q_2 {
             }
              // Modifier order: padding and shadow first, then click handling, then the optional
              // border, then contentModifier.
-             UiModifier painter = FoundationModifiers.clickable(shadowed, null, null, clickEnabled, null, (Callback) result, 24);
-            Border padding = this.padding;
-            // The padding field holds a Border. When present, its width and brush outline the same
-            // shape as the shadow.
-            if (padding != null) {
-                float width = padding.width;
-                PaintBrush brush = padding.brush;
-                EmptyModifier painterModifier = EmptyModifier.INSTANCE;
+             UiModifier rowModifier = FoundationModifiers.clickable(shadowed, null, null, clickEnabled, null, (Callback) result, 24);
+            Border border = this.border;
+            // When present, the border's width and brush outline the same shape as the shadow.
+            if (border != null) {
+                float width = border.width;
+                PaintBrush brush = border.brush;
                 OutlineShape outlineShape = this.shape;
-                painter = painter.then(FoundationModifiers.border(painterModifier, width, brush, outlineShape));
+                rowModifier = rowModifier.then(FoundationModifiers.border(EmptyModifier.INSTANCE, width, brush, outlineShape));
             }
-            painter.getClass();
+            rowModifier.getClass();
             UiModifier contentModifier = this.contentModifier;
             contentModifier.getClass();
-            painter = painter.then(contentModifier);
+            rowModifier = rowModifier.then(contentModifier);
 
             boolean hasIcon = this.data.icon != null;
             // All three slot lambdas are built on every pass. Only the chosen ones reach the row;
@@ -105,7 +103,7 @@ public final class SnackbarContent implements ne.q_2 {
             RestartableLambda composableLambda = expanded ? dismissContent : null;
             RestartableLambda contentLambda = Lambdas.composableLambda(2037617381, new ContentLambda(this.data, this.contentColor, (q0.v0_2) this.dismissState), composer);
 
-            ToggleButtonSpec.ToggleButtonRow(contentLambda, (e1.Modifier) painter, this.contentColor, spacing, null, null, snackbarIconLambda, actionLambda, composableLambda, false, composer, 24582, 0, 1128);
+            ToggleButtonSpec.ToggleButtonRow(contentLambda, (e1.Modifier) rowModifier, this.contentColor, spacing, null, null, snackbarIconLambda, actionLambda, composableLambda, false, composer, 24582, 0, 1128);
         } else {
             composer.skipToGroupEnd();
         }

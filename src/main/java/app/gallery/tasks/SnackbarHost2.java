@@ -32,7 +32,7 @@ public abstract class SnackbarHost2 {
     public static final float iconSpacing;
     public static final h0.d_2 cornerShape;
     public static final e1.p_2 fade;
-    public static final FractionalThreshold motionState;
+    public static final FractionalThreshold dismissThreshold;
 
     static {
         float f = 190;
@@ -44,7 +44,7 @@ public abstract class SnackbarHost2 {
      * is set and y() is false. The restart lambda receives the resolved values, so a restart
      * reuses them.
      */
-    public static final void Snackbar(SnackbarData snackbarData, e1.p_2 modifier, e1.p_2 modifier2, long j, l1.n0 shape, u.x_2 element, long j2, q0.q_2 composer2, int i) {
+    public static final void Snackbar(SnackbarData snackbarData, e1.p_2 modifier, e1.p_2 modifier2, long j, l1.n0 shape, u.x_2 border, long j2, q0.q_2 composer2, int i) {
         composer2.Z(1985023141);
         int i2;
         if ((i & 6) == 0) {
@@ -66,7 +66,7 @@ public abstract class SnackbarHost2 {
         if ((0x180000 & i) == 0) {
             i4 |= 0x80000;
         }
-        u.x_2 element2;
+        u.x_2 border2;
         l1.n0 shape3;
         e1.p_2 modifier22;
         e1.p_2 modifier4;
@@ -78,7 +78,7 @@ public abstract class SnackbarHost2 {
                 composer2.R();
                 modifier22 = modifier2;
                 shape3 = shape;
-                element2 = element;
+                border2 = border;
                 i5 = i4 & ~0x3f1f80;
                 modifier4 = modifier;
             } else {
@@ -107,7 +107,7 @@ public abstract class SnackbarHost2 {
                 stops[3] = new l1.u_2(endColor);
                 List list = a.a_2.D(stops);
                 l1.e0_2 gradient = new l1.e0_2(list, null, 0L, 9187343241974906880L);
-                element2 = new u.x_2(borderWidth, gradient);
+                border2 = new u.x_2(borderWidth, gradient);
                 // timeoutMillis is read as a color. A value of 16 falls back to the accent color.
                 long messageColor = snackbarData.timeoutMillis;
                 j2 = (messageColor != 16L ? 1 : 0) == 0 ? ((SliderColors) composer2.j(colorsLocal)).accent : messageColor;
@@ -191,17 +191,17 @@ public abstract class SnackbarHost2 {
                 composer2.h0(onDismiss);
             }
             DismissAnchors.SwipeToDismiss(dismissState, insetsModifier, null, (Function1) onDismiss,
-                    y0.h_2.c(-642204970, new SnackbarContent((ui.UiModifier) modifier4, (graphics.OutlineShape) shape3, persistent, snackbarData, element2, (ui.UiModifier) background, j, (app.actions.ComposeNode) state, j2), composer2), composer2, 224256);
+                    y0.h_2.c(-642204970, new SnackbarContent((ui.UiModifier) modifier4, (graphics.OutlineShape) shape3, persistent, snackbarData, border2, (ui.UiModifier) background, j, (app.actions.ComposeNode) state, j2), composer2), composer2, 224256);
         } else {
             composer2.R();
             modifier4 = modifier;
             modifier22 = modifier2;
             shape3 = shape;
-            element2 = element;
+            border2 = border;
         }
         q0.p1_2 endRestartGroup = composer2.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SnackbarComposable(snackbarData, (ui.UiModifier) modifier4, (ui.UiModifier) modifier22, j, (graphics.OutlineShape) shape3, element2, j2, i);
+            endRestartGroup.d = new SnackbarComposable(snackbarData, (ui.UiModifier) modifier4, (ui.UiModifier) modifier22, j, (graphics.OutlineShape) shape3, border2, j2, i);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class SnackbarHost2 {
         iconModifier = i1.h_2.g(0.85f);
         float f4 = 4f;
         iconSpacing = f4;
-        motionState = new FractionalThreshold();
+        dismissThreshold = new FractionalThreshold();
         fade = FadeModifiers.shimmer(modifierFactory, false, 23);
         cornerShape = h0.e_2.a(10);
         float f2 = 16;
