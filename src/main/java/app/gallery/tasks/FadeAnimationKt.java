@@ -81,13 +81,13 @@ public abstract class FadeAnimationKt {
         } else {
 
             SnackbarData value = (SnackbarData) itemsState.getValue();
-            AccessibilityHelper dispatcher = (AccessibilityHelper) composer.consume(MainViewModel.accessibilityLocal);
-            boolean changed = composer.changedInstance(value) | composer.changedInstance(dispatcher);
+            AccessibilityHelper accessibilityHelper = (AccessibilityHelper) composer.consume(MainViewModel.accessibilityLocal);
+            boolean changed = composer.changedInstance(value) | composer.changedInstance(accessibilityHelper);
             Object result = composer.rememberedValue();
             // Rebuilt when either the snackbar or the accessibility helper instance changes;
             // otherwise the remembered task is reused.
             if (changed || result == RememberSlots.empty) {
-                result = new SuspendTask(value, dispatcher, null, 0);
+                result = new SuspendTask(value, accessibilityHelper, null, 0);
                 composer.updateRememberedValue(result);
             }
 
@@ -102,9 +102,9 @@ public abstract class FadeAnimationKt {
         }
         // A null result means there is no scope to restart. Otherwise the block reruns the call
         // with the original flags.
-        Disposable retention = composer.endRestartGroup();
-        if (retention != null) {
-            retention.updateBlock = new RestartLambda(host, usedModifier, content, i5, 1);
+        Disposable scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RestartLambda(host, usedModifier, content, i5, 1);
         }
     }
 
@@ -194,12 +194,12 @@ public abstract class FadeAnimationKt {
              UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
 
             UiNode.companion.getClass();
-            NodeFactory applier = UiNodeSetters.constructor;
+            NodeFactory factory = UiNodeSetters.constructor;
             composer.startNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and its properties updated below.
             if (composer.inserting) {
-                composer.createNode(applier);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
