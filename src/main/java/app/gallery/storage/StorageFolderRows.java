@@ -88,7 +88,7 @@ public abstract class StorageFolderRows {
     /**
      * This 16-unit rounded shape clips both the whole row and the thumbnail inside it.
      */
-    public static final CornerShape iconCache = Shapes.rounded(16);
+    public static final CornerShape rowShape = Shapes.rounded(16);
 
     /**
      * Composable row for one media group: a thumbnail on a random tone, an optional
@@ -106,7 +106,7 @@ public abstract class StorageFolderRows {
         // 0 clear, the body can therefore be skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            CornerShape shape = iconCache;
+            CornerShape shape = rowShape;
             UiModifier clipped = DrawModifiers.clip(base, shape).then(modifier);
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 48);

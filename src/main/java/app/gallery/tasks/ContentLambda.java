@@ -34,7 +34,7 @@ public final class ContentLambda implements ne.p_2 {
         q0.q_2 composer3;
         if (this.kind == 0) {
             SnackbarData snackbarData = (SnackbarData) this.target;
-            q0.v0_2 composeNode = (q0.v0_2) this.content;
+            q0.v0_2 expandedState = (q0.v0_2) this.content;
 
             q0.q_2 composer2 = (q0.q_2) composer;
 
@@ -44,7 +44,7 @@ public final class ContentLambda implements ne.p_2 {
                 n2.m0 textStyle = ((Typography) composer2.j(TypographyDefaults.ExtraLargeShape)).body2;
                 int i = 3;
                 // Collapsed messages show at most 3 lines, while expanded ones have no line limit.
-                if (SnackbarHost2.isExpanded(composeNode)) {
+                if (SnackbarHost2.isExpanded(expandedState)) {
                     i = Integer.MAX_VALUE;
                 }
                 int i2 = i;
@@ -54,7 +54,7 @@ public final class ContentLambda implements ne.p_2 {
                 // on the scroll added below.
                 e1.p_2 modifier = z.g1_2.d(companion, 0.0f, SnackbarHost2.maxHeight, 1);
                 composer3 = composer2;
-                if (((Boolean) composeNode.getValue()).booleanValue()) {
+                if (((Boolean) expandedState.getValue()).booleanValue()) {
                     // Expanded messages scroll inside the height limit.
                     u.r1_2 rememberScrollState = u.p_2.p(composer2);
                     e1.p_2 m = u.p_2.q(FadingEdgeDefaults.fadingEdge(companion, (app.scroll.r1_2) rememberScrollState, false, 10), rememberScrollState, true);
