@@ -25,38 +25,38 @@ import yd.Unit;
 import java.util.Collection;
 
 /**
- * One callable covering several actions. size picks which one runs, and q holds the receiver, cast
+ * One callable covering several actions. kind picks which one runs, and q holds the receiver, cast
  * to the type that case expects. Most cases return Unit, but cases 3, 7 and 9 return a value.
  */
 public final class DispatchLambda extends oe.i_2 implements ne.a_2 {
 
-    public final int size;
+    public final int kind;
 
     public DispatchLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);
-        this.size = i4;
+        this.kind = i4;
     }
 
     @Override
     public Object invoke() {
         // Cases 0 and 2 are identical. The snackbar's continuation gets ActionPerformed, but only
         // when y() returns true.
-        if (this.size == 0) {
+        if (this.kind == 0) {
             ze.h_2 cancellableContinuationImpl = ((SnackbarData) this.q).continuation;
             if (cancellableContinuationImpl.y()) {
                 cancellableContinuationImpl.i(SnackbarResult.ActionPerformed);
             }
             return Unit.INSTANCE;
-        } else if (this.size == 1) {
+        } else if (this.kind == 1) {
             ((SnackbarData) this.q).dismiss();
             return Unit.INSTANCE;
-        } else if (this.size == 2) {
+        } else if (this.kind == 2) {
             ze.h_2 cancellableContinuationImpl2 = ((SnackbarData) this.q).continuation;
             if (cancellableContinuationImpl2.y()) {
                 cancellableContinuationImpl2.i(SnackbarResult.ActionPerformed);
             }
             return Unit.INSTANCE;
-        } else if (this.size == 3) {
+        } else if (this.kind == 3) {
             View view = (View) this.q;
             // g2.e_2.f runs only on API 30 and above. Content capture sessions exist from API 29,
             // so older versions return null. A view without a session also returns null.
@@ -73,7 +73,7 @@ public final class DispatchLambda extends oe.i_2 implements ne.a_2 {
             }
             return null;
         } else {
-            if (this.size == 4) {
+            if (this.kind == 4) {
                 j1.i_2 focusTransaction = (j1.i_2) this.q;
                 j0_2 objectSet = focusTransaction.c;
                 j0_2 objectSet2 = focusTransaction.d;
@@ -204,22 +204,22 @@ public final class DispatchLambda extends oe.i_2 implements ne.a_2 {
                 objectSet2.b();
                 focusTransaction.e = false;
                 return Unit.INSTANCE;
-            } else if (this.size == 5) {
+            } else if (this.kind == 5) {
                 ((PermissionRequest) this.q).request();
                 return Unit.INSTANCE;
-            } else if (this.size == 6) {
+            } else if (this.kind == 6) {
                 ((BrowseViewModel) ((ViewerState) this.q)).selectedIds.clear();
                 return Unit.INSTANCE;
-            } else if (this.size == 7) {
+            } else if (this.kind == 7) {
                 // Returns true when the collection has at least one element.
                 return Boolean.valueOf(true ^ ((Collection) this.q).isEmpty());
             } else {
-                if (this.size == 8) {
+                if (this.kind == 8) {
                     MainActivity mainActivity = (MainActivity) ((ActivityActions) this.q);
                     // Opens the biometric prompt with a LockCallback bound to the main activity.
                     ActivityActions.showBiometricPrompt(mainActivity, null, new LockCallback(mainActivity, 1), 3);
                     return Unit.INSTANCE;
-                } else if (this.size == 9) {
+                } else if (this.kind == 9) {
                     return ((o0) this.q).K.R0(7);
                 } else {
                     ((Refreshable) this.q).refresh();
