@@ -5,23 +5,23 @@ package app.ui2;
  * later with the same values.
  */
 public final class CircularIndicatorContent implements ne.p_2 {
-    public final l1.n0 color;
-    public final u.x_2 strokeSpec;
+    public final l1.n0 shape;
+    public final u.x_2 border;
     public final e1.p_2 modifier;
-    public final long trackColor;
+    public final long color;
     public final int changedBits;
-    public final e1.p_2 trackModifier;
+    public final e1.p_2 innerModifier;
     public final y0.c_2 content;
     public final int changed;
-    public final float strokeWidth;
+    public final float elevation;
 
-    public CircularIndicatorContent(e1.p_2 modifier, e1.p_2 trackModifier, l1.n0 color, long trackColor, u.x_2 strokeSpec, float strokeWidth, y0.c_2 content, int changed, int changedBits) {
+    public CircularIndicatorContent(e1.p_2 modifier, e1.p_2 innerModifier, l1.n0 shape, long color, u.x_2 border, float elevation, y0.c_2 content, int changed, int changedBits) {
         this.modifier = modifier;
-        this.trackModifier = trackModifier;
+        this.innerModifier = innerModifier;
+        this.shape = shape;
         this.color = color;
-        this.trackColor = trackColor;
-        this.strokeSpec = strokeSpec;
-        this.strokeWidth = strokeWidth;
+        this.border = border;
+        this.elevation = elevation;
         this.content = content;
         this.changed = changed;
         this.changedBits = changedBits;
@@ -34,7 +34,7 @@ public final class CircularIndicatorContent implements ne.p_2 {
         // A null or non-Integer second argument makes the cast above throw. The stored changed
         // flags get bit 0 set before q0.r_2.G.
         int updatedChanged = q0.r_2.G(this.changed | 1);
-        SnackbarHost.layeredSurface(this.modifier, this.trackModifier, this.color, this.trackColor, this.strokeSpec, this.strokeWidth, this.content, composer, updatedChanged, this.changedBits);
+        SnackbarHost.layeredSurface(this.modifier, this.innerModifier, this.shape, this.color, this.border, this.elevation, this.content, composer, updatedChanged, this.changedBits);
         return yd.n_2.a;
     }
 }

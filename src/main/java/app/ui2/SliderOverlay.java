@@ -7,9 +7,9 @@ package app.ui2;
 public final class SliderOverlay implements ne.p_2 {
     public final e1.p_2 modifier;
     public final l1.n0 shape;
-    public final long activeColor;
-    public final long inactiveColor;
-    public final u.x_2 interactionSource;
+    public final long color;
+    public final long contentColor;
+    public final u.x_2 border;
     public final float elevation;
     public final y0.c_2 content;
     public final int changedBits;
@@ -18,9 +18,9 @@ public final class SliderOverlay implements ne.p_2 {
     public SliderOverlay(
             e1.p_2 modifier,
             l1.n0 shape,
-            long activeColor,
-            long inactiveColor,
-            u.x_2 interactionSource,
+            long color,
+            long contentColor,
+            u.x_2 border,
             float elevation,
             y0.c_2 content,
             int changedBits,
@@ -29,9 +29,9 @@ public final class SliderOverlay implements ne.p_2 {
         super();
         this.modifier = modifier;
         this.shape = shape;
-        this.activeColor = activeColor;
-        this.inactiveColor = inactiveColor;
-        this.interactionSource = interactionSource;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.border = border;
         this.elevation = elevation;
         this.content = content;
         this.changedBits = changedBits;
@@ -45,7 +45,7 @@ public final class SliderOverlay implements ne.p_2 {
         // ORs bit 0 into the stored change flags before G maps them, so the call made again runs
         // with bit 0 set rather than the original value.
         final int realChanged = q0.r_2.G(this.changedBits | 1);
-        SnackbarHost.Surface(this.modifier, this.shape, this.activeColor, this.inactiveColor, this.interactionSource, this.elevation, this.content, composer, realChanged, this.flags);
+        SnackbarHost.Surface(this.modifier, this.shape, this.color, this.contentColor, this.border, this.elevation, this.content, composer, realChanged, this.flags);
         return yd.n_2.a;
     }
 }
