@@ -13,12 +13,12 @@ import yd.Unit;
  */
 public final class AnimatedContentSlot implements ne.p_2 {
    public final long color;
-   public final Function2 header;
-   public final Function2 body;
-   public final Function2 footer;
-   public final Function2 actions;
+   public final Function2 leading;
+   public final Function2 trailing;
+   public final Function2 overline;
+   public final Function2 accessory;
    public final ComposableLambda content;
-   public final Function2 overlay;
+   public final Function2 supporting;
 
    @Override
    public final Object invoke(Object o, Object o1) {
@@ -29,8 +29,8 @@ public final class AnimatedContentSlot implements ne.p_2 {
          ProvidableCompositionLocal tintLocal = SurfaceColors.LocalTintColor;
          long color = this.color;
          // The same color value is both the provided tint and the one passed into DialogContent2,
-         // so the header, body and footer see one color.
-         q0.r_2.a(q0.a_2.o(color, tintLocal), y0.h_2.c(951476572, new DialogContent2(typography, this.header, this.body, this.footer, this.actions, this.content, this.overlay, color), composer), composer, 56);
+         // so the leading, trailing and overline see one color.
+         q0.r_2.a(q0.a_2.o(color, tintLocal), y0.h_2.c(951476572, new DialogContent2(typography, this.leading, this.trailing, this.overline, this.accessory, this.content, this.supporting, color), composer), composer, 56);
       } else {
          composer.R();
       }
@@ -38,13 +38,13 @@ public final class AnimatedContentSlot implements ne.p_2 {
       return Unit.INSTANCE;
    }
 
-   public AnimatedContentSlot(long color, Function2 header, Function2 body, Function2 footer, Function2 actions, ComposableLambda content, Function2 overlay) {
+   public AnimatedContentSlot(long color, Function2 leading, Function2 trailing, Function2 overline, Function2 accessory, ComposableLambda content, Function2 supporting) {
       this.color = color;
-      this.header = header;
-      this.body = body;
-      this.footer = footer;
-      this.actions = actions;
+      this.leading = leading;
+      this.trailing = trailing;
+      this.overline = overline;
+      this.accessory = accessory;
       this.content = content;
-      this.overlay = overlay;
+      this.supporting = supporting;
    }
 }
