@@ -33,9 +33,9 @@ public abstract class ChipLayout {
         y0.c_2 center,
 
         y0.c_2 trailing,
-        d3.v_2 textStyle, l1.n0 shape,
+        d3.v_2 properties, l1.n0 shape,
 
-        int count,
+        int elevation,
         y0.c_2 extra,
         q0.q_2 composer, int changed
     ) {
@@ -59,14 +59,14 @@ public abstract class ChipLayout {
             dirty |= composer.h(trailing) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(textStyle) ? 16384 : 8192;
+            dirty |= composer.f(properties) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             // The shape slot is marked without comparing the shape, so it never reports unchanged.
             dirty |= 0x10000;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.d(count) ? 1048576 : 524288;
+            dirty |= composer.d(elevation) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.h(extra) ? 8388608 : 4194304;
@@ -96,7 +96,7 @@ public abstract class ChipLayout {
             int contentChanged = dirtyDefaults << 3 & 0x70 | 6 | dirtyDefaults >> 12 & 0x380 | dirtyDefaults >> 3 & 0x1c00;
             composer.X(2146700256);
             resolvedShape = currentShape;
-            d4_2.a(onClick, textStyle, y0.h_2.c(-1888016009, new ButtonContent(count, textStyle, resolvedShape, leading, center, trailing, extra), composer), composer,
+            d4_2.a(onClick, properties, y0.h_2.c(-1888016009, new ButtonContent(elevation, properties, resolvedShape, leading, center, trailing, extra), composer), composer,
                     contentChanged >> 3 & 0xe | 0x180 | contentChanged >> 6 & 0x70);
             composer.p(false);
         } else {
@@ -109,7 +109,7 @@ public abstract class ChipLayout {
         q0.p1_2 endRestartGroup2 = composer.r();
         if (endRestartGroup2 != null)
         {
-            endRestartGroup2.d = new LinearIndicatorContent(onClick, leading, center, trailing, textStyle, resolvedShape, count, extra, changed);
+            endRestartGroup2.d = new LinearIndicatorContent(onClick, leading, center, trailing, properties, resolvedShape, elevation, extra, changed);
         }
     }
 
@@ -117,8 +117,8 @@ public abstract class ChipLayout {
     public static final e1.p_2 defaultModifier = paddingModifier;
 
     // ChipFrame under the name its restart lambda (LinearIndicatorContent) calls it by.
-    public static void chip(ne.a_2 onClick, y0.c_2 leading, y0.c_2 center, y0.c_2 trailing, d3.v_2 properties, l1.n0 shape, int count,
+    public static void chip(ne.a_2 onClick, y0.c_2 leading, y0.c_2 center, y0.c_2 trailing, d3.v_2 properties, l1.n0 shape, int elevation,
             y0.c_2 extra, q0.q_2 composer, int changed) {
-        ChipFrame(onClick, leading, center, trailing, properties, shape, count, extra, composer, changed);
+        ChipFrame(onClick, leading, center, trailing, properties, shape, elevation, extra, composer, changed);
     }
 }
