@@ -26,11 +26,11 @@ public final class PopupContentAdapter implements ne.p_2 {
     public final boolean expanded;
     public final Callback onDismiss;
     public final Modifier modifier;
-    public final long scrollOffset;
+    public final long offset;
     public final Modifier contentModifier;
     public final long backgroundColor;
     public final Brush shape;
-    public final ScrollState colors;
+    public final ScrollState border;
     public final ComposableLambda content;
     public final int flags;
 
@@ -39,11 +39,11 @@ public final class PopupContentAdapter implements ne.p_2 {
         this.expanded = z;
         this.onDismiss = callback;
         this.modifier = modifier;
-        this.scrollOffset = j;
+        this.offset = j;
         this.contentModifier = modifier2;
         this.backgroundColor = j2;
         this.shape = brush;
-        this.colors = scrollState;
+        this.border = scrollState;
         this.content = composableLambda;
         this.flags = i;
     }
@@ -55,7 +55,7 @@ public final class PopupContentAdapter implements ne.p_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the saved flags, and menuPopup passes that bit to shouldExecute.
         int changedFlags = ComposeScopes.updateChangedFlags(this.flags | 1);
-        PopupKt.menuPopup(this.expanded, this.onDismiss, this.modifier, this.scrollOffset, this.contentModifier, this.backgroundColor, this.shape, this.colors, this.content, composer, changedFlags);
+        PopupKt.menuPopup(this.expanded, this.onDismiss, this.modifier, this.offset, this.contentModifier, this.backgroundColor, this.shape, this.border, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -60,13 +60,13 @@ public final class PopupMenuContent implements ne.p_2 {
     public final int kind;
     public final Object popupState;
     public final long threshold;
-    public final Object offsetTarget;
+    public final Object density;
     public final Object anchor;
     public final Object secondaryAnchor;
     public final Object placement;
-    public final Object colors;
-    public final Object shape;
+    public final Object border;
     public final Object content;
+    public final Object originState;
 
     /**
      * Kind 0 composes the animated dropdown menu content inside the popup.
@@ -74,14 +74,14 @@ public final class PopupMenuContent implements ne.p_2 {
     public PopupMenuContent(BooleanState booleanState, Density density, Modifier modifier, Modifier modifier2, Brush brush, long j, ScrollState scrollState, ComposableLambda composableLambda, ComposeNode composeNode) {
         this.kind = 0;
         this.popupState = booleanState;
-        this.offsetTarget = density;
+        this.density = density;
         this.anchor = modifier;
         this.secondaryAnchor = modifier2;
         this.placement = brush;
         this.threshold = j;
-        this.colors = scrollState;
-        this.shape = composableLambda;
-        this.content = composeNode;
+        this.border = scrollState;
+        this.content = composableLambda;
+        this.originState = composeNode;
     }
 
     /**
@@ -92,13 +92,13 @@ public final class PopupMenuContent implements ne.p_2 {
         this.kind = 1;
         this.popupState = booleanRef;
         this.threshold = j;
-        this.offsetTarget = longRef;
+        this.density = longRef;
         this.anchor = bufferSource;
         this.secondaryAnchor = longRef2;
         this.placement = longRef3;
-        this.colors = objectRef;
-        this.shape = objectRef2;
-        this.content = objectRef3;
+        this.border = objectRef;
+        this.content = objectRef2;
+        this.originState = objectRef3;
     }
 
     @Override
@@ -108,13 +108,13 @@ public final class PopupMenuContent implements ne.p_2 {
             switch (this.kind) {
                 case 0:
                     BooleanState booleanState = (BooleanState) this.popupState;
-                    Density density = (Density) this.offsetTarget;
+                    Density density = (Density) this.density;
                     Modifier modifier = (Modifier) this.anchor;
                     Modifier modifier2 = (Modifier) this.secondaryAnchor;
                     Brush brush = (Brush) this.placement;
-                    ScrollState scrollState = (ScrollState) this.colors;
-                    ComposableLambda composableLambda = (ComposableLambda) this.shape;
-                    ComposeNode composeNode = (ComposeNode) this.content;
+                    ScrollState scrollState = (ScrollState) this.border;
+                    ComposableLambda composableLambda = (ComposableLambda) this.content;
+                    ComposeNode composeNode = (ComposeNode) this.originState;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // The body runs only when the composer reports work to do. The second argument
@@ -253,13 +253,13 @@ public final class PopupMenuContent implements ne.p_2 {
                     return unit;
                 default:
                     BooleanRef booleanRef = (BooleanRef) this.popupState;
-                    LongRef longRef = (LongRef) this.offsetTarget;
+                    LongRef longRef = (LongRef) this.density;
                     BufferSource bufferSource = (BufferSource) this.anchor;
                     LongRef longRef2 = (LongRef) this.secondaryAnchor;
                     LongRef longRef3 = (LongRef) this.placement;
-                    ObjectRef objectRef = (ObjectRef) this.colors;
-                    ObjectRef objectRef2 = (ObjectRef) this.shape;
-                    ObjectRef objectRef3 = (ObjectRef) this.content;
+                    ObjectRef objectRef = (ObjectRef) this.border;
+                    ObjectRef objectRef2 = (ObjectRef) this.content;
+                    ObjectRef objectRef3 = (ObjectRef) this.originState;
                     int intValue3 = (Integer) obj;
                     long longValue = (Long) obj2;
                     // Extra id 1 is the zip64 field and id 10 the NTFS field. Every other id is
