@@ -118,7 +118,7 @@ public final class CollapsableAppBarMeasurePolicy implements b1_2 {
       placeables.add(placeable);
     }
 
-    // The collapsed height is passed as the placer's gravity, and titleWidth carries the leftover
+    // The placer takes the collapsed height as collapsedHeight; titleWidth carries the leftover
     // width.
     CollapsableAppBarPlacer collapsableAppBarPlacer = new CollapsableAppBarPlacer(startInset, topInset, width, endInset, height, bottomInset, placeables, measureScope, collapsedFraction, collapsedHeightPx, titleWidth, this.pinTitle);
     return measureScope.p(width, height, zd.s_2.p, collapsableAppBarPlacer);

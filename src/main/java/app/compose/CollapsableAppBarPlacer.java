@@ -20,8 +20,8 @@ public final class CollapsableAppBarPlacer implements ne.l_2 {
   public final ArrayList children;
   public final d1_2 density;
   public final float collapseFraction;
-  public final int gravity;
-  public final u_2 titlePlaceable;
+  public final int collapsedHeight;
+  public final u_2 titleWidth;
   public final boolean pinned;
   public final int left;
   public final int top;
@@ -30,7 +30,7 @@ public final class CollapsableAppBarPlacer implements ne.l_2 {
   public final int parentHeight;
   public final int bottomPadding;
 
-  public CollapsableAppBarPlacer(int left, int top, int width, int endPadding, int height, int bottomPadding, ArrayList children, d1_2 density, float collapseFraction, int gravity, u_2 titlePlaceable, boolean pinned) {
+  public CollapsableAppBarPlacer(int left, int top, int width, int endPadding, int height, int bottomPadding, ArrayList children, d1_2 density, float collapseFraction, int collapsedHeight, u_2 titleWidth, boolean pinned) {
     this.left = left;
     this.top = top;
     this.parentWidth = width;
@@ -40,8 +40,8 @@ public final class CollapsableAppBarPlacer implements ne.l_2 {
     this.children = children;
     this.density = density;
     this.collapseFraction = collapseFraction;
-    this.gravity = gravity;
-    this.titlePlaceable = titlePlaceable;
+    this.collapsedHeight = collapsedHeight;
+    this.titleWidth = titleWidth;
     this.pinned = pinned;
   }
 
@@ -51,10 +51,10 @@ public final class CollapsableAppBarPlacer implements ne.l_2 {
     int left = this.left;
     long placeTopLeftOffset = ((long) left << 32) | (top & 4294967295L);
     int width = parentWidth;
-    // Despite the name this is the inner area: (width - left - endPadding, parentHeight - top -
+    // This is the inner area: (width - left - endPadding, parentHeight - top -
     // bottomPadding). For example, left 0, top 24, width 360, endPadding 0, height 120 and bottom
     // 0 give (360, 96). Below it serves as a size.
-    long placeTopRightOffset = ((long) ((width - left) - endPadding) << 32) | ((parentHeight - top) - bottomPadding & 4294967295L);
+    long innerSize = ((long) ((width - left) - endPadding) << 32) | ((parentHeight - top) - bottomPadding & 4294967295L);
     // Title x depends on this value, so the nav icon must be placed before the title. The measure
     // policy moves the title to the end of children to ensure that.
     int navIconWidth = 0;
@@ -67,17 +67,17 @@ public final class CollapsableAppBarPlacer implements ne.l_2 {
         CollapsableAppBar.placeParallaxWithDefaults(placeable, density, placementScope, collapseFraction, ((long) width << 32) | (4294967295L & parentHeight), 0L, 0L, 112);
       } else {
         boolean isNavIcon = k_2.a(layoutId, "layout_nav_icon");
-        int gravity = this.gravity;
+        int collapsedHeight = this.collapsedHeight;
         if (isNavIcon) {
-          // The height half is gravity, which the measure policy fills with the collapsed height
+          // The height half is collapsedHeight, the measure policy's collapsed height
           // in px.
-          long navIconSize = (gravity & 4294967295L) | ((long) placeable.p_3 << 32);
+          long navIconSize = (collapsedHeight & 4294967295L) | ((long) placeable.p_3 << 32);
           placeable.j();
           Log.d("CollapsableAppBarLayout", "hasPlacementInfo: null {} ");
           navIconWidth = placeable.p_3;
           CollapsableAppBar.placeParallaxWithDefaults(placeable, density, placementScope, collapseFraction, navIconSize, navIconSize, placeTopLeftOffset, 64);
         } else if (k_2.a(layoutId, "layout_actions")) {
-          long actionsSize = (gravity & 4294967295L) | ((long) placeable.p_3 << 32);
+          long actionsSize = (collapsedHeight & 4294967295L) | ((long) placeable.p_3 << 32);
           placeable.j();
           Log.d("CollapsableAppBarLayout", "hasPlacementInfo: null {} ");
           // Right-aligned: width 360, actions 96 and endPadding 0 give x = 264.
@@ -87,10 +87,10 @@ public final class CollapsableAppBarPlacer implements ne.l_2 {
           CollapsableAppBar.placeParallax(placeable, density, placementScope, collapseFraction, actionsSize, actionsSize, actionsOffset, actionsOffset);
         } else if (k_2.a(layoutId, "layout_title") || k_2.a(layoutId, "layout_collapsable_title")) {
           // The width is the title width left over after the icons and actions.
-          long titleSize = (gravity & 4294967295L) | ((long) this.titlePlaceable.p << 32);
+          long titleSize = (collapsedHeight & 4294967295L) | ((long) this.titleWidth.p << 32);
           boolean isCollapsableTitle = k_2.a(CollapsableAppBar.getLayoutId(placeable), "layout_collapsable_title");
           boolean pinned = this.pinned;
-          long targetSize = (isCollapsableTitle && pinned) ? placeTopRightOffset : titleSize;
+          long targetSize = (isCollapsableTitle && pinned) ? innerSize : titleSize;
           long titleOffset = ((long) (this.left + navIconWidth) << 32) | (top & 4294967295L);
           long targetOffset = titleOffset;
           // A pinned collapsable title moves to a fixed offset from the top-left corner.
@@ -104,7 +104,7 @@ public final class CollapsableAppBarPlacer implements ne.l_2 {
           CollapsableAppBar.placeParallax(placeable, density, placementScope, collapseFraction, titleSize, targetSize, titleOffset, targetOffset);
         } else {
           // Any other id is sized to the inner area and placed at the top-left offset.
-          CollapsableAppBar.placeParallaxWithDefaults(placeable, density, placementScope, collapseFraction, placeTopRightOffset, 0L, placeTopLeftOffset, 80);
+          CollapsableAppBar.placeParallaxWithDefaults(placeable, density, placementScope, collapseFraction, innerSize, 0L, placeTopLeftOffset, 80);
         }
       }
     }

@@ -44,13 +44,13 @@ import app.ui2.TypographyDefaults;
 public abstract class ComponentDefaults {
     public static final LayoutSpec DEFAULT_CACHE;
     public static final float DEFAULT_THRESHOLD;
-    public static final RoundedShape DEFAULT_DENSITY;
+    public static final RoundedShape DEFAULT_SHAPE;
 
     static {
         DEFAULT_CACHE = Layouts.spec(10, CollapsableAppBarDefaults.SmallPadding);
         // The int 500 widens to 500.0f.
         DEFAULT_THRESHOLD = 500;
-        DEFAULT_DENSITY = Shapes.rounded(20);
+        DEFAULT_SHAPE = Shapes.rounded(20);
     }
 
     /**
