@@ -58,7 +58,7 @@ public final class FabLayoutFunction implements ne.l_2 {
                 placement.m(second, first.p_3, 0, 0.0F);
                 int center = mainSize / 2;
                 placement.m(third, center - third.p_3 / 2, crossSize - third.q, 0.0F);
-                int offset = fabMeasurePolicy.measureScope.d(scope);
+                int offset = fabMeasurePolicy.windowInsets.d(scope);
                 placement.m(fourth, center - fourth.p_3 / 2, crossSize - fourth.q - placement.R(ScaffoldKt.fabSpacing) - offset, 1.0F);
                 int margin = placement.R(ScaffoldKt.fabMargin);
                 int fabY = crossSize - fab.q - margin;
@@ -92,8 +92,8 @@ public final class FabLayoutFunction implements ne.l_2 {
                 int center = crossSize / 2;
                 placement.m(third, center - third.p_3 / 2, mainSize - third.q, 0.0F);
                 float spacing = ScaffoldKt.fabSpacing;
-                // The offset from measureScope applies only when second has zero p_3 or zero q.
-                int offset = second.p_3 != 0 && second.q != 0 ? 0 : fabMeasurePolicy.measureScope.d(scope);
+                // The offset from windowInsets applies only when second has zero p_3 or zero q.
+                int offset = second.p_3 != 0 && second.q != 0 ? 0 : fabMeasurePolicy.windowInsets.d(scope);
                 placement.m(fourth, center - fourth.p_3 / 2, mainSize - second.q - fourth.q - placement.R(ScaffoldKt.fabSpacing) - offset, 1.0F);
                 int margin = placement.R(ScaffoldKt.fabMargin);
                 // Integer division: a margin of 33 contributes 16.

@@ -18,27 +18,27 @@ import zd.s_2;
 public final class FabMeasurePolicy implements b1_2 {
     public final int variant;
     public final int fabPosition;
-    public final m1_2 measureScope;
+    public final m1_2 windowInsets;
     public final ne.l_2 sizeCallback;
 
     /**
      * i2 selects the variant and i becomes fabPosition. getClass rejects null for either object.
      */
-    public FabMeasurePolicy(int i, z.b_2 spacingPolicy, ne.l_2 callback, int i2) {
+    public FabMeasurePolicy(int i, z.b_2 windowInsets, ne.l_2 callback, int i2) {
         this.variant = i2;
         switch (i2) {
             case 1:
-                spacingPolicy.getClass();
+                windowInsets.getClass();
                 callback.getClass();
                 this.fabPosition = i;
-                this.measureScope = spacingPolicy;
+                this.windowInsets = windowInsets;
                 this.sizeCallback = callback;
                 return;
             default:
-                spacingPolicy.getClass();
+                windowInsets.getClass();
                 callback.getClass();
                 this.fabPosition = i;
-                this.measureScope = spacingPolicy;
+                this.windowInsets = windowInsets;
                 this.sizeCallback = callback;
                 return;
         }
