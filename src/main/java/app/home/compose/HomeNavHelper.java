@@ -164,12 +164,12 @@ public final class HomeNavHelper implements ne.a_2 {
                 // Sized up front to the number of entries.
                 groups = new i0_2(size_);
 
-                for (int head = list.size(), position = 0; position < head; position++) {
-                    q0_2 ro = (q0_2) list.get(position);
-                    Object start = ro;
-                    Object data = ro.b;
-                    int foreign = ro.a;
-                    Object obj = data != null ? new p0_2(foreign, ro.b) : Integer.valueOf(foreign);
+                for (int count = list.size(), position = 0; position < count; position++) {
+                    q0_2 keyInfo = (q0_2) list.get(position);
+                    Object value = keyInfo;
+                    Object objectKey = keyInfo.b;
+                    int key = keyInfo.a;
+                    Object obj = objectKey != null ? new p0_2(key, keyInfo.b) : Integer.valueOf(key);
                     // A negative index means the key is absent, and ~index is the free slot to
                     // write into. A non-negative index is the existing slot.
                     int index = groups.f(obj);
@@ -184,16 +184,16 @@ public final class HomeNavHelper implements ne.a_2 {
 
                         if (item instanceof d0_2) {
                             d0_2 d0 = (d0_2) item;
-                            d0.a(start);
-                            start = d0;
+                            d0.a(value);
+                            value = d0;
                         } else {
 
                             Object[] array = o0.a;
                             d0_2 d0 = new d0_2(2);
                             d0.a(item);
-                            d0.a(start);
+                            d0.a(value);
 
-                            start = d0;
+                            value = d0;
                         }
 
                     }
@@ -201,9 +201,9 @@ public final class HomeNavHelper implements ne.a_2 {
                     if (absent) {
                         int i = ~index;
                         groups.b[i] = obj;
-                        groups.c[i] = start;
+                        groups.c[i] = value;
                     } else {
-                        groups.c[index] = start;
+                        groups.c[index] = value;
                     }
 
                 }
