@@ -22,10 +22,10 @@ public final class HomeDrawerLambda implements ne.p_2 {
     public final long color;
     public final boolean enabled;
     public final v_2 palette;
-    public final u6.s_2 scope;
+    public final u6.s_2 navController;
 
-    public HomeDrawerLambda(u6.s_2 scope, long color, v_2 palette, boolean enabled) {
-        this.scope = scope;
+    public HomeDrawerLambda(u6.s_2 navController, long color, v_2 palette, boolean enabled) {
+        this.navController = navController;
         this.color = color;
         this.palette = palette;
         this.enabled = enabled;
@@ -36,8 +36,8 @@ public final class HomeDrawerLambda implements ne.p_2 {
         q0.q_2 composer = (q0.q_2) obj;
         int intValue = (Integer) obj2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            u6.s_2 scope = this.scope;
-            a4_2.l(scope, composer);
+            u6.s_2 navController = this.navController;
+            a4_2.l(navController, composer);
             v_2 palette = this.palette;
             long accent = palette.b;
             long onColor = palette.f;
@@ -77,7 +77,7 @@ public final class HomeDrawerLambda implements ne.p_2 {
             yc.o_2 itemColors = new yc.o_2(selectedIcon, selectedText, indicatorColor, unselected, accent, dimmedUnselected, dimmedAccent);
 
             ld.i_2 actions = (ld.i_2) composer.j(md.j.c);
-            v0_2 backStack = a4_2.l(scope, composer);
+            v0_2 backStack = a4_2.l(navController, composer);
             // Created on first composition only, so every recomposition reads the same route
             // state.
             Object remembered = composer.L();
@@ -91,12 +91,12 @@ public final class HomeDrawerLambda implements ne.p_2 {
             boolean selected = oe.k_2.a((String) entry.getValue(), RouteFiles.INSTANCE.getRoute());
             // The non-short-circuit | makes both h() calls run every time. The composer checks
             // stored values in call order, so skipping one would misalign the later ones.
-            boolean changed = composer.h(actions) | composer.h(scope);
+            boolean changed = composer.h(actions) | composer.h(navController);
             Object action = composer.L();
-            // The action is rebuilt only when actions or scope changed, or when nothing is stored
+            // The action is rebuilt only if actions or navController changed, or nothing is stored
             // yet.
             if (changed || action == empty) {
-                action = new NavigationAction(actions, scope, 0);
+                action = new NavigationAction(actions, navController, 0);
                 composer.h0(action);
             }
             ne.a_2 actionUI = (ne.a_2) action;
@@ -108,19 +108,19 @@ public final class HomeDrawerLambda implements ne.p_2 {
             // Keep the items in this order, since each one reads its remembered action back in
             // sequence.
             selected = oe.k_2.a((String) entry.getValue(), RouteFolders.INSTANCE.getRoute());
-            changed = composer.h(actions) | composer.h(scope);
+            changed = composer.h(actions) | composer.h(navController);
             action = composer.L();
             if (changed || action == empty) {
-                action = new NavigationAction(actions, scope, 1);
+                action = new NavigationAction(actions, navController, 1);
                 composer.h0(action);
             }
             yc.r_2.b((ne.a_2) action, HomeComposables.foldersIcon, HomeComposables.foldersLabel, selected, enabled_, itemColors, composer);
 
             selected = oe.k_2.a((String) entry.getValue(), RouteSettings.INSTANCE.getRoute());
-            changed = composer.h(actions) | composer.h(scope);
+            changed = composer.h(actions) | composer.h(navController);
             action = composer.L();
             if (changed || action == empty) {
-                action = new NavigationAction(actions, scope, 2);
+                action = new NavigationAction(actions, navController, 2);
                 composer.h0(action);
             }
             yc.r_2.b((ne.a_2) action, HomeComposables.settingsIcon, HomeComposables.settingsLabel, selected, enabled_, itemColors, composer);

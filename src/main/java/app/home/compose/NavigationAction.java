@@ -14,12 +14,12 @@ import app.action.ActivityActions;
 public final class NavigationAction implements ne.a_2 {
     public final int kind;
     public final ActivityActions host;
-    public final u6.s_2 store;
+    public final u6.s_2 navController;
 
-    public NavigationAction(ActivityActions host, u6.s_2 store, int kind) {
+    public NavigationAction(ActivityActions host, u6.s_2 navController, int kind) {
         this.kind = kind;
         this.host = host;
-        this.store = store;
+        this.navController = navController;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class NavigationAction implements ne.a_2 {
                 MainActivity mainActivity = (MainActivity) this.host;
                 mainActivity.refreshState();
                 String name = RouteFiles.INSTANCE.getName();
-                final u6.s_2 store = this.store;
-                store.b(name, new PermissionCallback(store, 1));
+                final u6.s_2 navController = this.navController;
+                navController.b(name, new PermissionCallback(navController, 1));
                 break;
             }
 
@@ -40,8 +40,8 @@ public final class NavigationAction implements ne.a_2 {
                 MainActivity mainActivity = (MainActivity) this.host;
                 mainActivity.refreshState();
                 String name = RouteFolders.INSTANCE.getName();
-                final u6.s_2 store = this.store;
-                store.b(name, new PermissionCallback(store, 1));
+                final u6.s_2 navController = this.navController;
+                navController.b(name, new PermissionCallback(navController, 1));
                 break;
             }
 
@@ -49,8 +49,8 @@ public final class NavigationAction implements ne.a_2 {
                 MainActivity mainActivity = (MainActivity) this.host;
                 mainActivity.refreshState();
                 String name = RouteSettings.INSTANCE.getName();
-                final u6.s_2 store = this.store;
-                store.b(name, new PermissionCallback(store, 1));
+                final u6.s_2 navController = this.navController;
+                navController.b(name, new PermissionCallback(navController, 1));
                 break;
             }
         }

@@ -10,22 +10,22 @@ import java.util.Map;
 import u6.w_2;
 
 /**
- * Kind 0 handles a map of results. Every other kind fills in navigation options for store.b.
+ * Kind 0 handles a map of results. Any other kind fills in navigation options for navController.b.
  */
 public final class PermissionCallback implements ne.l_2 {
     public final int kind;
-    public final u6.s_2 store;
+    public final u6.s_2 navController;
 
-    public PermissionCallback(u6.s_2 store, int kind) {
+    public PermissionCallback(u6.s_2 navController, int kind) {
         this.kind = kind;
-        this.store = store;
+        this.navController = navController;
     }
 
     @Override
     public final Object b(Object receiver) {
         int kind = this.kind;
         yd.n_2 unit = yd.n_2.a;
-        u6.s_2 store = this.store;
+        u6.s_2 navController = this.navController;
         switch (kind) {
             case 0: {
                 Map results = (Map) receiver;
@@ -44,7 +44,7 @@ public final class PermissionCallback implements ne.l_2 {
                         return unit;
                     }
                 }
-                u6.p_2 graph = store.b.h();
+                u6.p_2 graph = navController.b.h();
                 RouteFiles.INSTANCE.getClass();
                 String route = RouteFiles.ROUTE;
                 route.getClass();
@@ -52,7 +52,7 @@ public final class PermissionCallback implements ne.l_2 {
                 startDestination.getClass();
                 // The graph's start destination is set to the files route before navigating to it.
                 startDestination.i(route);
-                store.b(route, new RouteRegistrar(0));
+                navController.b(route, new RouteRegistrar(0));
                 return unit;
             }
 
@@ -62,7 +62,7 @@ public final class PermissionCallback implements ne.l_2 {
                 w_2 navOptions = (w_2) receiver;
                 navOptions.getClass();
                 int graphValue = u6.p_2.v;
-                navOptions.d = g5_2.j(store.b.h()).q.a;
+                navOptions.d = g5_2.j(navController.b.h()).q.a;
                 navOptions.f = false;
                 navOptions.g = true;
                 navOptions.b = true;
