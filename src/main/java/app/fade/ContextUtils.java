@@ -47,10 +47,10 @@ public static final Activity findActivity(Context $this$findLifecycleOrNull) {
 public static final y0_2 unionBounds(w0_2 $this$unionBounds, w0_2 other, q_2 $composer) {
 		z2.l_2 layoutDirection = (z2.l_2) $composer.j(h1_2.n);
         float start = z.j.i($this$unionBounds, layoutDirection) + z.j.i(other, layoutDirection);
-        float end = $this$unionBounds.d() + other.d();
+        float bottom = $this$unionBounds.d() + other.d();
         float top = $this$unionBounds.b() + other.b();
-        float f = z.j.h($this$unionBounds, layoutDirection) + z.j.h(other, layoutDirection);
-        return new y0_2(start, end, f, top);
+        float end = z.j.h($this$unionBounds, layoutDirection) + z.j.h(other, layoutDirection);
+        return new y0_2(start, bottom, end, top);
     }
 
 /**
@@ -71,9 +71,9 @@ public static final void addHeader(c0.j $this$header, z_2 state, CharSequence ke
         // header.
         int index = $this$header.d.p_3;
         v_2Var.a(index);
-        DispatchLambda args = new DispatchLambda(7);
+        DispatchLambda span = new DispatchLambda(7);
         c0.g_2 $composable2 = new c0.g_2(headerContent, index);
-        $this$header.p(key, args, "header", new y0.c_2(46791243, true, $composable2));
+        $this$header.p(key, span, "header", new y0.c_2(46791243, true, $composable2));
 	}
 
     // PaddingValues plus, under the name the grid screen calls it by.

@@ -55,7 +55,7 @@ public final class FadingEdgeDrawer implements ne.l_2 {
         float start;
         float end;
         // Start and end fade lengths packed as two floats, start in the high bits.
-        long endOffsetLeft;
+        long fadeLengths;
         int i = this.index;
         yd.n_2 unit = yd.n_2.a;
         Object target = this.node;
@@ -91,7 +91,7 @@ public final class FadingEdgeDrawer implements ne.l_2 {
                     }
                     // The low half is masked so that sign extension of a negative int cannot
                     // overwrite the start value in the high half.
-                    endOffsetLeft = (((long) Float.floatToRawIntBits(start * length)) << 32) | (Float.floatToRawIntBits(end * length) & 4294967295L);
+                    fadeLengths = (((long) Float.floatToRawIntBits(start * length)) << 32) | (Float.floatToRawIntBits(end * length) & 4294967295L);
                 } else {
                     if (!(scrollState instanceof b0_2)) {
                         // Other state types draw nothing and return null rather than unit.
@@ -117,10 +117,10 @@ public final class FadingEdgeDrawer implements ne.l_2 {
                         float fraction = (last.m + last.n - layoutInfo.m) / length;
                         end = (fraction > 1.0f ? 1.0f : fraction) * length;
                     }
-                    endOffsetLeft = (((long) Float.floatToRawIntBits(start)) << 32) | (Float.floatToRawIntBits(end) & 4294967295L);
+                    fadeLengths = (((long) Float.floatToRawIntBits(start)) << 32) | (Float.floatToRawIntBits(end) & 4294967295L);
                 }
-                float startLength = Float.intBitsToFloat((int) (endOffsetLeft >> 32));
-                float endLength = Float.intBitsToFloat((int) (endOffsetLeft & 4294967295L));
+                float startLength = Float.intBitsToFloat((int) (fadeLengths >> 32));
+                float endLength = Float.intBitsToFloat((int) (fadeLengths & 4294967295L));
                 long size = layerScope.c();
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 float height = Float.intBitsToFloat((int) (size & 4294967295L));

@@ -22,9 +22,9 @@ public final class HeaderComposable implements r_2 {
 	}
 
 	@Override
-	public final Object j(Object scope, Object ownerState, Object composer, Object changed) {
+	public final Object j(Object scope, Object index, Object composer, Object changed) {
 		c0.l_2 scope2 = (c0.l_2) scope;
-		((Integer) ownerState).intValue();
+		((Integer) index).intValue();
 		q_2 $composer = (q_2) composer;
 		int $dirty = (Integer) changed;
 		scope2.getClass();
@@ -45,19 +45,19 @@ public final class HeaderComposable implements r_2 {
 			}
 			b1_2 measurePolicy = (b1_2) it$iv$iv$iv3;
 			int id = Long.hashCode($composer.T);
-			y0.g_2 compositionContext = $composer.l();
+			y0.g_2 localMap = $composer.l();
 			e1.p_2 composed = e1.a_2.c(e1.m_2.b, $composer);
 			d2.g_2.j.getClass();
 			d2.z_2 constructor = d2.f.b;
 			$composer.b0();
-			boolean $dirty4 = $composer.S;
-			if ($dirty4) {
+			boolean inserting = $composer.S;
+			if (inserting) {
 				$composer.k(constructor);
 			} else {
 				$composer.k0();
 			}
 			q0.r_2.D(measurePolicy, d2.f.e, $composer);
-			q0.r_2.D(compositionContext, d2.f.d, $composer);
+			q0.r_2.D(localMap, d2.f.d, $composer);
 			q0.r_2.v($composer, id, d2.f.f);
 			q0.r_2.z($composer, d2.f.g);
 			q0.r_2.D(composed, d2.f.c, $composer);
