@@ -129,23 +129,23 @@ class GalleryLoadSuspendLambda private constructor(
                 return Unit
             }
             1 -> {
-                val changeFlow = source as GestureState
+                val gestureState = source as GestureState
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
                         val loader = receiver as Loader
-                        // dragTime is seeded with the gesture's current value. It is handed to
+                        // lastOffset is seeded with the gesture's current value. It is handed to
                         // DecayUpdate as a mutable Ref, so the block and this frame share one
                         // value.
-                        val dragTime = Ref.LongRef()
-                        val start = changeFlow.userOffset
-                        dragTime.element = start
+                        val lastOffset = Ref.LongRef()
+                        val start = gestureState.userOffset
+                        lastOffset.element = start
                         val converter = s.e_2.o
                         val initial = k1.b_2(start)
                         val velocity = s.n_2(z2.p_2.b(size), z2.p_2.c(size))
                         val animationState = s.l_2(converter, initial, velocity, 56)
                         val decay = s.u_2(q2.x_2(target as z2.c_2))
-                        val block = DecayUpdate(changeFlow, dragTime, loader, config as AnimationContext, size)
+                        val block = DecayUpdate(gestureState, lastOffset, loader, config as AnimationContext, size)
                         label = 1
                         if (s.e_2.e(animationState, decay, false, block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -211,15 +211,15 @@ public final class ScreenContent implements ne.r_2 {
                 // boxed Integers and throw if null.
                 int index = (Integer) route;
                 q0.q_2 composer1 = (q0.q_2) composer;
-                int count = (Integer) args;
+                int changed = (Integer) args;
                 // This runs only when neither bit 16 nor bit 32 is set. It adds 32 if
                 // composer1.d(index) is true and 16 otherwise.
-                if ((count & 48) == 0) {
-                    count |= composer1.d(index) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer1.d(index) ? 32 : 16;
                 }
-                // Drawing is skipped only when count & 145 equals 144, meaning bits 128 and 16 are
-                // set and bit 1 is clear. For example, count 16 gives 16, so the item is drawn.
-                if (composer1.O(count & 1, (count & 145) != 144)) {
+                // Drawing is skipped only if changed & 145 equals 144, meaning bits 128 and 16 are
+                // set and bit 1 is clear. For example, changed 16 gives 16, so the item is drawn.
+                if (composer1.O(changed & 1, (changed & 145) != 144)) {
                     c0_2 shimmerTheme = PhotoUiUtils.SHIMMER_THEME;
                     i0_2 shape = a0_2.b;
                     e1.m_2 it = e1.m_2.b;
