@@ -122,8 +122,8 @@ static {
 		$composer.X(-1205693494);
 		n2.d_2 $this$invoke_u24lambda_u245 = new n2.d_2();
 		$this$invoke_u24lambda_u245.p.append(title);
-		t2_2 label1Style = TypographyLocals.LocalTypography;
-		m0 m0Var = ((Typography) $composer.j(label1Style)).body2;
+		t2_2 localTypography = TypographyLocals.LocalTypography;
+		m0 m0Var = ((Typography) $composer.j(localTypography)).body2;
 		// Each push is popped with c(...) in a finally block, inner first, so an exception in
 		// a(body) leaves no style open.
 		int $i$f$withStyle = $this$invoke_u24lambda_u245.e(m0Var.a);
@@ -140,7 +140,7 @@ static {
 		}
 		n2.g_2 $this$m3_u24lambda_u241 = $this$invoke_u24lambda_u245.f();
 		$composer.p(false);
-		TextImpl.BasicText($this$m3_u24lambda_u241, null, 0L, null, 2, ((Typography) $composer.j(label1Style)).label3, $composer, 12582912, 126);
+		TextImpl.BasicText($this$m3_u24lambda_u241, null, 0L, null, 2, ((Typography) $composer.j(localTypography)).label3, $composer, 12582912, 126);
 		$composer.p(true);
 	}
 }

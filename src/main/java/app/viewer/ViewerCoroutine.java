@@ -46,8 +46,8 @@ public final class ViewerCoroutine extends SuspendLambda implements ne.p_2 {
                 return unit;
             }
             default -> {
-                a2_2 velocity = (a2_2) obj;
-                ViewerCoroutine viewerCoroutine2 = (ViewerCoroutine) l((Continuation) obj2, velocity);
+                a2_2 scrollScope = (a2_2) obj;
+                ViewerCoroutine viewerCoroutine2 = (ViewerCoroutine) l((Continuation) obj2, scrollScope);
                 Unit unit2 = Unit.INSTANCE;
                 viewerCoroutine2.invokeSuspend(unit2);
                 return unit2;
