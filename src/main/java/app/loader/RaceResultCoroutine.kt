@@ -64,12 +64,13 @@ internal fun tapHandling(
     if (!(abs(Float.fromBits((distance shr 32).toInt())) < Float.fromBits((area shr 32).toInt()))
         || !(abs(Float.fromBits((distance and 0xffffffffL).toInt()))
                 < Float.fromBits((0xffffffffL and area).toInt()))
-        || onSecondPress == null
     ) {
         return@handling
     }
+    // Without a second-press callback the second press still ends in the double-tap check.
+    val pressCallback: (Any) -> Unit = onSecondPress ?: {}
     val moved = suspendCoroutineUninterceptedOrReturn<Any?> {
-        v.y_2.a(this, secondDown.a, t0_2(5, onSecondPress, secondDown), it)
+        v.y_2.a(this, secondDown.a, t0_2(5, pressCallback, secondDown), it)
     } as y1.r_2?
     if (moved == null) {
         val elapsed = xe.e_2.a(start)
@@ -81,7 +82,7 @@ internal fun tapHandling(
         return@handling
     }
     suspendCoroutineUninterceptedOrReturn<Any?> {
-        v.y_2.d(this, secondDown.a, b7.b_2(13, onSecondPress, secondDown), it)
+        v.y_2.d(this, secondDown.a, b7.b_2(13, pressCallback, secondDown), it)
     }
-    onSecondPress(SecondPressEnded)
+    pressCallback(SecondPressEnded)
 }

@@ -7,7 +7,7 @@ import app.utils.PathUtils
 /** A folder with the number and total size of its items, its newest item and that item's date. */
 class MediaGroup(
     @JvmField val count: Int,
-    @JvmField val size: Int,
+    @JvmField val size: Long,
     @JvmField val representId: Long,
     @JvmField val date: Long,
     path: String

@@ -293,7 +293,7 @@ class MediaStoreImpl(context: Context) : MediaStoreApi {
                     path = PathUtils.parentPath(path)
 
                 val id = cursor.getLong(0)
-                val size = cursor.getInt(2)
+                val size = cursor.getLong(2)
                 // DATE_MODIFIED is stored in seconds and becomes milliseconds here. For example,
                 // 1700000000 becomes 1700000000000.
                 val date = cursor.getLong(3) * 1000

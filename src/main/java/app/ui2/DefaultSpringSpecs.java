@@ -32,7 +32,7 @@ public final class DefaultSpringSpecs implements SpringSpecs {
     }
     @Override
     public final s.c1_2 defaultBouncy() {
-        s.c1_2 spec = slowBouncy;
+        s.c1_2 spec = defaultBouncy;
         // The getClass call only forces a null check. The field is null only if it is read before
         // the static block finishes.
         spec.getClass();
@@ -41,21 +41,21 @@ public final class DefaultSpringSpecs implements SpringSpecs {
 
     @Override
     public final s.c1_2 slowBouncy() {
-        s.c1_2 spec = defaultNoBounce;
+        s.c1_2 spec = slowBouncy;
         spec.getClass();
         return spec;
     }
 
     @Override
     public final s.c1_2 fastBouncy() {
-        s.c1_2 spec = slowNoBounce;
+        s.c1_2 spec = fastBouncy;
         spec.getClass();
         return spec;
     }
 
     @Override
     public final s.c1_2 slowNoBounce() {
-        s.c1_2 spec = fastBouncy;
+        s.c1_2 spec = slowNoBounce;
         spec.getClass();
         return spec;
     }
@@ -69,7 +69,7 @@ public final class DefaultSpringSpecs implements SpringSpecs {
 
     @Override
     public final s.c1_2 defaultNoBounce() {
-        s.c1_2 spec = defaultBouncy;
+        s.c1_2 spec = defaultNoBounce;
         spec.getClass();
         return spec;
     }

@@ -27,6 +27,14 @@ class MediaStoreFoldersTest {
         assertEquals(2, groups.getValue(File(root, "Trip").path).count)
     }
 
+    @Test fun queryGroupsSumsSizesPastTwoGigabytes() {
+        photo("Trip", "a.png")
+        java.io.RandomAccessFile(File(root, "Trip/clip.mp4"), "rw").use { it.setLength(3L shl 30) }
+        mediastore.MediaProvider.index(context, root)
+        val group = runBlocking { MediaStoreImpl(context).queryGroups(0) }.single()
+        assertEquals((3L shl 30) + File(root, "Trip/a.png").length(), group.size)
+    }
+
     @Test fun queryByPathKeepsToTheFolder() {
         photo("Trip", "a.png"); photo("Other", "c.png")
         mediastore.MediaProvider.index(context, root)
